@@ -1,0 +1,90 @@
+package app.camera3
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.user.repository.UserRepository
+import app.util.EmptyMessage
+import app.util.StatusMessage
+import app.util.TextMessage
+import ag.f_2
+import cf.n_2
+import cf.v_2
+import com.welrotor.app.data.local.TempDB
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.launch
+import messages.ComposeCore
+
+class SessionViewModel(private val repository: UserRepository) : ViewModel() {
+    private val mutableData: MutableStateFlow<DevicesResponse?> = MutableStateFlow(v_2.U)
+    val data: MutableStateFlow<DevicesResponse?> = mutableData
+
+    private var currentPath: String? = null
+    var inProgress: Boolean = false
+
+    private val mutableResult: MutableStateFlow<StatusMessage?> = MutableStateFlow(null)
+    val result: MutableStateFlow<StatusMessage?> = mutableResult
+
+    /**
+     * Starts a login for path; a call while one is pending is dropped unless force is set.
+     * inProgress is reset only when an error TextMessage is published.
+     */
+    fun load(path: String, force: Boolean) {
+        if (inProgress && !force) return
+        inProgress = true
+
+        if (TempDB.isLogin().value) {
+            viewModelScope.launch {
+                currentPath = path
+                val key = n_2.J(f_2.G(f_2.O(path, '/'), arrayOf("/"))) as String
+                // EmptyMessage marks a request in flight; the logged-out branch checks it to avoid
+                // starting a second one.
+                mutableResult.value = EmptyMessage()
+                val status = repository.tvRemoteLogin(key)
+                // Too many devices: show the device list instead
+                if (status is TextMessage && status.message == "device_limit") {
+                    // inProgress stays set while the device list is shown.
+                    refreshStatus()
+                } else if (status is TextMessage) {
+                    mutableResult.value = TextMessage(status.message)
+                    inProgress = false
+                } else {
+                    ComposeCore.emitMessage("برنامه تلویزیون با موفقیت به اکانت شما وارد شد", 1, mutableResult, null)
+                }
+            }
+        } else {
+            viewModelScope.launch {
+                if (mutableResult.value !is EmptyMessage) {
+                    val key = path
+                    // Only five-character codes are sent; any other length leaves result
+                    // untouched.
+                    if (key.length == 5) {
+                        currentPath = path
+                        mutableResult.value = EmptyMessage()
+                        val status = repository.easyLogin(path)
+                        if (status is TextMessage && status.message == "device_limit") {
+                            refreshStatus()
+                        } else {
+                            mutableResult.value = status
+                            if (status is TextMessage) inProgress = false
+                        }
+                    }
+                }
+            }
+        }
+    }
+
+    /**
+     * Errors are shown and allow another load; otherwise result is cleared and the device list
+     * goes to data.
+     */
+    private suspend fun refreshStatus() {
+        val status = repository.getDevices()
+        if (status is TextMessage) {
+            mutableResult.value = TextMessage(status.message)
+            inProgress = false
+        } else {
+            mutableResult.value = null
+            mutableData.value = status.payload
+        }
+    }
+}

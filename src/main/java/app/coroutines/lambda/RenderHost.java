@@ -1,0 +1,47 @@
+package app.coroutines.lambda;
+
+public final class RenderHost extends nc.c1_2 {
+
+    public final RenderListener listener = new RenderListener(this);
+
+    public final a3.b0_2 queue = new a3.b0_2(
+                    2, (byte) 0);
+
+    public boolean pending;
+
+    public static final void addSlot(RenderHost renderHost, int i, qf.g_2 composableFunction4) {
+        RenderPolicy policy = RenderPolicy.DEFAULT;
+        // The caller chooses the slot, while scheduleContent always uses slot 1.
+        renderHost.queue.a(i,
+                        new PostContentLambda(
+                                null,
+                                UserListState.INSTANCE,
+                                policy,
+                                composableFunction4));
+    }
+
+    @Override
+    public final a3.b0_2 c() {
+        return queue;
+    }
+
+    public static final void scheduleContent(RenderHost renderHost, qf.c_2 function1, d2.g_2 composableLambda) {
+        a3.b0_2 queue = renderHost.queue;
+        EffectLambda effect = new EffectLambda(0, function1);
+        RenderPolicy policy = new RenderPolicy(1, 4);
+        RenderLambda render = new RenderLambda(0, composableLambda);
+        d2.g_2 newComposable = new d2.g_2(-34608120, render, true);
+        PostContentLambda render2 = new PostContentLambda(null, effect,  policy, newComposable);
+
+        queue.a(1, render2);
+        // pending is set only after the content is queued.
+        renderHost.pending = true;
+
+    }
+
+    public RenderHost(qf.c_2 function1) {
+        super();
+        // Field initializers have already run, so function1 sees listener and queue set.
+        function1.b(this);
+    }
+}

@@ -1,0 +1,195 @@
+package app.filter;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.r0_2;
+
+import collections.ArraysKt;
+import collections.CollectionsKt;
+
+import coroutines.Job;
+import coroutines.Launcher;
+import coroutines.StandaloneJob;
+
+import flow.StateFlowImpl;
+import flow.StateFlowKt;
+
+import java.util.Collection;
+import java.util.List;
+
+import app.user.repository.WatchRepository;
+
+import snapshots.StateList;
+
+import strings.StringsKt;
+
+/**
+ * Filter state held as flows. Each xState field refers to the same flow object as x, so writes
+ * through either are seen by both.
+ */
+public final class FilterViewModel extends ViewModel {
+    public boolean isBusy;
+    public boolean forceSearch;
+    public StandaloneJob job;
+    public final WatchRepository repository;
+    public final StateList selectedGenres;
+    public final StateList selectedCountries;
+    public final StateList selectedLanguages;
+    public final StateList selectedYears;
+    public final StateList selectedTypes;
+    public final StateList selectedStatuses;
+    public final StateList searchQueries;
+    public final List sortLabels;
+    public final List ratingLabels;
+    public final StateFlowImpl sortOrder;
+    public final StateFlowImpl sortOrderState;
+    public final StateFlowImpl yearFrom;
+    public final StateFlowImpl yearFromState;
+    public final StateFlowImpl yearTo;
+    public final StateFlowImpl yearToState;
+    public final StateFlowImpl ratingMin;
+    public final StateFlowImpl ratingMinState;
+    public final StateFlowImpl ratingMax;
+    public final StateFlowImpl ratingMaxState;
+    public final StateFlowImpl votesMin;
+    public final StateFlowImpl votesMinState;
+    public final StateFlowImpl minRatingFilter;
+    public final StateFlowImpl minRatingFilterState;
+    public final StateFlowImpl votesMax;
+    public final StateFlowImpl votesMaxState;
+    public final StateFlowImpl titleQuery;
+    public final StateFlowImpl titleQueryState;
+    public final StateFlowImpl castQuery;
+    public final StateFlowImpl castQueryState;
+    public final StateFlowImpl directorQuery;
+    public final StateFlowImpl directorQueryState;
+    public final StateFlowImpl keywordQuery;
+    public final StateFlowImpl keywordQueryState;
+    public final StateFlowImpl countryQuery;
+    public final StateFlowImpl countryQueryState;
+    public final StateFlowImpl includeAdult;
+    public final StateFlowImpl includeAdultState;
+    public final StateFlowImpl includeSeries;
+    public final StateFlowImpl includeSeriesState;
+    public int pageNumber;
+
+    public FilterViewModel(WatchRepository watchRepository) {
+        this.repository = watchRepository;
+        this.selectedGenres = new StateList<>();
+        // The country selection starts with this single entry.
+        String[] initialCountries = {"\u0698\u0627\u0646\u0631"};
+        StateList countries = new StateList<>();
+        countries.addAll((Collection) ArraysKt.asList(initialCountries));
+        this.selectedCountries = countries;
+        this.selectedLanguages = new StateList<>();
+        this.selectedYears = new StateList<>();
+        this.selectedTypes = new StateList<>();
+        this.selectedStatuses = new StateList<>();
+        this.searchQueries = new StateList<>();
+        this.sortLabels = CollectionsKt.listOf(new String[]{"\u0645\u0631\u062a\u0628 \u0633\u0627\u0632\u06cc",
+                "\u062c\u062f\u06cc\u062f\u062a\u0631\u06cc\u0646",
+                "\u0628\u0647\u200c\u0631\u0648\u0632\u062a\u0631\u06cc\u0646",
+                "\u0633\u0627\u0644 \u0627\u0646\u062a\u0634\u0627\u0631", "\u0627\u0645\u062a\u06cc\u0627\u0632 IMDB",
+                "\u0645\u062d\u0628\u0648\u0628\u200c\u062a\u0631\u06cc\u0646"});
+        this.ratingLabels = CollectionsKt.listOf(new String[]{"\u0627\u0645\u062a\u06cc\u0627\u0632 IMDB", "\u0628\u0627\u0644\u0627\u06cc 9",
+                "\u0628\u0627\u0644\u0627\u06cc 8", "\u0628\u0627\u0644\u0627\u06cc 7",
+                "\u0628\u0627\u0644\u0627\u06cc 6", "\u0628\u0627\u0644\u0627\u06cc 5"});
+        // Numeric filters start at 0, text queries at "", and both flags at false.
+        Integer zero = 0;
+        this.sortOrder = StateFlowKt.MutableStateFlow(zero);
+        this.sortOrderState = this.sortOrder;
+        this.yearFrom = StateFlowKt.MutableStateFlow(zero);
+        this.yearFromState = this.yearFrom;
+        this.yearTo = StateFlowKt.MutableStateFlow(zero);
+        this.yearToState = this.yearTo;
+        this.ratingMin = StateFlowKt.MutableStateFlow(zero);
+        this.ratingMinState = this.ratingMin;
+        this.ratingMax = StateFlowKt.MutableStateFlow(zero);
+        this.ratingMaxState = this.ratingMax;
+        this.votesMin = StateFlowKt.MutableStateFlow(zero);
+        this.votesMinState = this.votesMin;
+        this.minRatingFilter = StateFlowKt.MutableStateFlow(zero);
+        this.minRatingFilterState = this.minRatingFilter;
+        this.votesMax = StateFlowKt.MutableStateFlow(zero);
+        this.votesMaxState = this.votesMax;
+        this.titleQuery = StateFlowKt.MutableStateFlow("");
+        this.titleQueryState = this.titleQuery;
+        this.castQuery = StateFlowKt.MutableStateFlow("");
+        this.castQueryState = this.castQuery;
+        this.directorQuery = StateFlowKt.MutableStateFlow("");
+        this.directorQueryState = this.directorQuery;
+        this.keywordQuery = StateFlowKt.MutableStateFlow("");
+        this.keywordQueryState = this.keywordQuery;
+        this.countryQuery = StateFlowKt.MutableStateFlow("");
+        this.countryQueryState = this.countryQuery;
+        Boolean initialFlag = Boolean.FALSE;
+        this.includeAdult = StateFlowKt.MutableStateFlow(initialFlag);
+        this.includeAdultState = this.includeAdult;
+        this.includeSeries = StateFlowKt.MutableStateFlow(initialFlag);
+        this.includeSeriesState = this.includeSeries;
+        // Paging starts at 1, and resetAndSearch returns to 1.
+        this.pageNumber = 1;
+    }
+
+    public final void setVotesFilter(int value, boolean search) {
+        this.votesMax.updateState(null, Integer.valueOf(value));
+        if (search) {
+            resetAndSearch();
+        }
+    }
+
+    public final void setRatingFilter(int value, boolean search) {
+        this.minRatingFilter.updateState(null, Integer.valueOf(value));
+        if (search) {
+            resetAndSearch();
+        }
+    }
+
+    /**
+     * Selecting the current order resets it to 0. For example, current 3 and value 3 gives 0,
+     * while current 3 and value 2 gives 2.
+     */
+    public final void setSortOrder(int value, boolean search) {
+        StateFlowImpl order = this.sortOrder;
+        // Selecting the active order again clears it
+        Integer newValue = value == ((Number) order.getValue()).intValue() ? 0 : value;
+        order.updateState(null, newValue);
+        if (search) {
+            resetAndSearch();
+        }
+    }
+
+    /**
+     * A search runs when the trimmed director query has at least 2 characters, or force is set, or
+     * forceSearch is set. For example, " a " trims to "a", which is too short on its own.
+     */
+    public final void searchIfReady(boolean force) {
+        if (StringsKt.trim((String) this.directorQuery.getValue()).toString().length() >= 2 || force || this.forceSearch) {
+            // includeSeries is set to true before each launch. While it stays true, further calls
+            // return here instead of starting a second job.
+            if (this.isBusy || (Boolean) this.includeSeries.getValue()) {
+                return;
+            }
+            // Any previous job is cancelled first, so at most one fetch started here is running.
+            Job previousJob = this.job;
+            if (previousJob != null) {
+                previousJob.cancel(null);
+            }
+            this.job = null;
+            this.includeSeries.updateState(null, Boolean.TRUE);
+            this.job = Launcher.launch(r0_2.k(this), null, null, new VideoFilterFetch(this, null), 3);
+        }
+    }
+
+    /**
+     * Clears accumulated queries, marks the model not busy, and restarts at page 1. forceSearch is
+     * then left true, and nothing in this class sets it back to false, so later searchIfReady
+     * calls skip the length check.
+     */
+    public final void resetAndSearch() {
+        this.searchQueries.clear();
+        this.isBusy = false;
+        this.forceSearch = true;
+        this.pageNumber = 1;
+        searchIfReady(true);
+    }
+}

@@ -1,0 +1,125 @@
+package app.filter;
+
+import bf.Unit;
+import qf.Function0;
+import v1.MutableState;
+
+/**
+ * Ids 0 to 5 set rating filter 0 to 5, and ids 6 to 11 set votes filter id - 6. Id 12 calls
+ * resetAndSearch, and any other id clears every field listed below and searches again.
+ */
+public final class ResetFormAction implements Function0 {
+    public final int actionId;
+    public final MutableState state;
+    public final VideoFilterViewModel viewModel;
+
+    public ResetFormAction(VideoFilterViewModel videoFilterViewModel, MutableState mutableState, int i) {
+        this.actionId = i;
+        this.viewModel = videoFilterViewModel;
+        this.state = mutableState;
+    }
+
+    @Override // qf.Function0
+    public final Object invoke() {
+        Unit unit;
+        switch (this.actionId) {
+            case 0:
+                // Ids 0 to 5 clear the shared state through setFlag, while ids 6 to 11 use
+                // setExpanded. Both pass false before the filter changes.
+                FilterComposables.setFlag(this.state, false);
+                this.viewModel.setRatingFilter(0, true);
+                unit = Unit.INSTANCE;
+                break;
+            case 1:
+                FilterComposables.setFlag(this.state, false);
+                this.viewModel.setRatingFilter(1, true);
+                unit = Unit.INSTANCE;
+                break;
+            case 2:
+                FilterComposables.setFlag(this.state, false);
+                this.viewModel.setRatingFilter(2, true);
+                unit = Unit.INSTANCE;
+                break;
+            case 3:
+                FilterComposables.setFlag(this.state, false);
+                this.viewModel.setRatingFilter(3, true);
+                unit = Unit.INSTANCE;
+                break;
+            case 4:
+                FilterComposables.setFlag(this.state, false);
+                this.viewModel.setRatingFilter(4, true);
+                unit = Unit.INSTANCE;
+                break;
+            case 5:
+                FilterComposables.setFlag(this.state, false);
+                this.viewModel.setRatingFilter(5, true);
+                unit = Unit.INSTANCE;
+                break;
+            case 6:
+                FilterComposables.setExpanded(this.state, false);
+                this.viewModel.setVotesFilter(0, true);
+                unit = Unit.INSTANCE;
+                break;
+            case 7:
+                FilterComposables.setExpanded(this.state, false);
+                this.viewModel.setVotesFilter(1, true);
+                unit = Unit.INSTANCE;
+                break;
+            case 8:
+                FilterComposables.setExpanded(this.state, false);
+                this.viewModel.setVotesFilter(2, true);
+                unit = Unit.INSTANCE;
+                break;
+            case 9:
+                FilterComposables.setExpanded(this.state, false);
+                this.viewModel.setVotesFilter(3, true);
+                unit = Unit.INSTANCE;
+                break;
+            case 10:
+                FilterComposables.setExpanded(this.state, false);
+                this.viewModel.setVotesFilter(4, true);
+                unit = Unit.INSTANCE;
+                break;
+            case 11:
+                FilterComposables.setExpanded(this.state, false);
+                this.viewModel.setVotesFilter(5, true);
+                unit = Unit.INSTANCE;
+                break;
+            case 12:
+                // The state write comes first, so it has already happened even if resetAndSearch
+                // throws.
+                this.state.setValue(Boolean.FALSE);
+                this.viewModel.resetAndSearch();
+                unit = Unit.INSTANCE;
+                break;
+            default:
+                // Clear every filter field, then search again from the first page.
+                this.state.setValue(Boolean.FALSE);
+                VideoFilterViewModel videoFilterViewModel = this.viewModel;
+                // Numeric fields go to 0, text fields to the empty string and includeAdult to
+                // false.
+                videoFilterViewModel.sortOrder.h(null, 0);
+                videoFilterViewModel.yearFrom.h(null, 0);
+                videoFilterViewModel.votesMin.h(null, 0);
+                videoFilterViewModel.minRatingFilter.h(null, 0);
+                videoFilterViewModel.yearTo.h(null, 0);
+                videoFilterViewModel.ratingMin.h(null, 0);
+                videoFilterViewModel.votesMin.h(null, 0);
+                videoFilterViewModel.ratingMax.h(null, 0);
+                videoFilterViewModel.castQuery.h(null, "");
+                videoFilterViewModel.titleQuery.h(null, "");
+                videoFilterViewModel.includeAdult.h(null, Boolean.FALSE);
+                videoFilterViewModel.countryQuery.h(null, "");
+                videoFilterViewModel.keywordQuery.h(null, "");
+                // pageNumber, isBusy and searchQueries must be reset before searchIfReady(true).
+                // Calling it earlier would see the previous page and busy flag.
+                videoFilterViewModel.pageNumber = 1;
+                videoFilterViewModel.isBusy = false;
+                videoFilterViewModel.searchQueries.clear();
+                videoFilterViewModel.searchIfReady(true);
+                unit = Unit.INSTANCE;
+                break;
+        }
+        return unit;
+    }
+}

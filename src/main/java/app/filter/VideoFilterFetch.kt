@@ -1,0 +1,67 @@
+package app.filter
+
+import android.text.TextUtils
+import app.util.PayloadMessage
+import com.welrotor.app.data.local.TempDB
+
+suspend fun fetchVideoFilter(viewModel: VideoFilterViewModel) {
+    viewModel.run {
+        val filter = repository
+        val director = directorQuery.value.trim().lowercase()
+        val sort = when (sortOrder.value) {
+            0 -> ""
+            1 -> "movies"
+            2 -> "series"
+            3 -> "animations"
+            else -> "anime"
+        }
+        val page = pageNumber
+        // Selections are 1-based and 0 means none; for example, yearFrom 3 reads TempDB.genres[2].
+        val genre = if (yearFrom.value > 0) TempDB.genres[yearFrom.value - 1].id else 0
+        // Selections 1 to 5 map to 9 down to 5, and any other value sends 0.
+        val full_consent = when (votesMax.value) {
+            1 -> 9
+            2 -> 8
+            3 -> 7
+            4 -> 6
+            5 -> 5
+            else -> 0
+        }
+        val orderby = when (minRatingFilter.value) {
+            1 -> "date"
+            2 -> "modified"
+            3 -> "release"
+            4 -> "imdb_reate"
+            5 -> "popular"
+            else -> "date"
+        }
+        val year_min = if (yearTo.value > 0) TempDB.countries[yearTo.value - 1].id else 0
+        val ratemin = if (ratingMin.value > 0) TempDB.languages[ratingMin.value - 1].id else 0
+        val votecount_min = if (votesMin.value > 0) TempDB.ageRates[votesMin.value - 1].name else ""
+        val ratemax = if (ratingMax.value > 0) TempDB.networks[ratingMax.value - 1].id else 0
+        val saeson_num = castQuery.value.trim().lowercase()
+        val name = titleQuery.value.trim().lowercase()
+        val episode_num = includeAdult.value
+        val concert_num = keywordQuery.value.let {
+            // Blank or non-digit text sends 0.
+            if (it.trim().isNotEmpty() && TextUtils.isDigitsOnly(it.trim())) it.trim().toInt() else 0
+        }
+        val duration = countryQuery.value.let {
+            if (it.trim().isNotEmpty() && TextUtils.isDigitsOnly(it.trim())) it.trim().toInt() else 0
+        }
+        val response = filter.searchAdvanced(
+            director, sort, genre, full_consent, orderby, year_min, ratemin, votecount_min, ratemax,
+            saeson_num, name, episode_num, concert_num, duration, page
+        )
+        if (response is PayloadMessage) {
+            searchQueries.addAll(response.payload)
+            // The page advances only on a PayloadMessage, so a failed fetch asks for the same page
+            // again.
+            pageNumber = pageNumber.inc()
+            // Set to true when a page brings fewer than 10 results.
+            isBusy = response.payload.size < 10
+        }
+        // Cleared whatever the response was.
+        includeSeries.value = false
+    }
+}

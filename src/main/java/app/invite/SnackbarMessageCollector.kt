@@ -1,0 +1,43 @@
+package app.invite
+
+import com.welrotor.app.data.local.CustomSnackbarVisuals
+import app.drawer.y3_2
+import app.util.StatusMessage
+import app.util.TextMessage
+import v1.p1_2
+
+class SnackbarMessageCollector(
+    private val snackbarHost: y3_2,
+    private val messageSource: p1_2<Any>,
+    private val kind: Int
+) {
+    // Each kind shows the current message as a snackbar; some only when it is non-empty or a TextMessage.
+    suspend fun collect() {
+        when (kind) {
+            0, 7 -> {
+                // Kinds 0 and 7 need a String value; any other type throws ClassCastException.
+                val messageText = messageSource.value as String
+                // Empty text shows nothing here, unlike the else branch.
+                if (messageText.length > 0) {
+                    snackbarHost.a(CustomSnackbarVisuals(messageText))
+                }
+            }
+            1, 2, 3, 4 -> {
+                val statusMessage = messageSource.value as StatusMessage
+                snackbarHost.a(CustomSnackbarVisuals(statusMessage.message))
+            }
+            6 -> {
+                val statusMessage = messageSource.value as StatusMessage
+                // Other StatusMessage types show nothing for kind 6.
+                if (statusMessage is TextMessage) {
+                    snackbarHost.a(CustomSnackbarVisuals(statusMessage.message))
+                }
+            }
+            else -> {
+                // Unlisted kinds, such as 5, show the text even when it is empty.
+                val messageText = messageSource.value as String
+                snackbarHost.a(CustomSnackbarVisuals(messageText))
+            }
+        }
+    }
+}

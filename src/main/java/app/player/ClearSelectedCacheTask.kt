@@ -1,0 +1,13 @@
+package app.player
+
+import com.welrotor.app.data.local.TempDB
+
+internal class ClearSelectedCacheTask(private val player: PlayerViewModel) {
+    suspend fun execute() {
+        val watchRepository = player.watchStore
+        // Throws when no post is selected. Otherwise all rows with that post's id are deleted.
+        val selectedPostDetails = TempDB.selectedPostDetails!!
+        val _id = selectedPostDetails.id
+        watchRepository.watchDao.deleteWithId(_id)
+    }
+}

@@ -1,0 +1,29 @@
+package app.player
+
+import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.delay
+
+/**
+ * Mode 0 clears any non-null value after 800 ms. Other modes reset true to false after 3 s.
+ */
+internal class FlagResetTask(private val mode: Int, private val flagState: MutableState<Any?>) {
+    suspend fun execute() {
+        when (mode) {
+            0 -> {
+                val state = flagState
+                if (state.value != null) {
+                    delay(800)
+                    state.value = null
+                }
+            }
+            else -> {
+                val state = flagState
+                // Throws unless the value is a Boolean; null also throws.
+                if (state.value as Boolean) {
+                    delay(3000)
+                    state.value = false
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,738 @@
+package app.player
+
+import android.app.Activity
+import android.app.PendingIntent
+import android.content.Context
+import android.content.Intent
+import android.content.IntentFilter
+import android.graphics.Rect
+import android.graphics.drawable.Icon
+import android.media.AudioManager
+import android.media.MediaCodecList
+import android.net.Uri
+import android.os.Build
+import android.provider.Settings
+import android.util.Rational
+import androidx.compose.ui.graphics.Color
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.invite.SuspendLambdaTask
+import app.ui.account.ReceiverCompat
+import app.user.repository.WatchRepository
+import com.welrotor.app.R
+import com.welrotor.app.data.local.TempDB
+import com.welrotor.app.data.local.database.model.WatchData
+import com.welrotor.app.data.local.database.model.WatchingEpisode
+import com.welrotor.app.data.remote.model.videos.MovieType
+import com.welrotor.app.repo.AppRepository
+import com.google.common.collect.ImmutableList
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
+import pip.PipCompat
+import java.util.Collections
+import java.util.Locale
+import java.util.regex.Pattern
+
+class PlayerViewModel(
+    val context: Context,
+    savedStateHandle: SavedStateHandle,
+    val repository: AppRepository,
+    val watchStore: WatchRepository
+) : ViewModel() {
+
+    lateinit var player: q9.c0_2
+    var watchingEpisode: WatchingEpisode? = null
+    var lastPositionMs: Long = 0
+    var isPipActive = false
+    var hideTimer: HideTimer? = null
+    var volumeJob: Job? = null
+    var brightnessJob: Job? = null
+    var seekJob: Job? = null
+    var wasInBackground = false
+    var speedBoostJob: Job? = null
+    var hideControlsJob: Job? = null
+    var progressJob: Job? = null
+    var skipJob: Job? = null
+    var isReleased: Boolean = false
+    var watchData: WatchData? = null
+    var lastSaveTime: Long = 0L
+    var wasPlaying: Boolean = false
+    var zoomScale: Float = 0f
+    var retryCount: Int = 0
+    var pipActivity: c.n_2? = null
+    var sourceRect: Rect? = null
+
+    val audioManager = context.getSystemService(Context.AUDIO_SERVICE) as AudioManager
+    val maxVolume = audioManager.getStreamMaxVolume(AudioManager.STREAM_MUSIC)
+
+    private val _controlsVisible = MutableStateFlow(true)
+    val controlsVisible: StateFlow<Boolean> = _controlsVisible
+    private val _overlayVisible = MutableStateFlow(true)
+    val overlayVisible = _overlayVisible
+    private val _subtitleMenuOpen = MutableStateFlow(false)
+    val subtitleMenuOpen = _subtitleMenuOpen
+    private val _audioMenuOpen = MutableStateFlow(false)
+    val audioMenuOpen = _audioMenuOpen
+    private val _videoMenuOpen = MutableStateFlow(false)
+    val videoMenuOpen = _videoMenuOpen
+    private val _qualityMenuOpen = MutableStateFlow(false)
+    val qualityMenuOpen = _qualityMenuOpen
+    private val _speedMenuOpen = MutableStateFlow(false)
+    val speedMenuOpen = _speedMenuOpen
+    private val _isMuted = MutableStateFlow(false)
+    val isMuted = _isMuted
+    private val _isLocked = MutableStateFlow(false)
+    val isLocked = _isLocked
+    private val _durationText = MutableStateFlow("00:00:00")
+    val durationText = _durationText
+    private val _seekPositionText = MutableStateFlow<String?>(null)
+    val seekPositionText = _seekPositionText
+    private val _pendingEvents = f2.v_2<Any?>()
+    val pendingEvents = _pendingEvents
+    private val _pendingMessages = f2.v_2<Any?>()
+    val pendingMessages = _pendingMessages
+    private val _currentPosition = MutableStateFlow(0f)
+    val currentPosition = _currentPosition
+    private val _subtitleTextSize = MutableStateFlow(22f)
+    val subtitleTextSize = _subtitleTextSize
+    private val _subtitleSpacing = MutableStateFlow(16f)
+    val subtitleSpacing = _subtitleSpacing
+    private val _resizeMode = MutableStateFlow(2)
+    val resizeMode = _resizeMode
+    private val _subtitleTextColor = MutableStateFlow(Color.White)
+    val subtitleTextColor = _subtitleTextColor
+    private val _subtitleBackgroundColor = MutableStateFlow(Color.Black)
+    val subtitleBackgroundColor = _subtitleBackgroundColor
+    private val _subtitleFont = MutableStateFlow(R.font.iransans)
+    val subtitleFont = _subtitleFont
+    private val _resizeModeIndex = MutableStateFlow(1)
+    val resizeModeIndex = _resizeModeIndex
+    private val _backgroundColorIndex = MutableStateFlow(0)
+    val backgroundColorIndex = _backgroundColorIndex
+    private val _textColorIndex = MutableStateFlow(0)
+    val textColorIndex = _textColorIndex
+    private val _fontIndex = MutableStateFlow(0)
+    val fontIndex = _fontIndex
+    private val _currentSubtitle = MutableStateFlow("")
+    val currentSubtitle = _currentSubtitle
+    private val _isPipMode = MutableStateFlow(false)
+    private val _isFirstLoad = MutableStateFlow(true)
+    val isFirstLoad = _isFirstLoad
+    private val _playerReady = MutableStateFlow(false)
+    val playerReady = _playerReady
+    private val _volumeIndicatorVisible = MutableStateFlow(false)
+    val volumeIndicatorVisible = _volumeIndicatorVisible
+    private val _seekIndicatorVisible = MutableStateFlow(false)
+    val seekIndicatorVisible = _seekIndicatorVisible
+    private val _brightnessIndicatorVisible = MutableStateFlow(false)
+    val brightnessIndicatorVisible = _brightnessIndicatorVisible
+    private val _nextEpisodeVisible = MutableStateFlow(false)
+    val nextEpisodeVisible = _nextEpisodeVisible
+    private val _volume = MutableStateFlow(audioManager.getStreamVolume(AudioManager.STREAM_MUSIC))
+    val volume = _volume
+    private val _brightness = MutableStateFlow(0f)
+    val brightness = _brightness
+    private val _qualityCode = MutableStateFlow("")
+    val qualityCode = _qualityCode
+    private val _errorVisible = MutableStateFlow(false)
+    val errorVisible = _errorVisible
+    private val _errorMessage = MutableStateFlow("")
+    val errorMessage = _errorMessage
+    private val _speedBoost = MutableStateFlow<Float?>(null)
+    val speedBoost = _speedBoost
+    private val _overlayItem = MutableStateFlow<Any?>(null)
+    val overlayItem = _overlayItem
+    private val _showResumeDialog = MutableStateFlow(false)
+    val showResumeDialog = _showResumeDialog
+
+    var playbackSpeed: Float = 1.0f
+    var selectedSubtitleIndex: Int = -1
+    var selectedAudioIndex: Int = -1
+    var durationFormat: String = "00:00:00"
+    var selectedQualityIndex: Int = -1
+    val trackNames = LinkedHashMap<Any?, Any?>()
+    val qualityItems = ArrayList<Any?>()
+    var externalSubtitleLabel: String = ""
+    val speedOptions = listOf("0.75x", "1.0x", "1.25x", "1.5x", "2.0x")
+    val backgroundColorOptions = listOf(
+        "\u0645\u0634\u06a9\u06cc",
+        "\u062a\u06cc\u0631\u0647 \u06a9\u0645\u200c\u0631\u0646\u06af",
+        "\u0628\u06cc\u200c\u0631\u0646\u06af"
+    )
+    val textColorOptions = listOf("\u0633\u0641\u06cc\u062f", "\u0632\u0631\u062f", "\u0622\u0628\u06cc")
+    val fontOptions = listOf(
+        "\u0627\u06cc\u0631\u0627\u0646\u200c\u0633\u0646\u0633",
+        "\u0648\u0632\u06cc\u0631 \u0645\u062a\u0646",
+        "\u062f\u0627\u0646\u0627"
+    )
+    var seasonIndex: Int = savedStateHandle.get<Int>("season") ?: -1
+    var episodeIndex: Int = savedStateHandle.get<Int>("episode") ?: -1
+    var movieType: MovieType = MovieType.valueOf(savedStateHandle.get<String>("type") ?: "")
+    val trackSelector = hb.n_2(context)
+    val subtitleTracks = arrayListOf<List<Int>>()
+    val audioTracks = arrayListOf<List<Int>>()
+    val resizeModes = listOf(1, 2, 3, 0, 4)
+    val resizeModeNames = listOf(
+        "\u0639\u0631\u0636 \u062a\u0645\u0627\u0645\u200c\u0635\u0641\u062d\u0647",
+        "\u0627\u0631\u062a\u0641\u0627\u0639 \u062a\u0645\u0627\u0645\u200c\u0635\u0641\u062d\u0647",
+        "\u06a9\u0634\u06cc\u062f\u0647",
+        "\u0628\u0647\u062a\u0631\u06cc\u0646 \u062a\u0646\u0627\u0633\u0628",
+        "\u0628\u0631\u0634"
+    )
+    val markers = ArrayList<Any?>()
+    val sentenceEndChars = listOf(".", "?", "!", ",", "\u060c", "\u061f", "(", ")", "\u00ab", "\u00bb", "\"", " ")
+    val separatorChars = listOf("-", " ", "(", ")", "\u00ab", "\u00bb", "\"")
+    var defaultBrightness: Float = -1.0f
+    val externalSubtitles = arrayListOf<Uri>()
+    var normalSpeed: Float = 1.0f
+    val controlReceiver = ControlReceiver(0, this)
+    val initJob: Job
+
+    init {
+        // Looks for a hardware HEVC decoder; the result is not used.
+        for (info in MediaCodecList(MediaCodecList.ALL_CODECS).codecInfos) {
+            if (!info.isEncoder && info.name.contains("hevc", true) &&
+                !info.name.contains("software", true) && !info.name.contains("sw", true)
+            ) {
+                break
+            }
+        }
+        viewModelScope.launch { InitTask(this@PlayerViewModel)(this) }
+        viewModelScope.launch { SuspendLambdaTask(this@PlayerViewModel, 11)(this) }
+        initJob = viewModelScope.launch { ObserveTask(this@PlayerViewModel)(this) }
+        ReceiverCompat.register(context, controlReceiver, IntentFilter("broadcast_control"))
+    }
+
+    suspend fun saveWatchProgress() {
+        if (isReleased) return
+        val position = player.m()
+        if (position <= 0L) return
+        val post = TempDB.selectedPostDetails!!
+        val episodeInfo: List<String> = if (post.isSeries()) {
+            TempDB.selectedPostDetails!!.seasons!![seasonIndex].items
+                .getEpisodeInfo(movieType, episodeIndex, selectedQualityIndex)
+        } else {
+            TempDB.selectedPostDetails!!.movieDownloadBox!!.getItemInfo(movieType, selectedQualityIndex)
+        }
+        val season = if (TempDB.selectedPostDetails!!.isSeries()) seasonIndex else -1
+        val data = WatchData(
+            TempDB.selectedPostDetails!!.id, movieType.name, episodeInfo[0], episodeInfo[1],
+            player.m(), player.q(), season, episodeIndex, selectedAudioIndex, selectedSubtitleIndex,
+            pk = watchData?.pk ?: 0L
+        )
+        watchStore.insert(data)
+        if (watchData == null) {
+            val id = TempDB.selectedPostDetails!!.id
+            watchData = watchStore.dao.getData(id, season, episodeIndex)
+        }
+    }
+
+    fun getDisplayTitle(): String {
+        val post = TempDB.selectedPostDetails!!
+        if (post.isSeries()) {
+            val title = removePersianLetters(TempDB.selectedPostDetails!!.title)
+            val seasonName = TempDB.selectedPostDetails!!.seasons!![seasonIndex].name
+            val seasons = TempDB.selectedPostDetails!!.seasons!!
+            return title + " - \u0641\u0635\u0644 " + seasonName + " \u0642\u0633\u0645\u062a " +
+                seasons[seasonIndex].items.getName(movieType, episodeIndex)
+        }
+        return removePersianLetters(TempDB.selectedPostDetails!!.title)
+    }
+
+    fun playNextEpisode() {
+        val post = TempDB.selectedPostDetails!!
+        if (!post.isSeries()) {
+            return
+        }
+        val lastEpisode = TempDB.selectedPostDetails!!.seasons!![seasonIndex].items.getEpisodesCount() - 1
+        var episode = episodeIndex
+        var season = seasonIndex
+        if (lastEpisode > episode) {
+            episode++
+        } else if (season > 0) {
+            season--
+            episode = 0
+        } else {
+            season = -1
+            episode = -1
+        }
+        if (season > -1 && episode > -1) {
+            val type = movieType
+            viewModelScope.launch { NextEpisodeTask(this@PlayerViewModel, season, type, episode)(this) }
+        }
+        _nextEpisodeVisible.value = false
+    }
+
+    override fun onCleared() {
+        context.unregisterReceiver(controlReceiver)
+        runBlocking { PlayerTask(this@PlayerViewModel, 1)(this) }
+        CoroutineScope(Dispatchers.IO).launch { PlayerTask(this@PlayerViewModel, 2)(this) }
+    }
+
+    fun closeQualityMenu() {
+        _qualityMenuOpen.value = false
+        viewModelScope.launch { PlayerTask(this@PlayerViewModel, 5)(this) }
+        if (wasPlaying) {
+            player.Q(true)
+        }
+    }
+
+    fun pausePlayback() {
+        try {
+            wasPlaying = player.z() || wasPlaying
+            player.Q(false)
+        } catch (e: Exception) {
+            wasPlaying = false
+        }
+    }
+
+    fun togglePlayPause() {
+        try {
+            if (player.z()) {
+                player.Q(false)
+                return
+            }
+            player.Q(true)
+        } catch (e: Exception) {
+        }
+    }
+
+    fun seekForward() {
+        try {
+            val position = player.m()
+            player.L(if (position > player.q() - 11000) player.q() else position + 10000)
+            hideTimer?.cancel()
+            startHideTimer()
+        } catch (e: Exception) {
+        }
+    }
+
+    fun seekBackward() {
+        try {
+            val position = player.m()
+            player.L(if (position < 11000L) 0L else position - 10000)
+            hideTimer?.cancel()
+            startHideTimer()
+        } catch (e: Exception) {
+        }
+    }
+
+    fun seekTo(positionMs: Float) {
+        try {
+            pausePlayback()
+            val target = positionMs.toLong()
+            _currentPosition.value = minOf(target, player.q()).toFloat()
+            player.L(minOf(target, player.q()))
+            hideTimer?.cancel()
+            cancelSpeedBoost()
+            startHideTimer()
+            _seekPositionText.value = formatTime(_currentPosition.value)
+            seekJob?.cancel()
+            seekJob = viewModelScope.launch { PlayerTask(this@PlayerViewModel, 6)(this) }
+        } catch (e: Exception) {
+        }
+    }
+
+    fun selectAudio(index: Int) {
+        if (index <= audioTracks.lastIndex) {
+            val track = audioTracks[index]
+            val trackInfo = trackSelector.c!!
+            val overrides = ArrayList<hb.t_2>()
+            for (override in ImmutableList.copyOf(player.v().r0.U.values)) {
+                if (override.a() != 1) {
+                    overrides.add(override)
+                }
+            }
+            overrides.add(hb.t_2(trackInfo.c[track[0]].a(track[1]), listOf(track[2])))
+            val map = HashMap<sa.f1_2, hb.t_2>()
+            for (override in overrides) {
+                map[override.U] = override
+            }
+            val builder = hb.h_2(player.v())
+            builder.x = hb.u_2(map)
+            player.U(hb.g_2(builder))
+            _audioMenuOpen.value = false
+            _overlayVisible.value = false
+            selectedAudioIndex = index
+            if (wasPlaying) {
+                player.Q(true)
+            }
+        }
+    }
+
+    fun setBrightness(context: Context, value: Float) {
+        cancelSpeedBoost()
+        val activity = context as? Activity ?: return
+        val window = activity.window
+        val attributes = window.attributes
+        if (defaultBrightness == -1.0f) {
+            defaultBrightness = getSystemBrightness()
+        }
+        attributes.screenBrightness = if (value > -1.0f) value else defaultBrightness
+        window.attributes = attributes
+        _brightness.value = value
+        brightnessJob?.cancel()
+        _brightnessIndicatorVisible.value = true
+        if (value > -1.0f) {
+            viewModelScope.launch { BrightnessTask(this@PlayerViewModel, value, 0)(this) }
+        }
+        brightnessJob = viewModelScope.launch { PlayerTask(this@PlayerViewModel, 7)(this) }
+    }
+
+    fun getBrightness(context: Context): Float {
+        if (_brightness.value == 0.0f) {
+            return try {
+                getSystemBrightness()
+            } catch (e: Exception) {
+                0.5f
+            }
+        }
+        val activity = context as? Activity ?: return 0.0f
+        return activity.window.attributes.screenBrightness
+    }
+
+    fun updatePipParams(activity: c.n_2, rect: Rect?) {
+        val sdk = Build.VERSION.SDK_INT
+        if (sdk >= 26) {
+            pipActivity = activity
+            sourceRect = rect
+            val builder = PipCompat.newParamsBuilder().setAspectRatio(Rational(16, 9))
+            val flags = PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE
+            val playIntent = Intent("broadcast_control")
+            playIntent.putExtra("control_type", if (player.z()) 2 else 1)
+            val playPending = PendingIntent.getBroadcast(context, 0, playIntent, flags)
+            PipCompat.checkApi()
+            val playAction = PipCompat.createAction(
+                Icon.createWithResource(context, if (player.z()) R.drawable.ic_pause else R.drawable.ic_play),
+                if (player.z()) "Pause" else "Play",
+                if (player.z()) "Pause" else "Play",
+                playPending
+            )
+            val rewindIntent = Intent("broadcast_control")
+            rewindIntent.putExtra("control_type", 4)
+            val rewindPending = PendingIntent.getBroadcast(context, 1, rewindIntent, flags)
+            PipCompat.checkApi()
+            val rewindAction = PipCompat.createRewindAction(
+                Icon.createWithResource(context, R.drawable.ic_rewind),
+                rewindPending
+            )
+            val forwardIntent = Intent("broadcast_control")
+            forwardIntent.putExtra("control_type", 3)
+            val forwardPending = PendingIntent.getBroadcast(context, 2, forwardIntent, flags)
+            PipCompat.checkApi()
+            val paramsBuilder = builder.setActions(
+                listOf(
+                    rewindAction,
+                    playAction,
+                    PipCompat.createForwardAction(Icon.createWithResource(context, R.drawable.ic_forward), forwardPending)
+                )
+            )
+            if (rect != null) {
+                PipCompat.setSourceRect(paramsBuilder, rect)
+            }
+            if (sdk >= 31) {
+                activity.setPictureInPictureParams(PipParamsApi31.configure(paramsBuilder).build())
+                return
+            }
+            try {
+                if (!isPipActive) {
+                    PipCompat.enterPip(activity, paramsBuilder.build())
+                }
+            } catch (e: Exception) {
+            }
+        }
+    }
+
+    fun cancelSpeedBoost() {
+        speedBoostJob?.cancel()
+        if (_speedBoost.value == null) {
+            return
+        }
+        player.R(q9.l1(normalSpeed))
+        _speedBoost.value = null
+    }
+
+    fun selectSubtitle(index: Int) {
+        val lastIndex = subtitleTracks.lastIndex
+        if (index > lastIndex) {
+            // Past the list: turn text tracks off.
+            val builder = hb.h_2(player.v())
+            builder.c(mutableSetOf(3))
+            player.U(builder.a())
+            _subtitleMenuOpen.value = false
+            _overlayVisible.value = false
+            selectedSubtitleIndex = index
+            if (wasPlaying) {
+                player.Q(true)
+                return
+            }
+        } else {
+            val trackInfo = trackSelector.c!!
+            val overrides = ArrayList<hb.t_2>()
+            for (override in ImmutableList.copyOf(player.v().r0.U.values)) {
+                if (override.a() != 3) {
+                    overrides.add(override)
+                }
+            }
+            if (index <= subtitleTracks.size - 1) {
+                val track = subtitleTracks[index]
+                overrides.add(hb.t_2(trackInfo.c[track[0]].a(track[1]), listOf(track[2])))
+            }
+            val map = HashMap<sa.f1_2, hb.t_2>()
+            for (override in overrides) {
+                val type = override.a()
+                val iterator = map.values.iterator()
+                while (iterator.hasNext()) {
+                    if (iterator.next().a() == type) {
+                        iterator.remove()
+                    }
+                }
+                map[override.U] = override
+            }
+            val builder = hb.h_2(player.v())
+            builder.c(LinkedHashSet<Int>())
+            builder.d(hb.u_2(map))
+            player.U(builder.a())
+            _subtitleMenuOpen.value = false
+            _overlayVisible.value = false
+            selectedSubtitleIndex = index
+            if (wasPlaying) {
+                player.Q(true)
+            }
+        }
+    }
+
+    fun applySubtitleStyle() {
+        val textIndex = _textColorIndex.value
+        _subtitleTextColor.value = Color(
+            (when (textIndex) {
+                1 -> 0xFFFFEB3BL
+                2 -> 0xFF2196F3L
+                else -> 0xFFFFFFFFL
+            }).toInt()
+        )
+        val backgroundIndex = _backgroundColorIndex.value
+        _subtitleBackgroundColor.value = Color(
+            (when (backgroundIndex) {
+                1 -> 0x88000000L
+                2 -> 0L
+                else -> 0xFF000000L
+            }).toInt()
+        )
+        val font = _fontIndex.value
+        _subtitleFont.value = when (font) {
+            1 -> R.font.vazir
+            2 -> R.font.dana
+            else -> R.font.iransans
+        }
+    }
+
+    fun selectItem(index: Int): Job {
+        return viewModelScope.launch { IndexTask(this@PlayerViewModel, index, 1)(this) }
+    }
+
+    fun preparePlayer() {
+        externalSubtitleLabel = ""
+        val httpFactory = e0.i()
+        val headers = mapOf("Cache-Control" to "no-cache", "Pragma" to "no-cache")
+        val requestProperties = httpFactory.X as android.support.v4.media.session.s_2
+        synchronized(requestProperties) {
+            requestProperties.W = null
+            (requestProperties.V as HashMap<String, String>).clear()
+            (requestProperties.V as HashMap<String, String>).putAll(headers)
+        }
+        httpFactory.W = true
+        val mediaSource: sa.a_2
+        if (externalSubtitles.isEmpty()) {
+            mediaSource = sa.l_2(httpFactory).a(q9.w0_2.a(getVideoUrl()))
+        } else {
+            val dataSourceFactory = i1.p_2(context, 17)
+            val extractorsFactory = w9.h_2()
+            val progressiveFactory = d9.b_2(23, extractorsFactory)
+            val loadErrorPolicy = ie.a_2(12)
+            val mediaItem = q9.w0_2.a(getVideoUrl())
+            checkNotNull(mediaItem.V)
+            val videoSource = sa.r0_2(mediaItem, dataSourceFactory, progressiveFactory, u9.j_2.a, loadErrorPolicy, 1048576)
+            val subtitleSources = ArrayList<sa.a_2>()
+            externalSubtitles.forEachIndexed { index, uri ->
+                val number = index + 1
+                externalSubtitleLabel = "\u0632\u06cc\u0631\u0646\u0648\u06cc\u0633 \u0627\u0641\u0632\u0648\u062f\u0647 $number"
+                val subtitleErrorPolicy = ie.a_2(12)
+                val subtitleConfig = q9.u0_2()
+                subtitleConfig.b = uri
+                subtitleConfig.c = "application/x-subrip"
+                subtitleConfig.d = "\u0632\u06cc\u0631\u0646\u0648\u06cc\u0633 \u0627\u0641\u0632\u0648\u062f\u0647 $number"
+                subtitleSources.add(sa.e1_2(q9.v0_2(subtitleConfig), dataSourceFactory, subtitleErrorPolicy))
+            }
+            mediaSource = sa.j0_2(videoSource, *subtitleSources.toTypedArray())
+        }
+        val playerBuilder = q9.p_2(context)
+        kb.a_2.i(!playerBuilder.q)
+        playerBuilder.e = q9.m_2(0, trackSelector)
+        kb.a_2.i(!playerBuilder.q)
+        playerBuilder.q = true
+        val exoPlayer = q9.c0_2(playerBuilder)
+
+        // Replaces the playlist with the single media source.
+        exoPlayer.c0()
+        val sourceList = Collections.singletonList(mediaSource)
+        exoPlayer.c0()
+        exoPlayer.p()
+        exoPlayer.m()
+        exoPlayer.G++
+        if (!exoPlayer.o.isEmpty()) {
+            exoPlayer.I(exoPlayer.o.size)
+        }
+        val holders = exoPlayer.b(0, sourceList)
+        val timeline = q9.t1_2(exoPlayer.o, exoPlayer.L)
+        if (!timeline.p() && -1 >= timeline.X) {
+            throw eg.m_2()
+        }
+        val windowIndex = timeline.a(exoPlayer.F)
+        val playbackInfo = exoPlayer.C(
+            exoPlayer.i0, timeline,
+            exoPlayer.D(timeline, windowIndex, -9223372036854775807L)
+        )
+        var state = playbackInfo.e
+        if (windowIndex != -1 && state != 1) {
+            state = if (!timeline.p() && windowIndex < timeline.X) 2 else 4
+        }
+        val newPlaybackInfo = playbackInfo.g(state)
+        val internalPlayer = exoPlayer.k
+        val startPositionUs = kb.z_2.z(-9223372036854775807L)
+        internalPlayer.b0.a(17, q9.e0_2(holders, exoPlayer.L, windowIndex, startPositionUs)).b()
+        exoPlayer.a0(
+            newPlaybackInfo, 0, 1, false,
+            !exoPlayer.i0.b.a.equals(newPlaybackInfo.b.a) && !exoPlayer.i0.a.p(),
+            4, exoPlayer.n(newPlaybackInfo), -1
+        )
+        exoPlayer.a(PlayerListener(this))
+        exoPlayer.F()
+        player = exoPlayer
+        if (!_playerReady.value) {
+            _playerReady.value = true
+        }
+    }
+
+    fun startHideTimer() {
+        val timer = HideTimer(this)
+        hideTimer = timer
+        timer.start()
+    }
+
+    fun getSystemBrightness(): Float {
+        val stored = (runBlocking { PlayerTask(this@PlayerViewModel, 0)(this) } as Number).toFloat()
+        if (stored > -1.0f) {
+            return stored
+        }
+        var level = 0
+        try {
+            level = Settings.System.getInt(context.contentResolver, Settings.System.SCREEN_BRIGHTNESS)
+        } catch (e: Settings.SettingNotFoundException) {
+        }
+        return level / 255.0f
+    }
+
+    fun createExternalPlayerIntent(): Intent {
+        player.Q(false)
+        val intent = Intent(Intent.ACTION_VIEW)
+        intent.setDataAndTypeAndNormalize(Uri.parse(getVideoUrl()), "video/*")
+        return Intent.createChooser(
+            intent,
+            "\u067e\u0644\u06cc\u0631 \u0631\u0627 \u0627\u0646\u062a\u062e\u0627\u0628 \u06a9\u0646\u06cc\u062f"
+        )
+    }
+
+    fun getVideoUrl(): String {
+        val post = TempDB.selectedPostDetails
+        var link: String?
+        if (post != null) {
+            val series = post.isSeries()
+            if (!series && post.type != "series") {
+                if (selectedQualityIndex == -1) {
+                    selectedQualityIndex = seasonIndex
+                }
+                val downloadBox = post.movieDownloadBox!!
+                _qualityCode.value = downloadBox.getQualityCode(movieType, selectedQualityIndex)
+                link = downloadBox.getLink(movieType, selectedQualityIndex)
+            } else {
+                if (selectedQualityIndex == -1) {
+                    selectedQualityIndex = post.seasons!![seasonIndex].items.getDefaultQualityIndex(movieType, episodeIndex)
+                }
+                _qualityCode.value = post.seasons!![seasonIndex].items
+                    .getQualityCode(movieType, episodeIndex, selectedQualityIndex)
+                link = post.seasons!![seasonIndex].items.getLink(movieType, episodeIndex, selectedQualityIndex)
+            }
+            if (link == null) {
+                link = ""
+            }
+        } else {
+            link = ""
+        }
+        return if (Build.VERSION.SDK_INT < 26 && link.length > 0) link.replace("https://", "http://") else link
+    }
+
+    companion object {
+        @JvmStatic
+        fun formatTrackLabel(format: q9.l0_2): String {
+            val studios = listOf(
+                "Gapfilm", "Alphamedia", "Alpha Media", "Soren", "Qualima", "Namava",
+                "Filimo", "Fimnet", "Avaje", "Glory", "Moasese", "Filmnet", "IRIB", "Dubbed"
+            )
+            val label = format.V
+            if (label != null && label.contains("\u0632\u06cc\u0631\u0646\u0648\u06cc\u0633 \u0627\u0641\u0632\u0648\u062f\u0647", false)) {
+                return label
+            }
+            if (label != null) {
+                for (studio in studios) {
+                    if (label.lowercase(Locale.ROOT).contains(studio.lowercase(Locale.ROOT), false)) {
+                        return label + " - \u0641\u0627\u0631\u0633\u06cc"
+                    }
+                }
+            }
+            val language = when ((format.W ?: "").lowercase(Locale.ROOT)) {
+                "ar", "ara" -> "\u0639\u0631\u0628\u06cc"
+                "de", "ger" -> "\u0622\u0644\u0645\u0627\u0646\u06cc"
+                "en", "mul" -> "\u0627\u0646\u06af\u0644\u06cc\u0633\u06cc"
+                "es", "spa" -> "\u0627\u0633\u067e\u0627\u0646\u06cc\u0627\u06cc\u06cc"
+                "fa", "per" -> "\u0641\u0627\u0631\u0633\u06cc"
+                "fr", "fre" -> "\u0641\u0631\u0627\u0646\u0633\u0648\u06cc"
+                "ja", "jpn" -> "\u0698\u0627\u067e\u0646\u06cc"
+                "ko", "kor" -> "\u06a9\u0631\u0647\u200c\u0627\u06cc"
+                "nl", "dut" -> "\u0647\u0644\u0646\u062f\u06cc"
+                "ru", "rus" -> "\u0631\u0648\u0633\u06cc"
+                "ta", "tam" -> "\u062a\u0645\u06cc\u0644"
+                "tr", "tur" -> "\u062a\u0631\u06a9\u06cc"
+                "und" -> "\u0632\u0628\u0627\u0646 \u0627\u0635\u0644\u06cc"
+                else -> ""
+            }
+            if (label != null) {
+                return label + " - " + language
+            }
+            return language
+        }
+
+        @JvmStatic
+        fun formatTime(millis: Float): String {
+            val seconds = millis / 1000
+            return String.format(
+                "%02d:%02d:%02d",
+                (seconds / 3600).toInt(),
+                (seconds % 3600 / 60).toInt(),
+                (seconds % 60).toInt()
+            )
+        }
+
+        @JvmStatic
+        fun removePersianLetters(text: String): String {
+            val pattern = Pattern.compile("[\u0627\u0622\u0628\u067e\u062a\u062b\u062c\u0686\u062d\u062e\u062f\u0630\u0631\u0632\u0698\u0633\u0634\u0635\u0636\u0637\u0638\u0639\u063a\u0641\u0642\u06a9\u06af\u0644\u0645\u0646\u0648\u0647\u06cc]")
+            return pattern.matcher(text).replaceAll("").trim()
+        }
+    }
+}

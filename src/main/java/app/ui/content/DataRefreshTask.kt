@@ -1,0 +1,15 @@
+package app.ui.content
+
+/**
+ * Types 0 to 2 each fill one list, and any other value loads all watch statuses into series.
+ */
+internal class DataRefreshTask(private val type: Int, private val owner: HomeViewModel) {
+    suspend fun run() {
+        when (type) {
+            0 -> owner.episodes.value = owner.videoRepository.getDevices()
+            1 -> owner.movies.value = owner.userRepository.fetchRecentlyViewed(1)
+            2 -> owner.categories.value = owner.videoRepository.getWatchReport()
+            else -> owner.series.value = owner.userRepository.fetchAllWatchStatus()
+        }
+    }
+}

@@ -1,0 +1,38 @@
+package app.ui.login;
+
+import v1.p1_2;
+
+/**
+ * Both kinds do the same thing. The state is read at call time, so the callback gets the current
+ * value rather than the value at construction.
+ */
+public final class ForwardValueAction implements qf.Function0 {
+    public final int kind;
+    public final qf.Function1 callback;
+    public final p1_2 state;
+
+    public ForwardValueAction(qf.Function1 function1, p1_2 valueState, int kind) {
+        this.kind = kind;
+        this.callback = function1;
+        this.state = valueState;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                {
+                    String value = (String) this.state.getValue();
+                    this.callback.invoke(value);
+                    break;
+                }
+            default:
+                {
+                    String value = (String) this.state.getValue();
+                    this.callback.invoke(value);
+                    break;
+                }
+        }
+        return bf.Unit.a;
+    }
+}

@@ -1,0 +1,52 @@
+package app.ui.login
+
+import app.ui.userlist.UserListViewModel
+import app.util.EmptyMessage
+import app.util.TextMessage
+import com.google.android.gms.auth.api.signin.GoogleSignInAccount
+import oc.y9_2
+import tb.d_2
+
+suspend fun AuthViewModel.signInWithGoogle(result: f.a_2) {
+    // Returns while a request is in flight. A null V also ends without any message.
+    if (errorState.value is EmptyMessage) return
+    val data = result.V ?: return
+
+    try {
+        isSignUpPending = true
+        val task = y9_2.a(data)
+        val account = task.h(d_2::class.java) as GoogleSignInAccount?
+        errorState.value = EmptyMessage()
+        // A missing account sends an empty token instead of stopping.
+        val idToken = account?.W ?: ""
+
+        val loginResult = repository.loginWithGoogle(idToken)
+        googleSignInClient.c()
+
+        if (loginResult is TextMessage && loginResult.message == "device_limit") {
+            onDeviceLimitReached()
+            return
+        }
+
+        errorState.value = loginResult
+    } catch (e: Exception) {
+        // Failures during Google sign-in are ignored
+    }
+}
+
+suspend fun UserListViewModel.editList(index: Int, name: String, description: String) {
+    // Returns if an edit or a load is already running.
+    if (_isEditing.value || _isLoading.value) return
+
+    if (name.trim().isEmpty() || description.trim().isEmpty()) {
+        _transactionError.value = "نام و توضیحات را وارد کنید"
+        return
+    }
+
+    // The list shows the edit before the repository call. It holds the untrimmed name and
+    // description, while trimmed values are sent.
+    val userList = _userLists[index]
+    _userLists.removeAt(index) // Optimistic UI update
+    _userLists.add(index, userList.copy(title = name, description = description))
+    repository.editList(userList.id, name.trim(), description.trim())
+}

@@ -1,0 +1,43 @@
+package app.ui.login;
+
+import fg.n0_2;
+
+/**
+ * Resets sign-in state from the UI. kind 0 clears the result, and every other kind clears the
+ * success flag.
+ */
+public final class ResetAction implements qf.Function0 {
+    public final int kind;
+    public final SignInViewModel viewModel;
+
+    public ResetAction(SignInViewModel viewModel, int kind) {
+        this.kind = kind;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                {
+                    n0_2 resultState = this.viewModel.resultState;
+                    resultState.getClass();
+                    resultState.h(null, cf.v_2.U);
+                    break;
+                }
+            default:
+                {
+                    SignInViewModel viewModel = this.viewModel;
+                    n0_2 successState = viewModel.successState;
+                    Boolean value = Boolean.FALSE;
+                    successState.getClass();
+                    // The success flag goes back to false and photoUrl is emptied, not nulled, so
+                    // readers never see a null from this reset.
+                    successState.h(null, value);
+                    viewModel.photoUrl = "";
+                    break;
+                }
+        }
+        return bf.Unit.a;
+    }
+}

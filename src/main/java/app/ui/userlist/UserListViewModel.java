@@ -1,0 +1,128 @@
+package app.ui.userlist;
+
+import androidx.lifecycle.r0_2;
+import androidx.lifecycle.w0_2;
+
+import app.request.ui.SearchLambda;
+import snapshot.LazyItems;
+
+import coroutines.CancellableJob;
+import coroutines.Job;
+import coroutines.LaunchKt;
+import coroutines.LaunchedJob;
+
+import flow.Emission;
+import flow.MutableFlowState;
+
+import repository.UserRepository;
+import app.user.repository.WatchRepository;
+
+import strings.StringUtils;
+
+import app.coroutines.lambda.SwitchedSuspendLambda;
+
+/**
+ * State holder for the user-list screen. Each public read-only field is the same instance as its
+ * mutable counterpart, so both always show the same contents.
+ */
+public final class UserListViewModel extends w0_2 {
+    public final UserRepository userRepository;
+    public final WatchRepository preferences;
+    public final LazyItems mutableUsers;
+    public final LazyItems users;
+    public final LazyItems mutableError;
+    public final LazyItems error;
+    public final LazyItems mutableSelection;
+    public final LazyItems selection;
+    public final MutableFlowState mutableLoading;
+    public final MutableFlowState loading;
+    public final MutableFlowState mutableSaving;
+    public final MutableFlowState saving;
+    public final MutableFlowState mutableSearching;
+    public final MutableFlowState searching;
+    public final MutableFlowState mutableDialog;
+    public final MutableFlowState dialogVisible;
+    public final MutableFlowState mutableSearchQuery;
+    public final MutableFlowState searchQuery;
+    public int page;
+    public boolean hasMore;
+    public boolean isRefreshing;
+    public int lastPage;
+    public boolean canSearch;
+    public int searchPage;
+    public LaunchedJob searchJob;
+
+    public UserListViewModel(UserRepository userRepository, WatchRepository preferences) {
+        this.userRepository = userRepository;
+        this.preferences = preferences;
+        this.mutableUsers = new LazyItems();
+        this.users = mutableUsers;
+        this.mutableError = new LazyItems();
+        this.error = mutableError;
+        this.mutableSelection = new LazyItems();
+        this.selection = mutableSelection;
+        Boolean initial = Boolean.FALSE;
+        this.mutableLoading = Emission.create(initial);
+        this.loading = mutableLoading;
+        this.mutableSaving = Emission.create(initial);
+        this.saving = mutableSaving;
+        this.mutableSearching = Emission.create(initial);
+        this.searching = mutableSearching;
+        this.mutableDialog = Emission.create(initial);
+        this.dialogVisible = mutableDialog;
+        this.mutableSearchQuery = Emission.create("");
+        this.searchQuery = mutableSearchQuery;
+        // The list, last and search page counters all start at 1.
+        this.page = 1;
+        this.lastPage = 1;
+        this.searchPage = 1;
+        // Called last, so every field is assigned before the load coroutine launches. Creating the
+        // view model starts the first load.
+        loadUsers();
+    }
+
+    public final Job loadUsers() {
+        // Every call launches a new coroutine; repeated calls are not merged here.
+        return LaunchKt.launch(r0_2.k(this), null, null, new SwitchedSuspendLambda(this, null, 20), 3);
+    }
+
+    public final void loadUserDetails(int id) {
+        LaunchKt.launch(r0_2.k(this), null, null, new PostContentLambda(this, id, null, 1), 3);
+    }
+
+    /**
+     * Starts a search. With refresh set, it restarts at page 1 and clears the selection. A call
+     * without refresh is ignored while canSearch is true.
+     */
+    public final void search(String query, boolean refresh) {
+        // A null query throws here.
+        query.getClass();
+        // Queries shorter than two characters are ignored
+        if (StringUtils.trim(query).toString().length() < 2) {
+            return;
+        } else {
+            if (this.canSearch && !refresh) {
+                return;
+            }
+            if (refresh) {
+                this.searchPage = 1;
+                this.mutableSelection.clear();
+            }
+
+            // Cancel the running search before starting a new one
+            CancellableJob job = this.searchJob;
+            if (job != null) {
+                job.cancel(null);
+                this.searchJob = null;
+            }
+            Boolean trueValue = Boolean.TRUE;
+            MutableFlowState searching = this.mutableSearching;
+            searching.getClass();
+            // searching turns true before the new job is launched, so observers see it while the
+            // search runs.
+            searching.update(null, trueValue);
+
+            this.searchJob = LaunchKt.launch(r0_2.k(this), null, null, new SearchLambda(this, query, null, 22), 3);
+        }
+    }
+}

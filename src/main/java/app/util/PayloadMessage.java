@@ -1,0 +1,15 @@
+package app.util;
+
+public final class PayloadMessage extends StatusMessage {
+
+    /**
+     * The int is ignored; the message is always "".
+     */
+    public PayloadMessage(int i, Object payload) {
+        super("", payload);
+    }
+
+    public PayloadMessage(String s, Object payload) {
+        super(s, payload);
+    }
+}

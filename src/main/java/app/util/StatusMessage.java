@@ -1,0 +1,16 @@
+package app.util;
+
+public abstract class StatusMessage {
+    public final Object payload;
+    public final String message;
+
+    public StatusMessage(String message, int i) {
+        // Bit 2 of i replaces the message with ""; the payload is always null.
+        this((i & 2) != 0 ? "" : message, null);
+    }
+
+    public StatusMessage(String message, Object payload) {
+        this.payload = payload;
+        this.message = message;
+    }
+}
