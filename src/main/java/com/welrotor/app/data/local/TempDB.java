@@ -32,36 +32,36 @@ public final class TempDB {
      * The flows are final and created once, so collectors always observe the same instance. State
      * changes by setting a value on the returned flow, never by replacing it.
      */
-    private static final MutableStateFlow haveUnreadNotif;
+    public static final MutableStateFlow haveUnreadNotif;
     private static final MutableStateFlow isInPIP;
-    private static final MutableStateFlow isLogin;
+    public static final MutableStateFlow isLogin;
     private static final MutableStateFlow newLogin;
 
     private static String supportLink;
-    private static final MutableStateFlow taxonomiesFetched;
-    private static final MutableStateFlow vipDays;
+    public static final MutableStateFlow taxonomiesFetched;
+    public static final MutableStateFlow vipDays;
 
     private static VipInfo vipInfo;
 
-    private static List<Genre> genres;
+    public static List<Genre> genres;
 
     private static String token;
 
-    private static String username;
+    public static String username;
 
-    private static List<Taxonomy> countries;
+    public static List<Taxonomy> countries;
 
-    private static List<Taxonomy> languages;
+    public static List<Taxonomy> languages;
 
-    private static List<Taxonomy> ageRates;
+    public static List<Taxonomy> ageRates;
 
-    private static List<Taxonomy> networks;
+    public static List<Taxonomy> networks;
 
-    private static PostDetails selectedPostDetails;
+    public static PostDetails selectedPostDetails;
 
     private static String hashedAppToken;
 
-    private static int baseUrlType;
+    public static int baseUrlType;
 
     private static List<? extends HomeSection> homeSections;
 
@@ -255,6 +255,20 @@ public final class TempDB {
         private Companion() {
         }
     }
+
+    // Kotlin callers reach these as TempDB.saveToken(..) etc., which Kotlin resolves only to
+    // static members of a Java class.
+    public static void saveToken(String str) { Companion.saveToken(str); }
+    public static void saveVipInfo(VipInfo state) { Companion.saveVipInfo(state); }
+    public static void saveGenres(List<Genre> list) { Companion.saveGenres(list); }
+    public static void saveAboutUs(AboutUs aboutUs) { Companion.saveAboutUs(aboutUs); }
+    public static void saveSupportLink(String str) { Companion.saveSupportLink(str); }
+    public static void setPromotions(List<Post> list) { Companion.setPromotions(list); }
+    public static void setUsername(String str) { Companion.setUsername(str); }
+    public static void setCountries(List<Taxonomy> list) { Companion.setCountries(list); }
+    public static void setLanguages(List<Taxonomy> list) { Companion.setLanguages(list); }
+    public static void setAgeRate(List<Taxonomy> list) { Companion.setAgeRate(list); }
+    public static void setNetworks(List<Taxonomy> list) { Companion.setNetworks(list); }
 
     static {
         // Every boolean flow starts false and vipDays starts at 0.

@@ -1,0 +1,6 @@
+package com.welrotor.app.data.remote.model.app
+
+data class Department(
+    val id: Int,
+    val name: String
+)

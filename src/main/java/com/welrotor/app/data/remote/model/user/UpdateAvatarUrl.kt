@@ -1,0 +1,5 @@
+package com.welrotor.app.data.remote.model.user
+
+data class UpdateAvatarUrl(
+    val url: String
+)
