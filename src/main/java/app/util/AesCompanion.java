@@ -1,0 +1,7 @@
+package app.util;
+
+/**
+ * AESHelper's companion object (AESHelper.Companion); it has no members.
+ */
+public final class AesCompanion {
+}
