@@ -114,6 +114,46 @@ public final class AppComponent implements ve.e_2, ye.a_2 {
     }
 
     /**
+     * Hilt's ViewModelFactoriesEntryPoint: view-model class name to the provider whose id builds it
+     * (the ids of SwitchingProvider.get).
+     */
+    @Override
+    public final java.util.Map getHiltViewModelMap() {
+        a3.b0_2 builder = new a3.b0_2(30);
+        builder.o("app.ui.login.SignInViewModel", watchTrackerProvider);
+        builder.o("app.filter2.FilterViewModel", movieProvider);
+        builder.o("app.filter3.FilterViewModel", episodeProvider);
+        builder.o("app.movies.sort.SortViewModel", seasonProvider);
+        builder.o("app.state2.FilterViewModel", genreProvider);
+        builder.o("app.profile.ProfileViewModel", searchProvider);
+        builder.o("app.home.HomeSectionsViewModel", historyProvider);
+        builder.o("app.invite.StateViewModel", favoriteProvider);
+        builder.o("app.navigation.DetailViewModel", trendingProvider);
+        builder.o("app.profile.coroutine.MenuViewModel", homeProvider);
+        builder.o("app.notification.ui.PlayerViewModel", castProvider);
+        builder.o("episodes.EpisodesViewModel", reviewProvider);
+        builder.o("app.player.PlayerViewModel", detailViewModelProvider);
+        builder.o("app.ui.postdetail.PostDetailsViewModel", downloadProvider);
+        builder.o("app.ui.settings.SettingsViewModel", playerProvider);
+        builder.o("app.ui.content.HomeViewModel", calendarProvider);
+        builder.o("app.camera3.SessionViewModel", notificationProvider);
+        builder.o("app.search.SearchState", profileProvider);
+        builder.o("app.request.ui.RequestViewModel", settingsProvider);
+        builder.o("app.filter.FilterViewModel", syncProvider);
+        builder.o("app.ui.update.AppSetupViewModel", watchlistProvider);
+        builder.o("app.subscription.PlanActions", recommendProvider);
+        builder.o("app.ui.filter.PlayerControlsViewModel", ratingProvider);
+        builder.o("app.search2.SearchViewModel", shareProvider);
+        builder.o("app.ticket.detail.TicketDetailViewModel", trailerProvider);
+        builder.o("app.ticket.TicketViewModel", castDetailProvider);
+        builder.o("app.collection.CollectionTypeViewModel", subtitleProvider);
+        builder.o("app.ui.userlist.UserListViewModel", filterProvider);
+        builder.o("app.watchstatus.WatchStatusViewModel", sortProvider);
+        builder.o("app.watchlist.WatchlistViewModel", aboutProvider);
+        return new jb.v_2(builder.f(), 0);
+    }
+
+    /**
      * Each call builds a new HTTP client, API service, data store and repository. A caller that
      * needs a single instance has to keep the result itself.
      */

@@ -39,6 +39,12 @@ public final class DatabaseComponent implements AppEntryPoint, we.c_2, ye.a_2 {
         this.helperProvider = lazyProvider;
     }
 
+    /** Hilt's retainedComponentBuilder().savedStateHandleHolder(holder).build(). */
+    @Override
+    public final Object retainedComponent(kb.e_2 savedStateHandleHolder) {
+        return new ViewModelComponent(this);
+    }
+
     /**
      * Builds the Room database with migrations 1 to 2 and 2 to 3, then resolves the executors and
      * journal mode and creates the generated implementation by reflection. On each failure path it

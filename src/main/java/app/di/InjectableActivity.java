@@ -43,7 +43,7 @@ public abstract class InjectableActivity extends c.n_2 implements ye.b_2 {
     @Override
     public final y0_2 d() {
         y0_2 modelFactory = super.d();
-        ActivityComponent component = (ActivityComponent) (ve.a_2) s_2.b(ve.a_2.class, this);
+        MapFactory component = (MapFactory) (ve.a_2) s_2.b(ve.a_2.class, this);
         v_2 build = component.createMap();
         i4_2 holder = new i4_2(component.singletonComponent, component.activityComponent);
         // requireNonNull fails immediately if the default factory from super.d() is null.
@@ -68,7 +68,7 @@ public abstract class InjectableActivity extends c.n_2 implements ye.b_2 {
         we.b_2 componentManager2 = getComponentManager();
         we.f_2 owners = componentManager2.X;
         c.n_2 owner = owners.U;
-        InjectableActivity activity = owners.V;
+        InjectableActivity activity = (InjectableActivity) owners.V;
         ve.c_2 factory = new ve.c_2(1, activity);
         b1_2 store = owner.g();
         s5.b_2 extras = owner.e();

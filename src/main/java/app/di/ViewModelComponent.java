@@ -1,6 +1,6 @@
 package app.di;
 
-public final class ViewModelComponent implements we.a_2, we.e_2, ye.a_2 {
+public final class ViewModelComponent implements ActivityRetainedComponent, we.a_2, we.e_2, ye.a_2 {
     public final ViewModelComponent self = this;
     public final DatabaseComponent singletonComponent;
     public final ze.b_2 helperProvider;
@@ -14,5 +14,11 @@ public final class ViewModelComponent implements we.a_2, we.e_2, ye.a_2 {
         lazyProvider.b = ze.a_2.c;
         lazyProvider.a = helperProvider;
         this.helperProvider = lazyProvider;
+    }
+
+    /** Hilt's activityComponentBuilder().activity(activity).build(). */
+    @Override
+    public final Object activityComponent(android.app.Activity activity) {
+        return new MapFactory(this.singletonComponent, this);
     }
 }

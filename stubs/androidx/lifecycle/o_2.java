@@ -1,0 +1,20 @@
+// Stand-in for androidx.lifecycle.Lifecycle.Event, shrunk to o_2; same constants as the real enum.
+package androidx.lifecycle;
+
+public enum o_2 {
+    ON_CREATE,
+    ON_START,
+    ON_RESUME,
+    ON_PAUSE,
+    ON_STOP,
+    ON_DESTROY,
+    ON_ANY;
+
+    static o_2 of(Lifecycle.Event event) {
+        return valueOf(event.name());
+    }
+
+    Lifecycle.Event real() {
+        return Lifecycle.Event.valueOf(name());
+    }
+}
