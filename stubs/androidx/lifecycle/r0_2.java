@@ -1,6 +1,7 @@
 // Stand-in for androidx.lifecycle.LifecycleRegistry (a = addObserver, l = removeObserver, i = getCurrentState,
 // f = handleLifecycleEvent) over the real LifecycleRegistry; its statics are the shrunk lifecycle helpers
-// k = viewModelScope, h = ViewTreeViewModelStoreOwner.get(View), createSavedStateHandle = SavedStateHandleSupport.createSavedStateHandle.
+// k = viewModelScope, h = ViewTreeViewModelStoreOwner.get(View), createSavedStateHandle = SavedStateHandleSupport.createSavedStateHandle,
+// j = the owner's SavedStateHandlesVM.
 package androidx.lifecycle;
 
 import android.content.Context;
@@ -52,6 +53,18 @@ public class r0_2 extends LifecycleRegistry {
             }
         }
         return null;
+    }
+
+    /** The SavedStateHandlesVM kept in the owner's store (SavedStateHandleSupport's savedStateHandlesVM). */
+    public static SavedStateHandlesVM j(c1_2 owner) {
+        b1_2 store = owner.g();
+        String key = "androidx.lifecycle.internal.SavedStateHandlesVM";
+        w0_2 viewModel = store.get(key);
+        if (!(viewModel instanceof SavedStateHandlesVM)) {
+            viewModel = new SavedStateHandlesVM();
+            store.put(key, viewModel);
+        }
+        return (SavedStateHandlesVM) viewModel;
     }
 
     /** SavedStateHandleSupport.createSavedStateHandle: a handle holding the extras' default arguments (a Bundle). */
