@@ -1,0 +1,65 @@
+// Stand-in for the Compose runtime's CompositionLocal, its providers and the locals map.
+package androidx.compose.runtime
+
+abstract class CompositionLocal<T> internal constructor(internal val defaultFactory: () -> T) {
+    internal val defaultValue: T by lazy { defaultFactory() }
+
+    val current: T
+        @ReadOnlyComposable @Composable get() = currentComposer.consume(this)
+}
+
+open class ProvidableCompositionLocal<T> internal constructor(defaultFactory: () -> T) : CompositionLocal<T>(defaultFactory) {
+    infix fun provides(value: T): ProvidedValue<T> = ProvidedValue(this, value, true)
+    infix fun providesDefault(value: T): ProvidedValue<T> = ProvidedValue(this, value, false)
+}
+
+class StaticProvidableCompositionLocal<T>(defaultFactory: () -> T) : ProvidableCompositionLocal<T>(defaultFactory)
+class DynamicProvidableCompositionLocal<T>(defaultFactory: () -> T) : ProvidableCompositionLocal<T>(defaultFactory)
+
+class ProvidedValue<T>(val compositionLocal: CompositionLocal<T>, val value: T, val canOverride: Boolean)
+
+fun <T> compositionLocalOf(defaultFactory: () -> T): ProvidableCompositionLocal<T> = DynamicProvidableCompositionLocal(defaultFactory)
+fun <T> compositionLocalOf(policy: Any?, defaultFactory: () -> T): ProvidableCompositionLocal<T> = DynamicProvidableCompositionLocal(defaultFactory)
+fun <T> staticCompositionLocalOf(defaultFactory: () -> T): ProvidableCompositionLocal<T> = StaticProvidableCompositionLocal(defaultFactory)
+
+/** The locals visible at one place in the composition. */
+interface CompositionLocalMap {
+    operator fun <T> get(key: CompositionLocal<T>): T
+
+    companion object {
+        val Empty: CompositionLocalMap = LocalsMap(emptyMap())
+    }
+}
+
+/** One immutable map of provided locals; an unprovided local answers its default. */
+open class LocalsMap(val values: Map<CompositionLocal<*>, Any?>) : v1.a2_2 {
+    @Suppress("UNCHECKED_CAST")
+    override fun <T> get(key: CompositionLocal<T>): T =
+        if (values.containsKey(key)) values[key] as T else key.defaultValue
+
+    fun plus(provided: Array<out ProvidedValue<*>>): LocalsMap {
+        val next = LinkedHashMap(values)
+        for (p in provided) {
+            if (p.canOverride || !next.containsKey(p.compositionLocal)) next[p.compositionLocal] = p.value
+        }
+        return LocalsMap(next)
+    }
+
+    override fun toString() = "Locals(${values.size})"
+}
+
+@Composable
+fun CompositionLocalProvider(vararg values: ProvidedValue<*>, content: @Composable () -> Unit) {
+    val c = currentComposer as ComposerImpl
+    c.startProviders(values)
+    content()
+    c.endProviders()
+}
+
+@Composable
+fun CompositionLocalProvider(value: ProvidedValue<*>, content: @Composable () -> Unit) {
+    val c = currentComposer as ComposerImpl
+    c.startProviders(arrayOf(value))
+    content()
+    c.endProviders()
+}

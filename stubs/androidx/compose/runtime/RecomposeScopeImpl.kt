@@ -1,0 +1,14 @@
+// Stand-in for the Compose runtime's RecomposeScopeImpl.kt top-level helpers.
+@file:JvmName("RecomposeScopeImplKt")
+package androidx.compose.runtime
+
+private const val changedLowBitMask = 0b001_001_001_001_001_001_001_001_001_001_0
+private const val changedHighBitMask = changedLowBitMask shl 1
+private const val changedMask = (changedLowBitMask or changedHighBitMask).inv()
+
+/** Turns "different" parameter flags into "same" ones for a restart that passes the same values. */
+fun updateChangedFlags(flags: Int): Int {
+    val lowBits = flags and changedLowBitMask
+    val highBits = flags and changedHighBitMask
+    return (flags and changedMask) or (lowBits or (highBits shr 1)) or ((lowBits shl 1) and highBits)
+}

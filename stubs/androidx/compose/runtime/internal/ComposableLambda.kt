@@ -1,0 +1,83 @@
+// Stand-in for the Compose runtime's ComposableLambda: a restartable composable function object that
+// the Compose compiler plugin and the Java code create around a lambda block.
+@file:JvmName("ComposableLambdaKt")
+package androidx.compose.runtime.internal
+
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.ComposerImpl
+import androidx.compose.runtime.RecomposeScopeImpl
+import androidx.compose.runtime.cache
+import androidx.compose.runtime.updateChangedFlags
+interface ComposableLambda : Function2<Composer, Int, Any?>,
+    Function3<Any?, Composer, Int, Any?>,
+    Function4<Any?, Any?, Composer, Int, Any?>,
+    Function5<Any?, Any?, Any?, Composer, Int, Any?>,
+    Function6<Any?, Any?, Any?, Any?, Composer, Int, Any?>,
+    Function7<Any?, Any?, Any?, Any?, Any?, Composer, Int, Any?>,
+    Function8<Any?, Any?, Any?, Any?, Any?, Any?, Composer, Int, Any?>,
+    Function9<Any?, Any?, Any?, Any?, Any?, Any?, Any?, Composer, Int, Any?>
+@Suppress("UNCHECKED_CAST")
+open class ComposableLambdaImpl(val key: Int, block: Any?, private val tracked: Boolean) : ComposableLambda {
+    var block: Any? = block
+        private set
+    private val scopes = ArrayList<RecomposeScopeImpl>()
+
+    fun update(block: Any?) {
+        if (this.block !== block) {
+            this.block = block
+            if (tracked) {
+                val list = ArrayList(scopes)
+                scopes.clear()
+                for (s in list) s.invalidate()
+            }
+        }
+    }
+
+    private fun start(composer: Composer): Composer {
+        val c = composer.startRestartGroup(key)
+        if (tracked) ((c as ComposerImpl).recomposeScope as? RecomposeScopeImpl)?.let { if (it !in scopes) scopes.add(it) }
+        return c
+    }
+
+    private fun end(c: Composer, again: (Composer, Int) -> Unit) {
+        c.endRestartGroup()?.updateScope(again)
+    }
+
+    /** Runs the block with [args] followed by the composer and the changed flags. */
+    fun call(args: Array<Any?>, composer: Composer, changed: Int): Any? {
+        val c = start(composer)
+        val b = block
+        val all = arrayOf(*args, c, changed)
+        val result = when (all.size) {
+            2 -> (b as Function2<Any?, Any?, Any?>).invoke(all[0], all[1])
+            3 -> (b as Function3<Any?, Any?, Any?, Any?>).invoke(all[0], all[1], all[2])
+            4 -> (b as Function4<Any?, Any?, Any?, Any?, Any?>).invoke(all[0], all[1], all[2], all[3])
+            5 -> (b as Function5<Any?, Any?, Any?, Any?, Any?, Any?>).invoke(all[0], all[1], all[2], all[3], all[4])
+            6 -> (b as Function6<Any?, Any?, Any?, Any?, Any?, Any?, Any?>).invoke(all[0], all[1], all[2], all[3], all[4], all[5])
+            7 -> (b as Function7<Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?>).invoke(all[0], all[1], all[2], all[3], all[4], all[5], all[6])
+            8 -> (b as Function8<Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?>).invoke(all[0], all[1], all[2], all[3], all[4], all[5], all[6], all[7])
+            else -> (b as Function9<Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?>).invoke(all[0], all[1], all[2], all[3], all[4], all[5], all[6], all[7], all[8])
+        }
+        end(c) { nc, _ -> call(args, nc, updateChangedFlags(changed) or 1) }
+        return result
+    }
+    override fun invoke(p1: Composer, p2: Int): Any? = call(arrayOf(), p1, p2)
+    override fun invoke(a1: Any?, c: Composer, changed: Int): Any? = call(arrayOf(a1), c, changed)
+    override fun invoke(a1: Any?, a2: Any?, c: Composer, changed: Int): Any? = call(arrayOf(a1, a2), c, changed)
+    override fun invoke(a1: Any?, a2: Any?, a3: Any?, c: Composer, changed: Int): Any? = call(arrayOf(a1, a2, a3), c, changed)
+    override fun invoke(a1: Any?, a2: Any?, a3: Any?, a4: Any?, c: Composer, changed: Int): Any? = call(arrayOf(a1, a2, a3, a4), c, changed)
+    override fun invoke(a1: Any?, a2: Any?, a3: Any?, a4: Any?, a5: Any?, c: Composer, changed: Int): Any? = call(arrayOf(a1, a2, a3, a4, a5), c, changed)
+    override fun invoke(a1: Any?, a2: Any?, a3: Any?, a4: Any?, a5: Any?, a6: Any?, c: Composer, changed: Int): Any? = call(arrayOf(a1, a2, a3, a4, a5, a6), c, changed)
+    override fun invoke(a1: Any?, a2: Any?, a3: Any?, a4: Any?, a5: Any?, a6: Any?, a7: Any?, c: Composer, changed: Int): Any? = call(arrayOf(a1, a2, a3, a4, a5, a6, a7), c, changed)
+}
+
+fun composableLambda(composer: Composer, key: Int, tracked: Boolean, block: Any): ComposableLambda =
+    rememberComposableLambda(key, tracked, block, composer)
+
+fun rememberComposableLambda(key: Int, tracked: Boolean, block: Any, composer: Composer): ComposableLambda {
+    val lambda = composer.cache(false) { d2.g_2(key, block, tracked) }
+    lambda.update(block)
+    return lambda
+}
+
+fun composableLambdaInstance(key: Int, tracked: Boolean, block: Any): ComposableLambda = d2.g_2(key, block, tracked)

@@ -1,0 +1,18 @@
+// Stand-in for the Compose runtime's rememberComposableLambda under the invented name composable.ComposableLambdas.
+package composable;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
+public final class ComposableLambdas {
+    private ComposableLambdas() {
+    }
+
+    public static d2.g_2 rememberComposableLambda(int key, Object block, Composer composer) {
+        return (d2.g_2) ComposableLambdaKt.rememberComposableLambda(key, true, block, composer);
+    }
+
+    public static d2.g_2 remember(int key, Object block, Composer composer) {
+        return rememberComposableLambda(key, block, composer);
+    }
+}
