@@ -2,5 +2,5 @@
 // extends the other float-state names.
 package runtime;
 
-public interface MutableFloatState extends app.runtime.MutableFloat, runtime.FloatHolder, v1.l1 {
+public interface MutableFloatState extends app.runtime.MutableFloat, runtime.FloatHolder {
 }

@@ -14,6 +14,10 @@ public abstract class ComposerImpl extends androidx.compose.runtime.ComposerImpl
     /** Hash of the keys of the enclosing groups; also read as P and compositeKeyHash. */
     public int compoundKeyHash;
     public int compositeKeyHash;
+    /** inserting, under its shrunk name */
+    public boolean O;
+    /** compoundKeyHash, under its shrunk name */
+    public int P;
 
     protected ComposerImpl(Composition composition) {
         super(composition);
@@ -24,6 +28,8 @@ public abstract class ComposerImpl extends androidx.compose.runtime.ComposerImpl
         inserting = getInserting();
         compoundKeyHash = getCompoundKeyHash();
         compositeKeyHash = compoundKeyHash;
+        O = inserting;
+        P = compoundKeyHash;
     }
 
     // ---- groups

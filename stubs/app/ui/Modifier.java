@@ -1,0 +1,8 @@
+// Stand-in for Compose UI's Modifier under the invented name app.ui.Modifier (then joins two chains).
+package app.ui;
+
+public interface Modifier extends androidx.compose.ui.Modifier {
+    default Modifier then(Modifier other) {
+        return (Modifier) then((androidx.compose.ui.Modifier) other);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose UI's node property setter (a Function2 of node and value) under the invented name g3.NodeUpdateBlock.
+package g3;
+
+public interface NodeUpdateBlock extends kotlin.jvm.functions.Function2<Object, Object, Object> {
+}

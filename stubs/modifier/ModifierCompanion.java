@@ -1,0 +1,7 @@
+// Stand-in for Compose UI's Modifier companion (the empty modifier) under the invented name modifier.ModifierCompanion.
+package modifier;
+
+public interface ModifierCompanion extends h2.q_2 {
+    ModifierCompanion INSTANCE = h2.n_2.U;
+    ModifierCompanion Default = h2.n_2.U;
+}

@@ -1,5 +1,0 @@
-// Stand-in for the Compose runtime's MutableFloatState under the invented name v1.l1.
-package v1;
-
-public interface l1 extends androidx.compose.runtime.MutableFloatState {
-}
