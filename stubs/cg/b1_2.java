@@ -1,0 +1,8 @@
+// Stands in for kotlinx.coroutines.Job (kotlinx-coroutines), shrunk name: j is cancel.
+package cg;
+
+public interface b1_2 extends kotlinx.coroutines.Job {
+    default void j(java.util.concurrent.CancellationException cause) {
+        cancel(cause);
+    }
+}

@@ -1,0 +1,9 @@
+// Stands in for kotlinx.coroutines.Deferred (kotlinx-coroutines), shrunk name: Z is await, z is
+// getCompleted. launch and async hand back a c0_2, which is every job name at once.
+package cg;
+
+public interface c0_2 extends k1_2 {
+    Object Z(kotlin.coroutines.Continuation continuation);
+
+    Object z();
+}

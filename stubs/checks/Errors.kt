@@ -1,0 +1,7 @@
+// Stands in for kotlin-stdlib's error() (IllegalStateException), invented name.
+package checks
+
+object Errors {
+    @JvmStatic
+    fun throwIllegalState(message: Any?): Nothing = throw IllegalStateException(message.toString())
+}

@@ -1,0 +1,9 @@
+// Stands in for kotlin.coroutines.intrinsics.CoroutineSingletons (kotlin-stdlib), invented name.
+package intrinsics;
+
+public final class CoroutineSingletons {
+    public static final Object COROUTINE_SUSPENDED = gf.a_2.COROUTINE_SUSPENDED;
+
+    private CoroutineSingletons() {
+    }
+}
