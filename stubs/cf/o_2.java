@@ -1,0 +1,43 @@
+// Stands in for kotlin.collections.CollectionsKt and kotlin.ranges.RangesKt (kotlin-stdlib), shrunk
+// name and members: l listOf, m mutableListOf, j lastIndex, h collectionSizeOrDefault(10), f / e
+// coerceIn, q throwIndexOverflow.
+package cf;
+
+import java.util.List;
+
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.ranges.RangesKt;
+
+public final class o_2 {
+    private o_2() {
+    }
+
+    public static List l(Object[] elements) {
+        return ArraysKt.asList(elements);
+    }
+
+    public static List m(Object[] elements) {
+        return CollectionsKt.mutableListOf(elements);
+    }
+
+    public static int j(List list) {
+        return CollectionsKt.getLastIndex(list);
+    }
+
+    public static int h(Iterable iterable) {
+        return CollectionsKt.collectionSizeOrDefault(iterable, 10);
+    }
+
+    public static int f(int value, int minimum, int maximum) {
+        return RangesKt.coerceIn(value, minimum, maximum);
+    }
+
+    public static float e(float value, float minimum, float maximum) {
+        return RangesKt.coerceIn(value, minimum, maximum);
+    }
+
+    public static void q() {
+        CollectionsKt.throwIndexOverflow();
+    }
+}

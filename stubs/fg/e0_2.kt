@@ -1,0 +1,7 @@
+// Stands in for kotlinx.coroutines.flow.StateFlowKt (kotlinx-coroutines), shrunk name: c is MutableStateFlow(value).
+package fg
+
+object e0_2 {
+    @JvmStatic
+    fun c(value: Any?): n0_2 = n0_2(value)
+}

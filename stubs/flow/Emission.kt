@@ -1,0 +1,21 @@
+// Stands in for kotlinx.coroutines.flow.StateFlowKt (kotlinx-coroutines), invented name; awaitValue
+// is first() of a flow, called the Java way.
+package flow
+
+import kotlinx.coroutines.flow.first
+import kotlin.coroutines.Continuation
+
+object Emission {
+    @JvmStatic
+    fun create(value: Any?): fg.n0_2 = fg.n0_2(value)
+
+    @JvmStatic
+    fun mutableStateFlow(value: Any?): fg.n0_2 = fg.n0_2(value)
+
+    @JvmStatic
+    fun stateFlowOf(value: Any?): fg.n0_2 = fg.n0_2(value)
+
+    @JvmStatic
+    fun awaitValue(flow: kotlinx.coroutines.flow.Flow<*>, continuation: Continuation<*>): Any? =
+        cg.Blocks.callWith(continuation) { flow.first() }
+}
