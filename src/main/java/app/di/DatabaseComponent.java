@@ -27,6 +27,8 @@ public final class DatabaseComponent implements AppEntryPoint, we.c_2, ye.a_2 {
     public final DatabaseComponent self = this;
     public final u3_2 applicationModule;
     public final ze.b_2 helperProvider;
+    // One database for the process: every DAO provider asks buildDatabase() again.
+    private WelrotorDB builtDatabase;
 
     public DatabaseComponent(u3_2 applicationModule) {
         this.applicationModule = applicationModule;
@@ -44,11 +46,16 @@ public final class DatabaseComponent implements AppEntryPoint, we.c_2, ye.a_2 {
      * journal mode and creates the generated implementation by reflection. On each failure path it
      * reports through r9.c_2 and returns null.
      */
-    public final WelrotorDB buildDatabase() {
+    public final synchronized WelrotorDB buildDatabase() {
         try {
+            if (builtDatabase != null) {
+                return builtDatabase;
+            }
             Context context = this.applicationModule.a;
             if (!ag.f_2.z("welrotor_db")) {
                 c0_2 builder = new c0_2(context);
+                builder.a = kotlin.jvm.JvmClassMappingKt.getKotlinClass(WelrotorDB.class);
+                builder.c = "welrotor_db";
                 // Each migration goes in its own one-element array and is added in version order.
                 k6.a_2[] secondMigrations = new k6.a_2[1];
                 k6.a_2[] firstMigrations = new k6.a_2[1];
@@ -166,7 +173,7 @@ public final class DatabaseComponent implements AppEntryPoint, we.c_2, ye.a_2 {
                         l0_2 database = (l0_2) instance;
                         // The configuration is applied before the instance is returned.
                         database.init(configuration);
-                        return (WelrotorDB) database;
+                        return builtDatabase = (WelrotorDB) database;
                     }
                     r9.c_2.p("Required value was null.");
                     return null;

@@ -12,4 +12,9 @@ public final class PayloadMessage extends StatusMessage {
     public PayloadMessage(String s, Object payload) {
         super(s, payload);
     }
+
+    // The repositories build it from the payload alone, with an empty message.
+    public PayloadMessage(Object payload) {
+        super("", payload);
+    }
 }

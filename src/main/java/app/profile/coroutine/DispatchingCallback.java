@@ -145,12 +145,12 @@ public final class DispatchingCallback
 
 
     public final Object invokeInternal2(Object object1) {
-        return WatchedEpisodeDao_Impl.writeEpisode((WatchedEpisodeDao_Impl) this.capture0, (WatchedEpisode) this.capture1, (o6.a_2) object1);
+        return WatchedEpisodeDao_Impl.runInsert((WatchedEpisodeDao_Impl) this.capture0, (WatchedEpisode) this.capture1, (o6.a_2) object1);
     }
 
 
     public final Object invokeInternal3(Object object1) {
-        return WatchedMovieDao_Impl.writeMovie((WatchedMovieDao_Impl) this.capture0, (WatchedMovie) this.capture1, (o6.a_2) object1);
+        return WatchedMovieDao_Impl.runInsert((WatchedMovieDao_Impl) this.capture0, (WatchedMovie) this.capture1, (o6.a_2) object1);
     }
 
 

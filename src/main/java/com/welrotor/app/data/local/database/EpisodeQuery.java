@@ -37,12 +37,12 @@ public final class EpisodeQuery implements c_2 {
             case 1 -> {
                 final int episode = this.episode;
                 final o6.a_2 connection = (o6.a_2) obj;
-                return WatchedEpisodeDao_Impl.queryOtherEpisodeCount(this.id, this.season, episode, connection);
+                return WatchedEpisodeDao_Impl.runGetOtherCount(this.id, this.season, episode, connection);
             }
             case 2 -> {
                 final int episode = this.episode;
                 final o6.a_2 connection = (o6.a_2) obj;
-                return WatchedEpisodeDao_Impl.deleteEpisodeByIdSeasonEpisode(this.id, this.season, episode, connection);
+                return WatchedEpisodeDao_Impl.runDeleteEpisode(this.id, this.season, episode, connection);
             }
             default -> {
                 final int episode = this.episode;

@@ -352,6 +352,19 @@ public final class WatchDao_Impl implements WatchDao {
       return result;
    }
 
+   // Entry points used by WatchDaoTransaction and EpisodeQuery to run the work on a connection.
+   public static p_2 runSaveOrUpdate(WatchDao_Impl dao, WatchData data, o6.a_2 connection) {
+      return saveOrUpdate$lambda$0(dao, data, connection);
+   }
+
+   public static p_2 runDelete(WatchDao_Impl dao, WatchData data, o6.a_2 connection) {
+      return delete$lambda$0(dao, data, connection);
+   }
+
+   public static WatchData queryData(int id, int season, int episode, o6.a_2 connection) {
+      return getData$lambda$0("SELECT * FROM WatchData WHERE id=? AND season=? AND episode=?", id, season, episode, connection);
+   }
+
    public static final class Companion {
       private Companion() {
       }

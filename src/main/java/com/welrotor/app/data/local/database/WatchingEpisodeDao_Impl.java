@@ -7,7 +7,7 @@ import androidx.room.z0_2;
 
 import bf.p_2;
 
-import cf.t_2;
+import common.IdCallback;
 import cf.v_2;
 
 import com.welrotor.app.data.local.database.model.WatchingEpisode;
@@ -132,7 +132,7 @@ public final class WatchingEpisodeDao_Impl implements WatchingEpisodeDao {
 
     @Override
     public Object getAllSerialEpisodes(final int id, final ff.c_2<? super List<WatchingEpisode>> $completion) {
-        return o_2.a(this.__db, $completion, new t_2(id, 6), true, false);
+        return o_2.a(this.__db, $completion, new IdCallback(id, 6), true, false);
     }
 
     @Override

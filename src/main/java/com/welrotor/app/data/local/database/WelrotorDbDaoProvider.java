@@ -20,10 +20,10 @@ public final class WelrotorDbDaoProvider implements a_2 {
         // Only 0 to 2 have their own case. Any other index builds the WatchingEpisode DAO, so a
         // new DAO needs a case above default.
         return switch (this.index) {
-            case 0 -> WelrotorDB_Impl.createWatchDao(this.database);
-            case 1 -> WelrotorDB_Impl.createWatchedEpisodeDao(this.database);
-            case 2 -> WelrotorDB_Impl.createWatchedMovieDao(this.database);
-            default -> WelrotorDB_Impl.createWatchingEpisodeDao(this.database);
+            case 0 -> WelrotorDB_Impl.newWatchDao(this.database);
+            case 1 -> WelrotorDB_Impl.newWatchedEpisodeDao(this.database);
+            case 2 -> WelrotorDB_Impl.newWatchedMovieDao(this.database);
+            default -> WelrotorDB_Impl.newWatchingEpisodeDao(this.database);
         };
     }
 }

@@ -1,0 +1,19 @@
+// Stands in for androidx.sqlite's execSQL(connection, sql) under its shrunk name oc.p9_2.a (arguments in shrunk order: sql, connection).
+package oc;
+
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
+
+public final class p9_2 {
+    private p9_2() {
+    }
+
+    public static void a(String sql, SQLiteConnection connection) {
+        SQLiteStatement statement = connection.prepare(sql);
+        try {
+            statement.step();
+        } finally {
+            statement.close();
+        }
+    }
+}
