@@ -20,7 +20,7 @@ private suspend fun PlayerViewModel.saveWatchedEpisode() {
 
     watchStore.watchedEpisodeDao.insert(
         watchedEpisode.copy(
-            watchedAt = System.currentTimeMillis(),
+            time = System.currentTimeMillis(),
         ),
     )
     // Added only after the insert succeeds.

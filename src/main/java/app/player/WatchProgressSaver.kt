@@ -49,7 +49,7 @@ suspend fun saveWatchProgress(viewModel: PlayerViewModel) {
                             // The cached copy is replaced before update, so the view model and the
                             // database hold the same values.
                             viewModel.watchingEpisode = existingEpisode.copy(
-                                position = viewModel.player.m(),
+                                time = viewModel.player.m(),
                                 duration = viewModel.player.q()
                             )
                             store.watchingEpisodeDao.update(viewModel.watchingEpisode!!)
@@ -73,7 +73,7 @@ suspend fun saveWatchProgress(viewModel: PlayerViewModel) {
                     )
                     val wd = viewModel.watchData
                     if (wd != null) {
-                        store.saveWatchData(wd.copy(synced = true))
+                        store.saveWatchData(wd.copy(isSavedRemotely = true))
                     }
                     // Remove the stored watch row, then start saveWatchedEpisode.
                     store.watchDao.deleteWithId(TempDB.selectedPostDetails!!.id)

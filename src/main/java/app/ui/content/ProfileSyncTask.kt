@@ -32,7 +32,7 @@ internal class ProfileSyncTask(
                 } else {
                     // Any result other than TextMessage logs out, and isLoading is set only if it
                     // is still null.
-                    owner.videoRepository.logout(reason = true)
+                    owner.videoRepository.logout(clearToken = true)
                     owner.isLoading.compareAndSet(null, true)
                     owner.selectedPost.value = null
                 }

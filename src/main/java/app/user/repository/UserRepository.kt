@@ -28,7 +28,7 @@ class UserRepository(
     private val context: Context,
     private val networkMonitor: NetworkStatusChecker,
     private val networkManager: MainNetworkManager,
-    private val datastore: AppDatastore,
+    val datastore: AppDatastore,
     private val watchDao: WatchDao,
     private val watchedEpisodeDao: WatchedEpisodeDao,
     private val watchingEpisodeDao: WatchingEpisodeDao,
@@ -262,11 +262,11 @@ class UserRepository(
             }
 
             val response = networkManager.userApiService.register(
-                username,
                 email,
+                username,
                 password,
-                phone,
-                inviteCode,
+                password,
+                phone.orEmpty(),
             )
 
             val jsonResponse = JsonObjectWrapper(response.string())
@@ -541,7 +541,7 @@ class UserRepository(
                 return TextMessage("لطفا اتصال اینترنت خود را بررسی کنید")
             }
 
-            val response = networkManager.userApiService.createList(name, description)
+            val response = networkManager.userApiService.createList(name, description.orEmpty())
 
             if (!response.status) {
                 return TextMessage(response.message ?: "")
@@ -561,7 +561,7 @@ class UserRepository(
             }
 
             // The response is not checked. Only an exception turns this into a failure.
-            networkManager.userApiService.editList(listId, name, description)
+            networkManager.userApiService.editList(listId, name, description.orEmpty())
 
             PayloadMessage(null)
 
@@ -593,7 +593,7 @@ class UserRepository(
                 return TextMessage("لطفا اتصال اینترنت خود را بررسی کنید")
             }
 
-            val response = networkManager.userApiService.sendRequest(contentId, message, type)
+            val response = networkManager.userApiService.sendRequest(contentId, message.orEmpty(), type)
 
             if (!response.status) {
                 return TextMessage(response.message ?: "اطلاعات غلط است")

@@ -20,9 +20,9 @@ import app.util.TextMessage
  * TextMessage with code 1 on failure, or a PayloadMessage with code 0 on success.
  */
 class WatchRepository constructor(private val connectivityChecker: NetworkStatusChecker,
-                         private val networkManager: MainNetworkManager, private val watchDao: WatchDao,
-                         private val watchedEpisodeDao: WatchedEpisodeDao, private val watchedMovieDao: WatchedMovieDao,
-                         private val watchingEpisodeDao: WatchingEpisodeDao) {
+                         private val networkManager: MainNetworkManager, val watchDao: WatchDao,
+                         val watchedEpisodeDao: WatchedEpisodeDao, private val watchedMovieDao: WatchedMovieDao,
+                         val watchingEpisodeDao: WatchingEpisodeDao) {
 
 
     /**
@@ -361,7 +361,7 @@ class WatchRepository constructor(private val connectivityChecker: NetworkStatus
      * milliseconds as lastUpdated.
      */
     suspend fun saveWatchData(data: WatchData) {
-        watchDao.saveOrUpdate(data.copy(lastUpdated = System.currentTimeMillis()))
+        watchDao.saveOrUpdate(data.copy(updatedAt = System.currentTimeMillis()))
     }
 
 
@@ -470,7 +470,7 @@ class WatchRepository constructor(private val connectivityChecker: NetworkStatus
                     it.time.toInt(),
                     it.duration.toInt()
                 )
-                watchDao.saveOrUpdate(it.copy(isSynced = true))
+                watchDao.saveOrUpdate(it.copy(isSavedRemotely = true))
             }
         } catch (error : Exception) {
 
@@ -504,8 +504,8 @@ class WatchRepository constructor(private val connectivityChecker: NetworkStatus
         }
     }
 
+    // The player reads the WatchData DAO as dao and saves its row through insert.
+    val dao: WatchDao get() = watchDao
 
-
-
-
+    suspend fun insert(data: WatchData) = saveWatchData(data)
 }

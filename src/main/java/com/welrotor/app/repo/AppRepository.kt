@@ -90,8 +90,8 @@ class AppRepository(
             urlHelper.setData(baseUrlFetched)
 
             networkManager.setup(
-                baseUrl = urlHelper.decryptedUrl,
-                sslHash = urlHelper.decryptedSSLHash
+                urlHelper.decryptedUrl,
+                urlHelper.decryptedSSLHash
             )
         }
         catch (_:Exception){
@@ -111,8 +111,8 @@ class AppRepository(
 
         urlHelper.setData(baseUrl)
         networkManager.setup(
-            baseUrl = urlHelper.decryptedUrl,
-            sslHash = urlHelper.decryptedSSLHash
+            urlHelper.decryptedUrl,
+            urlHelper.decryptedSSLHash
         )
         return true
     }
@@ -168,7 +168,7 @@ class AppRepository(
             // stored one, and then it is persisted and the network manager is rebuilt.
             if(startupData.urlHash.isNotEmpty() && startupData.urlHash != baseUrl) {
                 appDatastore.setBaseUrl(startupData.urlHash)
-                urlHelper.setData(baseUrl = startupData.urlHash)
+                urlHelper.setData(startupData.urlHash)
 
                 networkManager.setup(urlHelper.decryptedUrl, urlHelper.decryptedSSLHash)
             }

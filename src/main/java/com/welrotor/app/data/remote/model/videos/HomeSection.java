@@ -94,4 +94,10 @@ public abstract class HomeSection {
     }
 
     public abstract HomeSection decode(JSONObject jsonObject) throws JSONException;
+
+    // WatchRepository calls it as HomeSection.createFromJson(..), which Kotlin resolves only to a
+    // static member of a Java class.
+    public static List<HomeSection> createFromJson(String json) throws JSONException {
+        return Companion.createFromJson(json);
+    }
 }
