@@ -95,7 +95,7 @@ public final class WatchDao_Impl implements WatchDao {
    }
 
    @Override
-   public Object saveOrUpdate(final WatchData data, ff.c_2<? super p_2> $completion) {
+   public Object saveOrUpdate(final WatchData data, kotlin.coroutines.Continuation<? super kotlin.Unit> $completion) {
       Object result = o_2.a(this.__db, $completion, _connection -> saveOrUpdate$lambda$0(this, data, _connection), false, true);
       // A suspension marker is passed up unchanged; any other result is replaced with p_2.a.
       return result == gf.a_2.COROUTINE_SUSPENDED ? result : p_2.a;
@@ -130,7 +130,7 @@ public final class WatchDao_Impl implements WatchDao {
    }
 
    @Override
-   public Object delete(final WatchData data, ff.c_2<? super p_2> $completion) {
+   public Object delete(final WatchData data, kotlin.coroutines.Continuation<? super kotlin.Unit> $completion) {
       Object result = o_2.a(this.__db, $completion, _connection -> delete$lambda$0(this, data, _connection), false, true);
       return result == gf.a_2.COROUTINE_SUSPENDED ? result : p_2.a;
    }
@@ -141,7 +141,7 @@ public final class WatchDao_Impl implements WatchDao {
    }
 
    @Override
-   public Object deleteAll(ff.c_2<? super p_2> $completion) {
+   public Object deleteAll(kotlin.coroutines.Continuation<? super kotlin.Unit> $completion) {
       // No WHERE clause: every row is removed.
       String _sql = "DELETE FROM WatchData";
       Object result = o_2.a(this.__db, $completion, _connection -> deleteAll$lambda$0(_sql, _connection), false, true);
@@ -164,7 +164,7 @@ public final class WatchDao_Impl implements WatchDao {
    }
 
    @Override
-   public Object deleteWithId(final int id, ff.c_2<? super p_2> $completion) {
+   public Object deleteWithId(final int id, kotlin.coroutines.Continuation<? super kotlin.Unit> $completion) {
       // Matches on id, not pk, so every row with that id is removed, whatever its season and
       // episode.
       String _sql = "DELETE FROM WatchData WHERE id=?";
@@ -188,7 +188,7 @@ public final class WatchDao_Impl implements WatchDao {
    }
 
    @Override
-   public Object getData(final int id, final int season, final int episode, ff.c_2<? super WatchData> $completion) {
+   public Object getData(final int id, final int season, final int episode, kotlin.coroutines.Continuation<? super WatchData> $completion) {
       String _sql = "SELECT * FROM WatchData WHERE id=? AND season=? AND episode=?";
       // Yields null when no row matches the id, season and episode triple.
       return o_2.a(this.__db, $completion, _connection -> getData$lambda$0(_sql, id, season, episode, _connection), true, false);
@@ -234,7 +234,7 @@ public final class WatchDao_Impl implements WatchDao {
    }
 
    @Override
-   public Object getAllUnsavedWatchData(ff.c_2<? super List<WatchData>> $completion) {
+   public Object getAllUnsavedWatchData(kotlin.coroutines.Continuation<? super List<WatchData>> $completion) {
       // Returns an empty list, never null, when no row is still marked unsaved.
       String _sql = "SELECT * FROM WatchData WHERE isSavedRemotely=0";
       return o_2.a(this.__db, $completion, _connection -> getAllUnsavedWatchData$lambda$0(_sql, _connection), true, false);
@@ -278,7 +278,7 @@ public final class WatchDao_Impl implements WatchDao {
    }
 
    @Override
-   public Object getAllIds(ff.c_2<? super List<Integer>> $completion) {
+   public Object getAllIds(kotlin.coroutines.Continuation<? super List<Integer>> $completion) {
       // No DISTINCT, so an id stored in several rows appears once per row.
       String _sql = "SELECT id FROM WatchData";
       return o_2.a(this.__db, $completion, _connection -> getAllIds$lambda$0(_sql, _connection), true, false);
@@ -309,7 +309,7 @@ public final class WatchDao_Impl implements WatchDao {
    }
 
    @Override
-   public Object getOldestId(ff.c_2<? super Integer> $completion) {
+   public Object getOldestId(kotlin.coroutines.Continuation<? super Integer> $completion) {
       // Ascending updatedAt puts the least recently updated row first; which of several tied rows
       // is picked is not fixed.
       String _sql = "SELECT id FROM WatchData ORDER BY updatedAt LIMIT 1";
@@ -331,7 +331,7 @@ public final class WatchDao_Impl implements WatchDao {
    }
 
    @Override
-   public Object getOtherCount(final int id, ff.c_2<? super Integer> $completion) {
+   public Object getOtherCount(final int id, kotlin.coroutines.Continuation<? super Integer> $completion) {
       // Counts rows whose id differs from the given one, e.g. ids 3, 3, 5 with id 3 give 1.
       String _sql = "SELECT COUNT(*) FROM WatchData WHERE id!=?";
       return o_2.a(this.__db, $completion, _connection -> getOtherCount$lambda$0(_sql, id, _connection), true, false);

@@ -103,7 +103,7 @@ public final class WatchingEpisodeDao_Impl implements WatchingEpisodeDao {
     }
 
     @Override
-    public Object insert(final WatchingEpisode episode, final ff.c_2<? super p_2> $completion) {
+    public Object insert(final WatchingEpisode episode, final kotlin.coroutines.Continuation<? super kotlin.Unit> $completion) {
         // Kind 0 selects insertBlock in WatchingEpisodeTransaction; 1 selects delete and 2 selects
         // update.
         final Object result = o_2.a(this.__db, $completion, new WatchingEpisodeTransaction(this, episode, 0), false, true);
@@ -116,7 +116,7 @@ public final class WatchingEpisodeDao_Impl implements WatchingEpisodeDao {
     }
 
     @Override
-    public Object deleteEpisode(final WatchingEpisode episode, final ff.c_2<? super p_2> $completion) {
+    public Object deleteEpisode(final WatchingEpisode episode, final kotlin.coroutines.Continuation<? super kotlin.Unit> $completion) {
         final Object result = o_2.a(this.__db, $completion, new WatchingEpisodeTransaction(this, episode, 1), false, true);
         if (result == gf.a_2.COROUTINE_SUSPENDED) {
             return result;
@@ -125,18 +125,18 @@ public final class WatchingEpisodeDao_Impl implements WatchingEpisodeDao {
     }
 
     @Override
-    public Object getEpisode(final int id, final int season, final int episode, final ff.c_2<? super WatchingEpisode> $completion) {
+    public Object getEpisode(final int id, final int season, final int episode, final kotlin.coroutines.Continuation<? super WatchingEpisode> $completion) {
         // Kind 3 falls into the default branch of EpisodeQuery, which calls getEpisodeBlock.
         return o_2.a(this.__db, $completion, new EpisodeQuery(id, season, episode, 3), true, false);
     }
 
     @Override
-    public Object getAllSerialEpisodes(final int id, final ff.c_2<? super List<WatchingEpisode>> $completion) {
+    public Object getAllSerialEpisodes(final int id, final kotlin.coroutines.Continuation<? super List<WatchingEpisode>> $completion) {
         return o_2.a(this.__db, $completion, new IdCallback(id, 6), true, false);
     }
 
     @Override
-    public Object update(final WatchingEpisode episode, final ff.c_2<? super p_2> $completion) {
+    public Object update(final WatchingEpisode episode, final kotlin.coroutines.Continuation<? super kotlin.Unit> $completion) {
         final Object result = o_2.a(this.__db, $completion, new WatchingEpisodeTransaction(this, episode, 2), false, true);
         if (result == gf.a_2.COROUTINE_SUSPENDED) {
             return result;
@@ -145,7 +145,7 @@ public final class WatchingEpisodeDao_Impl implements WatchingEpisodeDao {
     }
 
     @Override
-    public Object deleteAll(final ff.c_2<? super p_2> $completion) {
+    public Object deleteAll(final kotlin.coroutines.Continuation<? super kotlin.Unit> $completion) {
         final Object result = o_2.a(this.__db, $completion, new z0_2(17), false, true);
         if (result == gf.a_2.COROUTINE_SUSPENDED) {
             return result;
