@@ -72,7 +72,8 @@ public final class WelrotorBackend {
     /** Settings the native-lib stand-in hands to the app: AES key/IV, app token, Drive-like file id. */
     public final String aesKey = randomText(16);
     public final String aesIv = randomText(16);
-    public final int appToken = 100000 + new SecureRandom().nextInt(900000);
+    // Kept when already set: the app hashes its token once per process (TempDB.hashedAppToken).
+    public final int appToken = Integer.getInteger("welrotor.app.token", 100000 + new SecureRandom().nextInt(900000));
     public final String driveId = "welrotor-" + randomText(8);
 
     private JsonObject seed;
