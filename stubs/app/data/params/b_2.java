@@ -2,7 +2,7 @@
 // chain; a0.i0_2 holds the map, s5.a_2 / s5.b_2 are Empty / MutableCreationExtras). Keys are the real keys' names.
 package app.data.params;
 
-public abstract class b_2 {
+public abstract class b_2 implements creation.CreationParams {
     /** The Bundle of arguments a SavedStateHandle is made from. */
     public static final String DEFAULT_ARGS_KEY = "androidx.lifecycle.DEFAULT_ARGS_KEY";
     /** The ViewModelStoreOwner the view model is created for. */
