@@ -1,26 +1,24 @@
 // Stand-in for the Compose runtime's CompositionLocal, its providers and the locals map.
 package androidx.compose.runtime
 
-abstract class CompositionLocal<T> internal constructor(internal val defaultFactory: () -> T) {
-    internal val defaultValue: T by lazy { defaultFactory() }
+abstract class CompositionLocal<T>(private val defaultFactory: () -> T) {
+    val defaultValue: T by lazy { defaultFactory() }
 
     val current: T
         @ReadOnlyComposable @Composable get() = currentComposer.consume(this)
 }
 
-open class ProvidableCompositionLocal<T> internal constructor(defaultFactory: () -> T) : CompositionLocal<T>(defaultFactory) {
-    infix fun provides(value: T): ProvidedValue<T> = ProvidedValue(this, value, true)
-    infix fun providesDefault(value: T): ProvidedValue<T> = ProvidedValue(this, value, false)
+open class ProvidableCompositionLocal<T>(defaultFactory: () -> T) : CompositionLocal<T>(defaultFactory) {
+    infix fun provides(value: T): ProvidedValue<T> = v1.h2_2(this, value, true)
+    infix fun providesDefault(value: T): ProvidedValue<T> = v1.h2_2(this, value, false)
 }
 
-class StaticProvidableCompositionLocal<T>(defaultFactory: () -> T) : ProvidableCompositionLocal<T>(defaultFactory)
-class DynamicProvidableCompositionLocal<T>(defaultFactory: () -> T) : ProvidableCompositionLocal<T>(defaultFactory)
+open class ProvidedValue<T>(val compositionLocal: CompositionLocal<T>, val value: T, val canOverride: Boolean)
 
-class ProvidedValue<T>(val compositionLocal: CompositionLocal<T>, val value: T, val canOverride: Boolean)
-
-fun <T> compositionLocalOf(defaultFactory: () -> T): ProvidableCompositionLocal<T> = DynamicProvidableCompositionLocal(defaultFactory)
-fun <T> compositionLocalOf(policy: Any?, defaultFactory: () -> T): ProvidableCompositionLocal<T> = DynamicProvidableCompositionLocal(defaultFactory)
-fun <T> staticCompositionLocalOf(defaultFactory: () -> T): ProvidableCompositionLocal<T> = StaticProvidableCompositionLocal(defaultFactory)
+/** Every local is made as v1.p0_2, the bottom of the chain of local names, so it passes each cast. */
+fun <T> compositionLocalOf(defaultFactory: () -> T): ProvidableCompositionLocal<T> = v1.p0_2<T>(defaultFactory)
+fun <T> compositionLocalOf(policy: Any?, defaultFactory: () -> T): ProvidableCompositionLocal<T> = v1.p0_2<T>(defaultFactory)
+fun <T> staticCompositionLocalOf(defaultFactory: () -> T): ProvidableCompositionLocal<T> = v1.p0_2<T>(defaultFactory)
 
 /** The locals visible at one place in the composition. */
 interface CompositionLocalMap {

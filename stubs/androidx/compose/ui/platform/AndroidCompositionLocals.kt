@@ -1,0 +1,54 @@
+// Stand-in for Compose UI's AndroidCompositionLocals.android.kt and CompositionLocals.kt: the locals an Android
+// host provides (context, configuration, view, lifecycle and view-model owners, density, layout direction).
+@file:JvmName("AndroidCompositionLocals_androidKt")
+package androidx.compose.ui.platform
+
+import android.content.Context
+import android.content.res.Configuration
+import android.view.View
+import androidx.compose.runtime.CompositionLocal
+import androidx.compose.runtime.staticCompositionLocalOf
+
+@JvmField val LocalContext: v1.j4_2<Context> = staticCompositionLocalOf<Context> { error("CompositionLocal LocalContext not present") } as v1.j4_2<Context>
+@JvmField val LocalConfiguration: v1.j4_2<Configuration> = staticCompositionLocalOf<Configuration> { error("CompositionLocal LocalConfiguration not present") } as v1.j4_2<Configuration>
+@JvmField val LocalView: v1.j4_2<View> = staticCompositionLocalOf<View> { error("CompositionLocal LocalView not present") } as v1.j4_2<View>
+@JvmField val LocalLifecycleOwner: v1.j4_2<Any?> = staticCompositionLocalOf<Any?> { null } as v1.j4_2<Any?>
+@JvmField val LocalViewModelStoreOwner: v1.j4_2<Any?> = staticCompositionLocalOf<Any?> { null } as v1.j4_2<Any?>
+@JvmField val LocalDensity: v1.j4_2<Any?> = staticCompositionLocalOf<Any?> { null } as v1.j4_2<Any?>
+@JvmField val LocalLayoutDirection: v1.j4_2<Any?> = staticCompositionLocalOf<Any?> { null } as v1.j4_2<Any?>
+@JvmField val LocalFocusManager: v1.j4_2<Any?> = staticCompositionLocalOf<Any?> { null } as v1.j4_2<Any?>
+
+/** LocalConfiguration, under its shrunk name. */
+@JvmField val a: v1.j4_2<Configuration> = LocalConfiguration
+/** LocalContext, under its shrunk name. */
+@JvmField val b: v1.j4_2<Context> = LocalContext
+/** LocalView, under its shrunk name. */
+@JvmField val f: v1.j4_2<View> = LocalView
+
+fun getLocalConfiguration(): v1.j4_2<Configuration> = LocalConfiguration
+fun getLocalLifecycleOwner(): v1.j4_2<Any?> = LocalLifecycleOwner
+fun getLocalView(): v1.j4_2<View> = LocalView
+fun getLocalContext(): v1.j4_2<Context> = LocalContext
+
+/** The values a host view provides at the root of its composition. */
+object AndroidLocals {
+    /** Extra root values (for example density or a layout direction) that other stand-ins register. */
+    @JvmStatic
+    val extra = LinkedHashMap<CompositionLocal<*>, (View) -> Any?>()
+
+    fun rootValues(view: View): Map<CompositionLocal<*>, Any?> {
+        val m = LinkedHashMap<CompositionLocal<*>, Any?>()
+        val ctx = view.context
+        m[LocalContext] = ctx
+        m[LocalConfiguration] = ctx.resources.configuration
+        m[LocalView] = view
+        var c: Context? = ctx
+        while (c is android.content.ContextWrapper && c !is android.app.Activity) c = c.baseContext
+        if (c is android.app.Activity) {
+            m[LocalLifecycleOwner] = c
+            m[LocalViewModelStoreOwner] = c
+        }
+        for ((k, v) in extra) m[k] = v(view)
+        return m
+    }
+}

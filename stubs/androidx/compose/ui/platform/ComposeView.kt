@@ -1,0 +1,133 @@
+// Stand-in for Compose UI's ComposeView / AndroidComposeView: the View an activity's content is set to. It hosts
+// one composition on the main looper and answers for its node tree: a text dump, and clicks and typing by the
+// text or description a user sees.
+package androidx.compose.ui.platform
+
+import android.content.Context
+import android.widget.FrameLayout
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.Composition
+import androidx.compose.runtime.Group
+import androidx.compose.runtime.LocalsMap
+import androidx.compose.ui.node.LayoutNode
+import androidx.compose.ui.node.NodeInfo
+
+class ComposeView(context: Context) : FrameLayout(context) {
+    var composition: Composition? = null
+        private set
+
+    /** Composes [content] (a `(Composer, Int) -> Unit`, as compiled) in this view. */
+    fun setContent(content: (Composer, Int) -> Unit) {
+        composition?.dispose()
+        val c = Composition(LocalsMap(AndroidLocals.rootValues(this)))
+        composition = c
+        current = this
+        c.setContent(content)
+    }
+
+    fun disposeComposition() {
+        composition?.dispose()
+        composition = null
+    }
+
+    /** The node tree as indented text: each node's kind, texts, field values and what can be done on it. */
+    fun dump(): String = composition?.let { ScreenDump.dump(it.root) } ?: "(no content)"
+
+    /** Clicks the clickable node whose text or description is [label] (or that holds a node that shows it). */
+    fun click(label: String) = ScreenDump.click(root(), label, long = false)
+
+    fun longClick(label: String) = ScreenDump.click(root(), label, long = true)
+
+    /** Types [text] into the text field whose label, placeholder or current value is [field]. */
+    fun type(field: String, text: String) = ScreenDump.type(root(), field, text)
+
+    private fun root(): Group = composition?.root ?: error("no content")
+
+    companion object {
+        /** The view that was given content last (the start command and tests read it). */
+        @JvmStatic
+        var current: ComposeView? = null
+            private set
+    }
+}
+
+/** Walks the group tree of a composition and finds its nodes. */
+object ScreenDump {
+    class Entry(val node: LayoutNode, val depth: Int, val info: NodeInfo, val parent: Entry?) {
+        /** Texts of this node and every node below it. */
+        val allTexts = ArrayList<String>()
+    }
+
+    fun entries(root: Group): List<Entry> {
+        val out = ArrayList<Entry>()
+        fun walk(g: Group, depth: Int, parent: Entry?) {
+            var d = depth
+            var p = parent
+            val n = g.node
+            if (n is LayoutNode) {
+                val e = Entry(n, depth, n.info(), parent)
+                out.add(e)
+                var a: Entry? = e
+                while (a != null) { a.allTexts.addAll(e.info.texts); a = a.parent }
+                d = depth + 1
+                p = e
+            }
+            for (c in g.children) walk(c, d, p)
+        }
+        walk(root, 0, null)
+        return out
+    }
+
+    fun dump(root: Group): String {
+        val sb = StringBuilder()
+        for (e in entries(root)) {
+            sb.append("  ".repeat(e.depth)).append(e.node.kind())
+            val i = e.info
+            for (t in i.texts) sb.append(" \"").append(t).append('"')
+            if (i.contentDescription != null) sb.append(" desc=\"").append(i.contentDescription).append('"')
+            if (i.label != null) sb.append(" label=\"").append(i.label).append('"')
+            if (i.value != null || i.onValueChange != null && i.toggled == null) sb.append(" value=\"").append(i.value ?: "").append('"')
+            if (i.toggled != null) sb.append(" toggled=").append(i.toggled)
+            if (i.onClick != null) sb.append(" [click]")
+            if (i.onLongClick != null) sb.append(" [long-click]")
+            if (i.onValueChange != null) sb.append(" [input]")
+            if (!i.enabled) sb.append(" (disabled)")
+            val mods = e.node.modifier.elements().joinToString(" ")
+            if (mods.isNotEmpty()) sb.append("  | ").append(mods)
+            sb.append('\n')
+        }
+        return sb.toString()
+    }
+
+    private fun matches(e: Entry, label: String): Boolean =
+        e.info.texts.contains(label) || e.info.contentDescription == label || e.info.label == label
+
+    /** The node showing [label], then its nearest clickable node (itself or an ancestor or a descendant). */
+    fun click(root: Group, label: String, long: Boolean) {
+        val all = entries(root)
+        fun action(e: Entry): Function0<*>? = if (long) e.info.onLongClick else e.info.onClick
+        val target = all.firstOrNull { action(it) != null && it.info.enabled && (matches(it, label) || it.allTexts.contains(label)) }
+            ?: all.firstOrNull { matches(it, label) }?.let { hit ->
+                var a: Entry? = hit
+                while (a != null && action(a) == null) a = a.parent
+                a
+            }
+            ?: all.firstOrNull { matches(it, label) && it.info.toggled != null }
+            ?: error("nothing clickable shows \"$label\"\n" + dump(root))
+        val fn = action(target)
+        if (fn != null) {
+            fn.invoke()
+        } else {
+            @Suppress("UNCHECKED_CAST")
+            (target.info.onValueChange as Function1<Any?, Any?>).invoke(target.info.toggled != true)
+        }
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    fun type(root: Group, field: String, text: String) {
+        val all = entries(root)
+        val target = all.firstOrNull { it.info.onValueChange != null && it.info.toggled == null && (matches(it, field) || it.info.value == field || it.allTexts.contains(field)) }
+            ?: error("no text field \"$field\"\n" + dump(root))
+        (target.info.onValueChange as Function1<Any?, Any?>).invoke(text)
+    }
+}
