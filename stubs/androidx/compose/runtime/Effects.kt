@@ -24,7 +24,7 @@ class LaunchedEffectImpl(composer: Composer, private val block: suspend Coroutin
     }
 }
 
-class DisposableEffectScope {
+open class DisposableEffectScope {
     inline fun onDispose(crossinline onDisposeEffect: () -> Unit): DisposableEffectResult =
         object : DisposableEffectResult {
             override fun dispose() = onDisposeEffect()
@@ -39,7 +39,7 @@ interface DisposableEffectResult {
 class DisposableEffectImpl(private val effect: Function1<Any?, Any?>) : RememberObserver {
     private var onDispose: DisposableEffectResult? = null
     override fun onRemembered() {
-        onDispose = effect.invoke(DisposableEffectScope()) as? DisposableEffectResult
+        onDispose = effect.invoke(v1.o0_2()) as? DisposableEffectResult
     }
     override fun onForgotten() {
         onDispose?.dispose()

@@ -199,3 +199,13 @@ fun <T> StateFlow<T>.collectAsState(): State<T> = collectFlowAsState(this, value
 
 @Composable
 fun <T : R, R> Flow<T>.collectAsState(initial: R): State<R> = collectFlowAsState(this, initial, currentComposer)
+
+/** rememberUpdatedState: one remembered state set to the latest [value] on each composition. */
+fun <T> rememberUpdatedState(value: T, composer: Composer): MutableState<T> {
+    val state = composer.cache(false) { mutableStateOf(value) }
+    state.value = value
+    return state
+}
+
+@Composable
+fun <T> rememberUpdatedState(newValue: T): State<T> = rememberUpdatedState(newValue, currentComposer)

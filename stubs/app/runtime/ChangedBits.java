@@ -1,0 +1,19 @@
+// Stand-in for the Compose runtime's updateChangedFlags under the invented name app.runtime.ChangedBits.
+package app.runtime;
+
+public final class ChangedBits {
+    private ChangedBits() {
+    }
+
+    public static int update(int flags) {
+        return androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
+
+    public static int updateChangedFlags(int flags) {
+        return androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
+
+    public static int changedFlags(int flags) {
+        return androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
+}
