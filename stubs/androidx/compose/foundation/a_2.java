@@ -1,0 +1,18 @@
+// Stand-in for foundation's BackgroundKt / ClickableKt under the shrunk name a_2: b background(color, shape),
+// f clickable (mask bit 1 = enabled left at its default true).
+package androidx.compose.foundation;
+
+import androidx.compose.ui.Modifiers;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    public static h2.q_2 b(androidx.compose.ui.Modifier modifier, long color, Object shape) {
+        return Modifiers.data(modifier, "background", Modifiers.color(color), shape);
+    }
+
+    public static h2.q_2 f(int mask, androidx.compose.ui.Modifier modifier, String onClickLabel, Object onClick, boolean enabled) {
+        return Modifiers.clickable(modifier, (mask & 1) != 0 || enabled, onClickLabel, onClick);
+    }
+}

@@ -1,0 +1,27 @@
+// Stand-in for foundation-layout's PaddingKt under the shrunk name a_2: l padding(all), m padding(horizontal,
+// vertical), n padding(horizontal, vertical) with a defaults mask, p padding(start, top, end, bottom) with a mask.
+package androidx.compose.foundation.layout;
+
+import androidx.compose.ui.Modifiers;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    public static h2.q_2 l(androidx.compose.ui.Modifier modifier, float all) {
+        return Modifiers.data(modifier, "padding", all);
+    }
+
+    public static h2.q_2 m(androidx.compose.ui.Modifier modifier, float horizontal, float vertical) {
+        return Modifiers.data(modifier, "padding", horizontal, vertical);
+    }
+
+    public static h2.q_2 n(androidx.compose.ui.Modifier modifier, float horizontal, float vertical, int mask) {
+        return Modifiers.data(modifier, "padding", (mask & 1) != 0 ? 0f : horizontal, (mask & 2) != 0 ? 0f : vertical);
+    }
+
+    public static h2.q_2 p(androidx.compose.ui.Modifier modifier, float start, float top, float end, float bottom, int mask) {
+        return Modifiers.data(modifier, "padding", (mask & 1) != 0 ? 0f : start, (mask & 2) != 0 ? 0f : top,
+                (mask & 4) != 0 ? 0f : end, (mask & 8) != 0 ? 0f : bottom);
+    }
+}

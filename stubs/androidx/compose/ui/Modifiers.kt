@@ -1,0 +1,17 @@
+// Stand-in for the common Compose modifier factories (size, padding, background, clip, clickable): each
+// appends one element kept as data.
+package androidx.compose.ui
+
+object Modifiers {
+    @JvmStatic
+    fun data(modifier: Modifier?, name: String, vararg args: Any?): h2.q_2 =
+        (modifier ?: h2.n_2.U).then(DataModifier(name, *args)) as h2.q_2
+
+    @JvmStatic
+    fun clickable(modifier: Modifier?, enabled: Boolean, label: String?, onClick: Any?): h2.q_2 =
+        (modifier ?: h2.n_2.U).then(ClickModifier(onClick as Function0<*>?, enabled, null, label)) as h2.q_2
+
+    /** A Compose color (ARGB in the high 32 bits) as #AARRGGBB. */
+    @JvmStatic
+    fun color(value: Long): String = "#%08X".format((value ushr 32).toInt())
+}

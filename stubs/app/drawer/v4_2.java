@@ -1,0 +1,18 @@
+// Stand-in for material3's Text under the shrunk name app.drawer.v4_2 (b = Text(text, modifier, color, fontSize,
+// fontWeight, ..., composer, changed flags)): one text node, its style kept as data.
+package app.drawer;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.text.TextNodes;
+
+public final class v4_2 {
+    private v4_2() {
+    }
+
+    public static void b(String text, androidx.compose.ui.Modifier modifier, long color, long fontSize, Object fontWeight,
+            long letterSpacing, Object decoration, Object textAlign, long lineHeight, int overflow, boolean softWrap,
+            int maxLines, int minLines, Object onTextLayout, Object style, Composer composer, int changed, int changed1,
+            int defaults) {
+        TextNodes.emit(text, modifier, color, fontSize, fontWeight, composer);
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for ui's ClipKt under the shrunk name gd_2 (a = clip to a shape), kept as data.
+package app.ui.account;
+
+import androidx.compose.ui.Modifiers;
+
+public final class gd_2 {
+    private gd_2() {
+    }
+
+    public static h2.q_2 a(androidx.compose.ui.Modifier modifier, Object shape) {
+        return Modifiers.data(modifier, "clip", shape);
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for foundation's RoundedCornerShapeKt under the shrunk name f1.e_2: a CircleShape (50%),
+// a(radius) RoundedCornerShape(radius).
+package f1;
+
+public final class e_2 {
+    private e_2() {
+    }
+
+    public static final d_2 a = new d_2(0f, 50);
+
+    public static d_2 a(float radius) {
+        return new d_2(radius, 0);
+    }
+}

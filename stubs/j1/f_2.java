@@ -1,0 +1,11 @@
+// Stand-in for the Compose runtime's Updater.set of the compound key hash under the shrunk name j1.f_2 (s).
+package j1;
+
+public final class f_2 {
+    private f_2() {
+    }
+
+    public static void s(int hash, androidx.compose.runtime.Composer composer, int value, kotlin.jvm.functions.Function2 block) {
+        androidx.compose.runtime.Updater.setHash(value, composer, block);
+    }
+}

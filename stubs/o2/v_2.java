@@ -1,0 +1,20 @@
+// Stand-in for ui-graphics' Color.Companion under the shrunk name o2.v_2 (colors as packed longs): b Black,
+// d White, g Transparent, h and i Unspecified; c(alpha, color) = copy with alpha.
+package o2;
+
+public final class v_2 {
+    private v_2() {
+    }
+
+    public static final long b = 0xFF000000L << 32;
+    public static final long d = 0xFFFFFFFFL << 32;
+    public static final long g = 0L;
+    public static final long h = 16L;
+    public static final long i = 16L;
+
+    public static long c(float alpha, long color) {
+        long argb = color >>> 32;
+        long a = Math.round(Math.max(0f, Math.min(1f, alpha)) * 255f);
+        return ((a << 24) | (argb & 0xFFFFFFL)) << 32;
+    }
+}
