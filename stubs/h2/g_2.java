@@ -1,7 +1,8 @@
-// Stand-in for ui's Alignment under the shrunk name h2.g_2 (one class for 2D, horizontal and vertical ones).
+// Stand-in for ui's Alignment under the shrunk name h2.g_2: one class for 2D, horizontal and vertical
+// alignments, implementing each other alignment name.
 package h2;
 
-public final class g_2 {
+public final class g_2 implements ui.Alignment, ui.HorizontalAlignment, ui.VerticalAlignment, ui.BoxAlignment, modifiers.Alignment, modifiers.HorizontalAlignment, modifiers.VerticalAlignment, modifiers.BoxAlignment, app.ui.Alignment, app.ui.HorizontalAlignment, app.ui.VerticalAlignment, app.ui.BoxAlignment, h2.Alignment, h2.HorizontalAlignment, h2.VerticalAlignment {
     public final String name;
 
     public g_2(String name) {

@@ -1,0 +1,5 @@
+// Stand-in for ui's Alignment under the invented name app.ui.BoxAlignment (h2.g_2 implements it).
+package app.ui;
+
+public interface BoxAlignment {
+}
