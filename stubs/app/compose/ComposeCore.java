@@ -1,0 +1,18 @@
+// Stand-in for the Compose runtime's Updater.set of a node's compound key hash, under the invented name
+// app.compose.ComposeCore (only its key-hash members).
+package app.compose;
+
+public final class ComposeCore {
+    private ComposeCore() {
+    }
+
+    /** Records the compound key hash and sets it on the current node (the caller has compared it). */
+    public static void updateCompositeKeyHash(int hash, androidx.compose.runtime.Composer composer, int value, kotlin.jvm.functions.Function2 block) {
+        androidx.compose.runtime.Updater.setHash(value, composer, block);
+    }
+
+    /** Records the compound key hash and sets it on the current node (the caller has compared it). */
+    public static void updateCompoundKey(int hash, androidx.compose.runtime.Composer composer, int value, kotlin.jvm.functions.Function2 block) {
+        androidx.compose.runtime.Updater.setHash(value, composer, block);
+    }
+}
