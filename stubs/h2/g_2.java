@@ -2,7 +2,7 @@
 // alignments, implementing each other alignment name.
 package h2;
 
-public final class g_2 implements ui.Alignment, ui.HorizontalAlignment, ui.VerticalAlignment, ui.BoxAlignment, modifiers.Alignment, modifiers.HorizontalAlignment, modifiers.VerticalAlignment, modifiers.BoxAlignment, app.ui.Alignment, app.ui.HorizontalAlignment, app.ui.VerticalAlignment, app.ui.BoxAlignment, h2.Alignment, h2.HorizontalAlignment, h2.VerticalAlignment {
+public final class g_2 implements h2.h_2, h2.i, ui.Alignment, ui.HorizontalAlignment, ui.VerticalAlignment, ui.BoxAlignment, modifiers.Alignment, modifiers.HorizontalAlignment, modifiers.VerticalAlignment, modifiers.BoxAlignment, app.ui.Alignment, app.ui.HorizontalAlignment, app.ui.VerticalAlignment, app.ui.BoxAlignment, h2.Alignment, h2.HorizontalAlignment, h2.VerticalAlignment {
     public final String name;
 
     public g_2(String name) {

@@ -1,0 +1,5 @@
+// Stand-in for ui's Alignment.Vertical under the shrunk name h2.h_2 (h2.g_2 implements it).
+package h2;
+
+public interface h_2 {
+}
