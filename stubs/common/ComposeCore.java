@@ -10,4 +10,9 @@ public final class ComposeCore {
     public static void setKeyHash(int hash, androidx.compose.runtime.Composer composer, int value, kotlin.jvm.functions.Function2 block) {
         androidx.compose.runtime.Updater.setHash(value, composer, block);
     }
+
+    /** Navigation's "route + argument" helper: navigates to prefix followed by the URL-encoded value. */
+    public static void navigateWithArg(String prefix, String value, androidx.navigation.NavController nav) {
+        nav.navigate(prefix + android.net.Uri.encode(value));
+    }
 }

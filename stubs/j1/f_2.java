@@ -8,4 +8,9 @@ public final class f_2 {
     public static void s(int hash, androidx.compose.runtime.Composer composer, int value, kotlin.jvm.functions.Function2 block) {
         androidx.compose.runtime.Updater.setHash(value, composer, block);
     }
+
+    /** Navigation's "route + argument" helper: navigates to prefix followed by the URL-encoded value. */
+    public static void v(String prefix, String value, androidx.navigation.NavController nav) {
+        nav.navigate(prefix + android.net.Uri.encode(value));
+    }
 }

@@ -11,7 +11,7 @@ import app.coroutines.lambda.RenderLambda;
 
 import app.di.ComposeContent;
 import app.di.NavHostRouteLambda;
-import app.di.RouteArgumentLambda;
+import app.di.ComposeActionLambda;
 
 import app.drawer.DetailsState;
 
@@ -265,8 +265,8 @@ public final class AppNavigationLambda implements Function1 {
                 RouteBuilder.addRoute(mNavigationViewModel, "AUTH", null, null, new ComposableLambda(-2067925039, new NavHostRouteLambda(navController, mainActivity, detailsState, 4), true), 126);
                 // In the query form after "?", post and postId are optional and can be omitted
                 // when navigating, unlike the path segments of the other routes.
-                RouteBuilder.addRoute(mNavigationViewModel, "POST_DETAILS?post={post}&postId={postId}", Lists.listOfAll(new NamedArgument[]{NamedArguments.create("post", new DashedLineDrawer(29)), NamedArguments.create("postId", new RouteArgumentLambda(1))}), null, new ComposableLambda(-1836256528, new NavHostRouteLambda(navController, mainActivity, detailsState, 10), true), 124);
-                RouteBuilder.addRoute(mNavigationViewModel, "TAXONOMY_POSTS/{taxonomy}/{id}/{title}", Lists.listOfAll(new NamedArgument[]{NamedArguments.create("taxonomy", new RouteArgumentLambda(2)), NamedArguments.create("id", new RouteArgumentLambda(3)), NamedArguments.create("title", new RouteArgumentLambda(4))}), null, new ComposableLambda(-1604588017, new ComposeContent(navController, mainActivity, 13), true), 124);
+                RouteBuilder.addRoute(mNavigationViewModel, "POST_DETAILS?post={post}&postId={postId}", Lists.listOfAll(new NamedArgument[]{NamedArguments.create("post", new DashedLineDrawer(29)), NamedArguments.create("postId", new ComposeActionLambda(1))}), null, new ComposableLambda(-1836256528, new NavHostRouteLambda(navController, mainActivity, detailsState, 10), true), 124);
+                RouteBuilder.addRoute(mNavigationViewModel, "TAXONOMY_POSTS/{taxonomy}/{id}/{title}", Lists.listOfAll(new NamedArgument[]{NamedArguments.create("taxonomy", new ComposeActionLambda(2)), NamedArguments.create("id", new ComposeActionLambda(3)), NamedArguments.create("title", new ComposeActionLambda(4))}), null, new ComposableLambda(-1604588017, new ComposeContent(navController, mainActivity, 13), true), 124);
                 RouteBuilder.addRoute(mNavigationViewModel, "DOWNLOAD_OPTIONS", null, null, new ComposableLambda(-1372919506, new NavHostRouteLambda(navController, mainActivity, detailsState, 11), true), 126);
                 RouteBuilder.addRoute(mNavigationViewModel, "PLAY_OPTIONS", null, null, new ComposableLambda(-1141250995, new ComposeContent(navController, mainActivity, 14), true), 126);
                 // All eight filters are query parameters, so a caller may pass any subset of them.
@@ -294,7 +294,7 @@ public final class AppNavigationLambda implements Function1 {
                 RouteBuilder.addRoute(mNavigationViewModel, "PROFILE", null, null, new ComposableLambda(-397354601, new ComposeContent(navController, mainActivity, 10), true), 126);
                 // The argument list is given as a single element here, yet the trailing number is
                 // still 124, the same as for the multi-argument routes.
-                RouteBuilder.addRoute(mNavigationViewModel, "WATCH_STATUS_POSTS/{status}", Lists.listOfOne(NamedArguments.create("status", new RouteArgumentLambda(0))), null, new ComposableLambda(-165686090, new ComposeContent(navController, mainActivity, 11), true), 124);
+                RouteBuilder.addRoute(mNavigationViewModel, "WATCH_STATUS_POSTS/{status}", Lists.listOfOne(NamedArguments.create("status", new ComposeActionLambda(0))), null, new ComposableLambda(-165686090, new ComposeContent(navController, mainActivity, 11), true), 124);
                 return unit;
             case 7:
                 PlayerControlsViewModel playerControlsViewModel = (PlayerControlsViewModel) firstValue;
@@ -307,7 +307,7 @@ public final class AppNavigationLambda implements Function1 {
                     RenderHost.addSlot(renderHost4, 18, FilterLambdas.placeholderItem);
                 } else {
                     RenderHost.addSlot(renderHost4, lazyItems4.size(), new ComposableLambda(804699726, new VideoFeedLambda(playerControlsViewModel, 6, coroutineScope5), true));
-                    RenderHost.scheduleContent(renderHost4, new RouteArgumentLambda(9), new ComposableLambda(2132671893, new LoginScreenContent(mutableState3, 7), true));
+                    RenderHost.scheduleContent(renderHost4, new ComposeActionLambda(9), new ComposableLambda(2132671893, new LoginScreenContent(mutableState3, 7), true));
                 }
                 return unit;
             case 8:
@@ -321,7 +321,7 @@ public final class AppNavigationLambda implements Function1 {
                     RenderHost.addSlot(renderHost5, 18, FilterComposables.summaryRowSlot);
                 } else {
                     RenderHost.addSlot(renderHost5, lazyItems5.size(), new ComposableLambda(-185245357, new VideoFeedLambda(filterViewModel, 7, coroutineScope6), true));
-                    RenderHost.scheduleContent(renderHost5, new RouteArgumentLambda(12), new ComposableLambda(-1120614118, new LoginScreenContent(mutableState4, 9), true));
+                    RenderHost.scheduleContent(renderHost5, new ComposeActionLambda(12), new ComposableLambda(-1120614118, new LoginScreenContent(mutableState4, 9), true));
                 }
                 return unit;
             case 9:
@@ -353,7 +353,7 @@ public final class AppNavigationLambda implements Function1 {
                     RenderHost.addSlot(renderHost6, 18, ComposableSingletons.placeholderItem);
                 } else {
                     RenderHost.addSlot(renderHost6, lazyItems6.size(), new ComposableLambda(-423176757, new VideoFeedLambda(filterViewModel2, 8, coroutineScope8), true));
-                    RenderHost.scheduleContent(renderHost6, new RouteArgumentLambda(13), new ComposableLambda(883730194, new LoginScreenContent(mutableState5, 10), true));
+                    RenderHost.scheduleContent(renderHost6, new ComposeActionLambda(13), new ComposableLambda(883730194, new LoginScreenContent(mutableState5, 10), true));
                 }
                 return unit;
             case 11:
@@ -367,7 +367,7 @@ public final class AppNavigationLambda implements Function1 {
                     RenderHost.addSlot(renderHost7, 18, SectionRegistry.placeholderItem);
                 } else {
                     RenderHost.addSlot(renderHost7, lazyItems7.size(), new ComposableLambda(636141212, new VideoFeedLambda(sortViewModel, 9, coroutineScope9), true));
-                    RenderHost.scheduleContent(renderHost7, new RouteArgumentLambda(14), new ComposableLambda(822580213, new LoginScreenContent(mutableState6, 11), true));
+                    RenderHost.scheduleContent(renderHost7, new ComposeActionLambda(14), new ComposableLambda(822580213, new LoginScreenContent(mutableState6, 11), true));
                 }
                 return unit;
             case 12:
@@ -381,7 +381,7 @@ public final class AppNavigationLambda implements Function1 {
                     RenderHost.addSlot(renderHost8, 18, StateComposables.placeholderItem);
                 } else {
                     RenderHost.addSlot(renderHost8, lazyItems8.size(), new ComposableLambda(-1713731357, new VideoFeedLambda(filterViewModel3, 10, coroutineScope10), true));
-                    RenderHost.scheduleContent(renderHost8, new RouteArgumentLambda(16), new ComposableLambda(-229089622, new LoginScreenContent(mutableState7, 12), true));
+                    RenderHost.scheduleContent(renderHost8, new ComposeActionLambda(16), new ComposableLambda(-229089622, new LoginScreenContent(mutableState7, 12), true));
                 }
                 return unit;
             case 13:

@@ -1,0 +1,12 @@
+// Stand-in for the app's inlined "route + argument" navigation helper under the invented name routing.Routes:
+// open(prefix, value, nav) navigates to prefix followed by the URL-encoded value (e.g. "POST_DETAILS?post=" + JSON).
+package routing;
+
+public final class Routes {
+    private Routes() {
+    }
+
+    public static void open(String prefix, String value, nav.Navigator nav) {
+        nav.navigate(prefix + android.net.Uri.encode(value));
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for androidx.navigation.NavController under the invented name z5.NavController: i(nav, route) = navigate,
+// k(nav) = popBackStack.
+package z5;
+
+public interface NavController extends androidx.navigation.NavController {
+    static void i(NavController nav, String route) {
+        nav.navigate(route);
+    }
+
+    static void k(NavController nav) {
+        nav.popBackStack();
+    }
+}
