@@ -11,8 +11,9 @@ public final class ComposeCore {
         androidx.compose.runtime.Updater.setHash(value, composer, block);
     }
 
-    /** Navigation's "route + argument" helper: navigates to prefix followed by the URL-encoded value. */
+    /** Navigation's "route + argument" helper: navigates to prefix followed by the value (Post.toJson() is
+     * already URL-encoded). */
     public static void navigateWithArg(String prefix, String value, androidx.navigation.NavController nav) {
-        nav.navigate(prefix + android.net.Uri.encode(value));
+        nav.navigate(prefix + value);
     }
 }

@@ -5,7 +5,7 @@ public final class ComposeCore {
     private ComposeCore() {
     }
 
-    /** Navigates to prefix followed by the URL-encoded value. */
+    /** Navigates to prefix followed by the value (already URL-encoded by its maker). */
     public static void navigateWithArgument(String prefix, String value, androidx.navigation.NavController nav) {
         f_2.v(prefix, value, nav);
     }

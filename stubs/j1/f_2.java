@@ -9,8 +9,9 @@ public final class f_2 {
         androidx.compose.runtime.Updater.setHash(value, composer, block);
     }
 
-    /** Navigation's "route + argument" helper: navigates to prefix followed by the URL-encoded value. */
+    /** Navigation's "route + argument" helper: navigates to prefix followed by the value (Post.toJson() is
+     * already URL-encoded). */
     public static void v(String prefix, String value, androidx.navigation.NavController nav) {
-        nav.navigate(prefix + android.net.Uri.encode(value));
+        nav.navigate(prefix + value);
     }
 }

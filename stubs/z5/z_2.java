@@ -37,7 +37,7 @@ public class z_2 extends GraphHost implements NavController, NavigationControlle
 
     public z_2(Context context) {
         super(context);
-        provider.addNavigator(new y_2(provider));
+        provider.addNavigator(new app.compose.content.NavGraphNavigator(provider));
         provider.addNavigator(new app.compose.content.NavigatorImpl());
     }
 
