@@ -1,5 +1,6 @@
-// Stand-in for androidx.navigation.NavController under the invented name z5.NavigationController.
+// Stand-in for androidx.navigation.NavController under the invented name z5.NavigationController (callers hand it
+// on as z5.CoroutineScope).
 package z5;
 
-public interface NavigationController extends androidx.navigation.NavController {
+public interface NavigationController extends CoroutineScope {
 }

@@ -604,7 +604,7 @@ public abstract class PostDetailUi {
                 Object empty = ComposerApi.Empty.instance;
                 // The close callback is rebuilt only when the navigator instance changes.
                 if (navigatorChanged || onClose == empty) {
-                    onClose = new NavigationCallback(navigator, 5);
+                    onClose = new NavigationCallback((z5.z_2) navigator, 5);
                     impl.updateRememberedValue(onClose);
                 }
                 UiModifier closeClickable = androidx.compose.foundation.a_2.f(7, closeModifier, null, (Callback0) onClose, false);

@@ -194,7 +194,7 @@ public abstract class CollectionScreenKt {
             // The back-navigation callback is rebuilt only when the navigator instance changes.
             // Otherwise the remembered instance is passed again.
             if (navigatorChanged || N2 == empty) {
-                N2 = new NavigationCallback(navigator, 28);
+                N2 = new NavigationCallback((z5.z_2) navigator, 28);
                 composerImpl.updateRememberedValue(N2);
             }
             CarouselComponents.actionButton(null, (Function0) N2, composerImpl, 0, 1);

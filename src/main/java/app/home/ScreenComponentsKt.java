@@ -206,7 +206,7 @@ public abstract class ScreenComponentsKt {
             boolean zChanged = composerImpl.changedInstance(sectionName);
             Object objRememberedValue2 = composerImpl.rememberedValue();
             if (zChanged || objRememberedValue2 == empty) {
-                objRememberedValue2 = new GenreAction(sectionName, 4);
+                objRememberedValue2 = new GenreAction((z5.z_2) sectionName, 4);
                 composerImpl.updateRememberedValue(objRememberedValue2);
             }
             // The title is a constant literal, so 6 marks slot 0 as static. The header then never

@@ -190,7 +190,7 @@ public final class VideoFeedLambda implements ComposableFunction4 {
                     composer.end(false);
                 } else if (intValue3 == 1) {
                     composer.startReplaceableGroup(495948790);
-                    SortScreenKt.SortScreen(navController, null, composer, 0);
+                    SortScreenKt.SortScreen((z5.z_2) navController, null, composer, 0);
                     composer.end(false);
                 } else if (intValue3 == 2) {
                     composer.startReplaceableGroup(495951830);
@@ -201,12 +201,12 @@ public final class VideoFeedLambda implements ComposableFunction4 {
                         composer.startReplaceableGroup(-1805132556);
                     } else {
                         composer.startReplaceableGroup(495958037);
-                        app.filter3.FilterScreenKt.FilterScreen(navController, null, composer, 0);
+                        app.filter3.FilterScreenKt.FilterScreen((z5.z_2) navController, null, composer, 0);
                     }
                     composer.end(false);
                 } else {
                     composer.startReplaceableGroup(495954874);
-                    app.filter2.FilterScreenKt.FilterScreen(navController, null, composer, 0);
+                    app.filter2.FilterScreenKt.FilterScreen((z5.z_2) navController, null, composer, 0);
                     composer.end(false);
                 }
                 return Unit.INSTANCE;

@@ -654,7 +654,7 @@ public abstract class NotificationComposables {
             Object rememberedValue2 = composerImpl.rememberedValue();
             // The action callback is rebuilt only when coroutineScope is a different instance.
             if (scopeChanged || rememberedValue2 == emptyValue) {
-                rememberedValue2 = new NavigationCallback(coroutineScope, 4);
+                rememberedValue2 = new NavigationCallback((z5.z_2) coroutineScope, 4);
                 composerImpl.updateValue(rememberedValue2);
             }
             CarouselComponents.actionButton(null, (Function0) rememberedValue2, composerImpl, 0, 1);
