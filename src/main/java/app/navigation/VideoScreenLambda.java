@@ -320,7 +320,7 @@ public final class VideoScreenLambda
 					// The builder is rebuilt and stored with j0 only on a change or when N returns
 					// the Composer.a_2.a marker. Otherwise the stored instance is reused.
 					if (inputsChanged || graphBuilder == Composer.a_2.a) {
-						graphBuilder = new NavGraphLambda(contentPadding, activity, hostState, 6);
+						graphBuilder = new AppNavigationLambda(contentPadding, activity, hostState, 6);
 						composer.j0(graphBuilder);
 					}
 					o0_2.a(navController, (Function1) graphBuilder, composer, 0);
