@@ -1,5 +1,6 @@
 // Stand-in for androidx.navigation.NavDestination (navigation-common) under the invented name z5.Destination:
-// V = parent graph, Z = id; the top of the destination chain (Destination <- u_2 <- GraphDestination <- w).
+// V = parent graph, Z = id; the top of the destination chain
+// (z5.Destination <- navigation.Destination <- u_2 <- GraphDestination <- w).
 package z5;
 
 public abstract class Destination {

@@ -16,7 +16,7 @@ import androidx.lifecycle.r0_2;
 
 import java.util.UUID;
 
-public final class k_2 extends RestorableEntry implements c1_2, androidx.lifecycle.u_2 {
+public final class k_2 extends navigation.RestorableEntry implements c1_2, androidx.lifecycle.u_2 {
     /** NavBackStackEntry.id. */
     public final String Z;
     /** NavBackStackEntry.maxLifecycle. */
@@ -30,6 +30,7 @@ public final class k_2 extends RestorableEntry implements c1_2, androidx.lifecyc
 
     public k_2(u_2 destination, Bundle arguments) {
         this.V = destination;
+        this.destination = destination;
         this.arguments = arguments;
         this.Z = UUID.randomUUID().toString();
         this.lifecycle = new r0_2(this);

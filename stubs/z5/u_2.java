@@ -15,7 +15,7 @@ import java.util.Map;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-public class u_2 extends Destination {
+public class u_2 extends navigation.Destination {
     /** NavDestination.navigatorName. */
     public final String U;
     private String route;
