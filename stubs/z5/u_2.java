@@ -64,7 +64,12 @@ public class u_2 extends navigation.Destination {
     /** The arguments when uri matches one of the deep-link patterns, else null. */
     public final Bundle matchDeepLink(String uri) {
         for (String pattern : deepLinks) {
-            Bundle args = match(pattern, uri);
+            String target = uri;
+            // A pattern without a scheme matches http and https uris (as NavDeepLink does).
+            if (!pattern.contains("://")) {
+                target = target.replaceFirst("^https?://", "");
+            }
+            Bundle args = match(pattern, target);
             if (args != null) {
                 return args;
             }

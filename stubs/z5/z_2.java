@@ -4,6 +4,7 @@
 // stack is also kept in a snapshot state, so a composition that reads it (the NavHost) recomposes when it changes.
 package z5;
 
+import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -73,6 +74,18 @@ public class z_2 extends GraphHost implements NavController, NavigationControlle
             destroy(g.remove(g.size() - 1));
         }
         c = graph;
+        // As NavController does on its first graph: an activity started with a deep link opens its destination.
+        if (!deepLinkHandled && context instanceof Activity && ((Activity) context).getIntent() != null
+                && ((Activity) context).getIntent().getData() != null) {
+            w.Match match = graph.findDeepLink(((Activity) context).getIntent().getData().toString());
+            if (match != null) {
+                deepLinkHandled = true;
+                g.add(new k_2(match.destination, match.arguments));
+                updateStates();
+                publish();
+                return;
+            }
+        }
         String start = graph.getStartDestinationRoute();
         if (start != null) {
             navigate(start);

@@ -103,7 +103,7 @@ public class PostDetailsNavigationTest {
         nav.j();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("MAIN", composed.get(composed.size() - 1));
-        assertTrue(nav.handleDeepLink(new Intent(Intent.ACTION_VIEW, Uri.parse("payment.verify"))));
+        assertTrue(nav.handleDeepLink(new Intent(Intent.ACTION_VIEW, Uri.parse("https://payment.verify"))));
         assertEquals(Arrays.asList("MAIN", "MAIN"), nav.getBackStackRoutes());
     }
 }
