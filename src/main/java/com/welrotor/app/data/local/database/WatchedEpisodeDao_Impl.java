@@ -6,7 +6,6 @@ import androidx.room.z0_2;
 import androidx.sqlite.SQLiteConnection;
 import androidx.sqlite.SQLiteStatement;
 
-import app.profile.coroutine.DispatchingCallback;
 
 import common.Converters;
 import common.IdCallback;
@@ -113,7 +112,7 @@ public final class WatchedEpisodeDao_Impl implements WatchedEpisodeDao {
 
     @Override
     public Object insert(WatchedEpisode watchedEpisode, Continuation<? super Unit> continuation) {
-        Object result = QueryRunner.runSuspending(this.__db, continuation, new DispatchingCallback(this, 2, watchedEpisode), false, true);
+        Object result = QueryRunner.runSuspending(this.__db, continuation, it -> runInsert(this, watchedEpisode, it), false, true);
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }

@@ -6,7 +6,6 @@ import androidx.room.z0_2;
 import androidx.sqlite.SQLiteConnection;
 import androidx.sqlite.SQLiteStatement;
 
-import app.profile.coroutine.DispatchingCallback;
 
 import common.Converters;
 import common.IdCallback;
@@ -110,7 +109,7 @@ public final class WatchedMovieDao_Impl implements WatchedMovieDao {
 
     @Override
     public Object insert(WatchedMovie watchedMovie, Continuation<? super Unit> continuation) {
-        Object result = QueryRunner.runSuspending(this.__db, continuation, new DispatchingCallback(this, 3, watchedMovie), false, true);
+        Object result = QueryRunner.runSuspending(this.__db, continuation, it -> runInsert(this, watchedMovie, it), false, true);
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
