@@ -1,5 +1,5 @@
 // Stands in for kotlin.collections.CollectionsKt and kotlin.ranges.RangesKt (kotlin-stdlib), shrunk
-// name and members: l listOf, m mutableListOf, j lastIndex, h collectionSizeOrDefault(10), f / e
+// name and members: l listOf, m arrayListOf, j lastIndex, h collectionSizeOrDefault(10), f / e
 // coerceIn, q throwIndexOverflow.
 package cf;
 
@@ -17,8 +17,8 @@ public final class o_2 {
         return ArraysKt.asList(elements);
     }
 
-    public static List m(Object[] elements) {
-        return CollectionsKt.mutableListOf(elements);
+    public static java.util.ArrayList m(Object[] elements) {
+        return CollectionsKt.arrayListOf(elements);
     }
 
     public static int j(List list) {

@@ -1,5 +1,5 @@
 // Stands in for kotlinx.coroutines.JobSupport (kotlinx-coroutines) as callers see a job, shrunk name.
 package cg;
 
-public interface k1_2 extends b1_2, Job, coroutines.Job, coroutines.LaunchedJob, coroutines.StandaloneJob, coroutines.CancellableJob, coroutines.ValueBinding, scope.Job {
+public interface k1_2 extends b1_2 {
 }

@@ -1,4 +1,4 @@
-// Stands in for kotlinx.coroutines.Job (kotlinx-coroutines), invented name.
+// Stands in for kotlinx.coroutines.Job (kotlinx-coroutines), invented name (one chain of the job names).
 package coroutines;
 
 public interface Job extends kotlinx.coroutines.Job {

@@ -1,5 +1,5 @@
-// Stands in for kotlinx.coroutines.Job (kotlinx-coroutines), invented name.
+// Stands in for kotlinx.coroutines.Job (kotlinx-coroutines), invented name (one chain of the job names).
 package coroutines;
 
-public interface StandaloneJob extends kotlinx.coroutines.Job {
+public interface StandaloneJob extends coroutines.LaunchedJob {
 }

@@ -3,5 +3,5 @@ package fg
 
 object e0_2 {
     @JvmStatic
-    fun c(value: Any?): n0_2 = n0_2(value)
+    fun c(value: Any?): flow.StateFlowImpl = flow.StateFlowImpl(value)
 }

@@ -1,11 +1,11 @@
 // Stands in for kotlinx.coroutines.flow.StateFlowImpl (kotlinx-coroutines), shrunk name: a real
 // MutableStateFlow under every invented state-flow name; h(expect, update) is its updateState
-// (expect null sets the value).
+// (expect null sets the value). flow.StateFlowImpl is the class made, at the bottom of the chain.
 package fg
 
-import kotlinx.coroutines.flow.MutableStateFlow
 
-class n0_2(initial: Any?) : flow.StateFlowImpl, kotlinx.coroutines.flow.MutableStateFlow<Any?> by MutableStateFlow(initial) {
+
+open class n0_2(initial: Any?) : MutableStateFlow, kotlinx.coroutines.flow.MutableStateFlow<Any?> by kotlinx.coroutines.flow.MutableStateFlow(initial) {
 
     fun h(expect: Any?, update: Any?): Boolean {
         if (expect == null) {

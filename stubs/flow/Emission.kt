@@ -7,13 +7,13 @@ import kotlin.coroutines.Continuation
 
 object Emission {
     @JvmStatic
-    fun create(value: Any?): fg.n0_2 = fg.n0_2(value)
+    fun create(value: Any?): StateFlowImpl = StateFlowImpl(value)
 
     @JvmStatic
-    fun mutableStateFlow(value: Any?): fg.n0_2 = fg.n0_2(value)
+    fun mutableStateFlow(value: Any?): StateFlowImpl = StateFlowImpl(value)
 
     @JvmStatic
-    fun stateFlowOf(value: Any?): fg.n0_2 = fg.n0_2(value)
+    fun stateFlowOf(value: Any?): StateFlowImpl = StateFlowImpl(value)
 
     @JvmStatic
     fun awaitValue(flow: kotlinx.coroutines.flow.Flow<*>, continuation: Continuation<*>): Any? =

@@ -3,5 +3,5 @@ package flow
 
 object StateFlowKt {
     @JvmStatic
-    fun MutableStateFlow(value: Any?): fg.n0_2 = fg.n0_2(value)
+    fun MutableStateFlow(value: Any?): StateFlowImpl = StateFlowImpl(value)
 }

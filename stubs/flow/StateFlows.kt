@@ -3,5 +3,5 @@ package flow
 
 object StateFlows {
     @JvmStatic
-    fun create(value: Any?): fg.n0_2 = fg.n0_2(value)
+    fun create(value: Any?): StateFlowImpl = StateFlowImpl(value)
 }

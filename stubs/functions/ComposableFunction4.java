@@ -1,5 +1,5 @@
 // Stands in for kotlin.jvm.functions.Function4 (kotlin-stdlib), under an invented name.
 package functions;
 
-public interface ComposableFunction4 extends kotlin.jvm.functions.Function4 {
+public interface ComposableFunction4 extends qf.g_2 {
 }

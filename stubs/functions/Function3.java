@@ -1,5 +1,5 @@
 // Stands in for kotlin.jvm.functions.Function3 (kotlin-stdlib), under an invented name.
 package functions;
 
-public interface Function3 extends kotlin.jvm.functions.Function3 {
+public interface Function3 extends qf.f_2 {
 }

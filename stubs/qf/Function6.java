@@ -1,5 +1,5 @@
 // Stands in for kotlin.jvm.functions.Function6 (kotlin-stdlib), under an invented name.
 package qf;
 
-public interface Function6 extends kotlin.jvm.functions.Function6 {
+public interface Function6 extends qf.h_2 {
 }

@@ -1,11 +1,15 @@
-// Stands in for kotlin.jvm.functions.Function6 (kotlin-stdlib): shrunk name, invoke(6 args) shrunk to c(...).
+// Stands in for kotlin.jvm.functions.Function6 (kotlin-stdlib): shrunk name, invoke shrunk to c. It is the
+// top of its names' chain (the other names extend it), so it has both members as defaults: an
+// implementer writes either.
 package qf;
 
-public interface h_2 extends Function6 {
-    Object c(Object obj, Object obj2, Object obj3, Object obj4, Object obj5, Object obj6);
+public interface h_2 extends kotlin.jvm.functions.Function6, bf.b_2 {
+    default Object c(Object obj0, Object obj1, Object obj2, Object obj3, Object obj4, Object obj5) {
+        return invoke(obj0, obj1, obj2, obj3, obj4, obj5);
+    }
 
     @Override
-    default Object invoke(Object obj, Object obj2, Object obj3, Object obj4, Object obj5, Object obj6) {
-        return c(obj, obj2, obj3, obj4, obj5, obj6);
+    default Object invoke(Object obj0, Object obj1, Object obj2, Object obj3, Object obj4, Object obj5) {
+        return c(obj0, obj1, obj2, obj3, obj4, obj5);
     }
 }
