@@ -17,7 +17,7 @@ import kotlinx.coroutines.MainCoroutineDispatcher
 abstract class Continuation<T>(
     private val completion: kotlin.coroutines.Continuation<Any?>?,
     private val ownContext: CoroutineContext?,
-) : continuation.Continuation, java.io.Serializable {
+) : ResultContinuation, java.io.Serializable {
 
     constructor(completion: kotlin.coroutines.Continuation<*>?) :
         this(@Suppress("UNCHECKED_CAST") (completion as kotlin.coroutines.Continuation<Any?>?), completion?.context)

@@ -3,7 +3,7 @@
 // take the invented continuation names, showing a real completion under them.
 package coroutines;
 
-public abstract class ContinuationImpl extends kotlin.coroutines.jvm.internal.SuspendLambda implements continuation.Continuation {
+public abstract class ContinuationImpl extends kotlin.coroutines.jvm.internal.SuspendLambda implements ResultContinuation {
     public ContinuationImpl(int arity, kotlin.coroutines.Continuation completion) {
         super(arity, completion);
     }

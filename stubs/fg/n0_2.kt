@@ -5,7 +5,7 @@ package fg
 
 
 
-open class n0_2(initial: Any?) : MutableStateFlow, kotlinx.coroutines.flow.MutableStateFlow<Any?> by kotlinx.coroutines.flow.MutableStateFlow(initial) {
+open class n0_2(initial: Any?) : MutableStateFlow, flows.MutableStateFlow, app.flow.MutableStateFlow, kotlinx.coroutines.flow.MutableStateFlow<Any?> by kotlinx.coroutines.flow.MutableStateFlow(initial) {
 
     fun h(expect: Any?, update: Any?): Boolean {
         if (expect == null) {

@@ -2,7 +2,7 @@
 // real class, so the Java state machines built on it resume through the real machinery.
 package hf;
 
-public abstract class c_2 extends kotlin.coroutines.jvm.internal.ContinuationImpl implements continuation.Continuation {
+public abstract class c_2 extends kotlin.coroutines.jvm.internal.ContinuationImpl implements coroutines.ResultContinuation {
     public c_2(kotlin.coroutines.Continuation completion) {
         super(completion);
     }

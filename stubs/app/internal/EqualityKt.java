@@ -1,0 +1,11 @@
+// Stands in for kotlin.jvm.internal.Intrinsics (kotlin-stdlib), invented name.
+package app.internal;
+
+public final class EqualityKt {
+    private EqualityKt() {
+    }
+
+    public static boolean areEqual(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
+}

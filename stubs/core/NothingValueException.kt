@@ -1,0 +1,4 @@
+// Stands in for kotlin.KotlinNothingValueException (kotlin-stdlib, internal there), invented name.
+package core
+
+class NothingValueException : RuntimeException()

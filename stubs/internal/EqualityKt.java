@@ -1,0 +1,15 @@
+// Stands in for kotlin.jvm.internal.Intrinsics (kotlin-stdlib), invented name.
+package internal;
+
+public final class EqualityKt {
+    private EqualityKt() {
+    }
+
+    public static boolean areEqual(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
+
+    public static boolean equal(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
+}

@@ -1,0 +1,7 @@
+// Stands in for kotlin.jvm.internal.DefaultConstructorMarker (kotlin-stdlib), shrunk name.
+package rf;
+
+public final class f_2 {
+    private f_2() {
+    }
+}

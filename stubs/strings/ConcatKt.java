@@ -1,0 +1,11 @@
+// Stands in for the string concatenation kotlin-stdlib's compiled code calls (Intrinsics.stringPlus), invented name.
+package strings;
+
+public final class ConcatKt {
+    private ConcatKt() {
+    }
+
+    public static String concat(Object first, Object second) {
+        return String.valueOf(first) + second;
+    }
+}
