@@ -3,7 +3,7 @@
 // implementer writes either.
 package qf;
 
-public interface a_2 extends kotlin.jvm.functions.Function0, bf.b_2 {
+public interface a_2 extends kotlin.jvm.functions.Function0<Object>, bf.b_2 {
     default Object a() {
         return invoke();
     }

@@ -3,7 +3,7 @@
 // implementer writes either.
 package qf;
 
-public interface c_2 extends kotlin.jvm.functions.Function1, bf.b_2 {
+public interface c_2 extends kotlin.jvm.functions.Function1<Object, Object>, bf.b_2 {
     default Object b(Object obj0) {
         return invoke(obj0);
     }

@@ -3,7 +3,7 @@
 // implementer writes either.
 package qf;
 
-public interface f_2 extends kotlin.jvm.functions.Function3, bf.b_2 {
+public interface f_2 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object>, bf.b_2 {
     default Object e(Object obj0, Object obj1, Object obj2) {
         return invoke(obj0, obj1, obj2);
     }

@@ -3,7 +3,7 @@
 // implementer writes either.
 package qf;
 
-public interface g_2 extends kotlin.jvm.functions.Function4, bf.b_2 {
+public interface g_2 extends kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>, bf.b_2 {
     default Object j(Object obj0, Object obj1, Object obj2, Object obj3) {
         return invoke(obj0, obj1, obj2, obj3);
     }

@@ -3,7 +3,7 @@
 // implementer writes either.
 package qf;
 
-public interface h_2 extends kotlin.jvm.functions.Function6, bf.b_2 {
+public interface h_2 extends kotlin.jvm.functions.Function6<Object, Object, Object, Object, Object, Object, Object>, bf.b_2 {
     default Object c(Object obj0, Object obj1, Object obj2, Object obj3, Object obj4, Object obj5) {
         return invoke(obj0, obj1, obj2, obj3, obj4, obj5);
     }
