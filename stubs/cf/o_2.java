@@ -40,4 +40,14 @@ public final class o_2 {
     public static void q() {
         CollectionsKt.throwIndexOverflow();
     }
+
+    /** createListBuilder (the list buildList fills). */
+    public static df.c_2 i() {
+        return new df.c_2();
+    }
+
+    /** build: the filled builder list. */
+    public static List c(List builder) {
+        return builder;
+    }
 }

@@ -1,0 +1,43 @@
+package androidx.room;
+
+import com.welrotor.app.data.local.database.WatchedEpisodeDao_Impl;
+import com.welrotor.app.data.local.database.WatchedMovieDao_Impl;
+import com.welrotor.app.data.local.database.WatchingEpisodeDao_Impl;
+
+import qf.c_2;
+
+/**
+ * R8-merged one-argument lambdas picked by kind. Kinds 10 to 17 are the DAO blocks that take only
+ * the connection; the other kinds belong to Compose callers.
+ */
+public final class z0_2 implements c_2 {
+    public final int kind;
+
+    public z0_2(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object b(Object arg) {
+        switch (this.kind) {
+            case 10:
+                return WatchedEpisodeDao_Impl.runGetOldest((o6.a_2) arg);
+            case 11:
+                return WatchedEpisodeDao_Impl.runDeleteAll((o6.a_2) arg);
+            case 12:
+                return WatchedMovieDao_Impl.runGetAllCount((o6.a_2) arg);
+            case 13:
+                return WatchedMovieDao_Impl.runGetOldestId((o6.a_2) arg);
+            case 14:
+                return WatchedMovieDao_Impl.runGetAllId((o6.a_2) arg);
+            case 15:
+                return WatchedMovieDao_Impl.runGetAll((o6.a_2) arg);
+            case 16:
+                return WatchedMovieDao_Impl.runDeleteAll((o6.a_2) arg);
+            case 17:
+                return WatchingEpisodeDao_Impl.deleteAllBlock((o6.a_2) arg);
+            default:
+                throw new IllegalStateException("z0_2 kind " + this.kind + " has no body here");
+        }
+    }
+}
