@@ -1,8 +1,9 @@
 // Stands in for kotlin.collections.CollectionsKt (kotlin-stdlib, the ___CollectionsKt part), shrunk
-// name and members: I joinToString$default, T toList, E getOrNull, D firstOrNull, J last.
+// name and members: I joinToString$default, T toList, E getOrNull, D firstOrNull, J last, W toSet.
 package cf;
 
 import java.util.List;
+import java.util.Set;
 
 import kotlin.collections.CollectionsKt;
 
@@ -29,5 +30,9 @@ public final class n_2 {
 
     public static Object J(List list) {
         return CollectionsKt.last(list);
+    }
+
+    public static Set W(Iterable iterable) {
+        return CollectionsKt.toSet(iterable);
     }
 }

@@ -1,5 +1,5 @@
 // Stands in for kotlin.collections.CollectionsKt and kotlin.ranges.RangesKt (kotlin-stdlib), shrunk
-// name and members: l listOf, m mutableListOf, j lastIndex, h collectionSizeOrDefault(10), f / e
+// name and members: k listOf(element), l listOf, m mutableListOf, j lastIndex, h collectionSizeOrDefault(10), f / e
 // coerceIn, q throwIndexOverflow.
 package cf;
 
@@ -11,6 +11,10 @@ import kotlin.ranges.RangesKt;
 
 public final class o_2 {
     private o_2() {
+    }
+
+    public static List k(Object element) {
+        return CollectionsKt.listOf(element);
     }
 
     public static List l(Object[] elements) {
