@@ -106,14 +106,13 @@ object ScreenDump {
     fun click(root: Group, label: String, long: Boolean) {
         val all = entries(root)
         fun action(e: Entry): Function0<*>? = if (long) e.info.onLongClick else e.info.onClick
-        val target = all.firstOrNull { action(it) != null && it.info.enabled && (matches(it, label) || it.allTexts.contains(label)) }
-            ?: all.firstOrNull { matches(it, label) }?.let { hit ->
-                var a: Entry? = hit
-                while (a != null && action(a) == null) a = a.parent
-                a
-            }
-            ?: all.firstOrNull { matches(it, label) && it.info.toggled != null }
-            ?: error("nothing clickable shows \"$label\"\n" + dump(root))
+        // The node that shows the label, then the nearest node up from it that can be clicked.
+        val target = all.filter { matches(it, label) }.firstNotNullOfOrNull { hit ->
+            var a: Entry? = hit
+            while (a != null && action(a) == null) a = a.parent
+            a ?: hit.takeIf { it.info.toggled != null }
+        } ?: error("nothing clickable shows \"$label\"\n" + dump(root))
+        check(target.info.enabled) { "\"$label\" is disabled\n" + dump(root) }
         val fn = action(target)
         if (fn != null) {
             fn.invoke()
