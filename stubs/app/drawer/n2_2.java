@@ -1,0 +1,30 @@
+// Stand-in for material3's OutlinedTextField under the shrunk name app.drawer.n2_2 (a): a text-field node whose
+// value and onValueChange the screen dump's type() uses; the label / placeholder composables are its children.
+package app.drawer;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.node.Nodes;
+import androidx.compose.ui.node.TextFieldPolicy;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public final class n2_2 {
+    private n2_2() {
+    }
+
+    public static void a(String value, Object onValueChange, androidx.compose.ui.Modifier modifier, boolean readOnly,
+            Object textStyle, Object label, Object placeholder, Object leadingIcon, Object trailingIcon, Object keyboardOptions,
+            boolean singleLine, int maxLines, int minLines, Object shape, Object colors, Composer composer, int changed,
+            int changed1, int defaults) {
+        Nodes.start(new TextFieldPolicy(value == null ? "" : value, null, (Function1) onValueChange, true), modifier, composer);
+        for (Object slot : new Object[] {label, placeholder, leadingIcon, trailingIcon}) {
+            composer.startReplaceGroup(slot == null ? 0 : 1);
+            if (slot instanceof Function2) {
+                ((Function2) slot).invoke(composer, 0);
+            }
+            composer.endReplaceGroup();
+        }
+        composer.endNode();
+    }
+}

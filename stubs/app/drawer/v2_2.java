@@ -1,0 +1,69 @@
+// Stand-in for material3 pieces under the shrunk name app.drawer.v2_2: a AlertDialog, c Button, i TextButton,
+// l a dynamic (system) color. Dialogs and buttons are nodes; their content composables are their children.
+package app.drawer;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.ClickModifier;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.IconPolicy;
+import androidx.compose.ui.node.Nodes;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+public final class v2_2 {
+    private v2_2() {
+    }
+
+    /** The RowScope a button's content is called with. */
+    public static final Object ROW_SCOPE = new Object();
+
+    private static void slot(Object content, Composer composer, int key) {
+        composer.startReplaceGroup(content == null ? 0 : key);
+        if (content instanceof Function3) {
+            ((Function3) content).invoke(ROW_SCOPE, composer, 0);
+        } else if (content instanceof Function2) {
+            ((Function2) content).invoke(composer, 0);
+        }
+        composer.endReplaceGroup();
+    }
+
+    private static Modifier clickable(Modifier modifier, Object onClick, boolean enabled) {
+        return (modifier == null ? h2.n_2.U : modifier).then(new ClickModifier((Function0) onClick, enabled, null, null));
+    }
+
+    /** AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, text, shape, containerColor, ...). */
+    public static void a(Object onDismissRequest, Object confirmButton, Modifier modifier, Object dismissButton, Object text,
+            Object shape, long containerColor, long iconColor, long titleColor, long textColor, float elevation,
+            Object properties, Composer composer, int changed, int changed1, int defaults) {
+        Nodes.start(new IconPolicy("AlertDialog", null, null), modifier, composer);
+        slot(text, composer, 1);
+        slot(dismissButton, composer, 2);
+        slot(confirmButton, composer, 3);
+        composer.endNode();
+    }
+
+    /** Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content, ...). */
+    public static void c(Object onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object elevation,
+            Object border, Object contentPadding, Object content, Composer composer, int changed, int defaults) {
+        boolean on = (defaults & 4) != 0 || enabled;
+        Nodes.start(new IconPolicy("Button", null, null), clickable(modifier, onClick, on), composer);
+        slot(content, composer, 1);
+        composer.endNode();
+    }
+
+    /** TextButton(onClick, modifier, enabled, shape, colors, contentPadding, content, ...). */
+    public static void i(Object onClick, Modifier modifier, boolean enabled, Object shape, Object colors,
+            Object contentPadding, Object content, Composer composer, int changed, int defaults) {
+        boolean on = (defaults & 4) != 0 || enabled;
+        Nodes.start(new IconPolicy("TextButton", null, null), clickable(modifier, onClick, on), composer);
+        slot(content, composer, 1);
+        composer.endNode();
+    }
+
+    /** A system color resource as a Compose color (ARGB in the high 32 bits). */
+    public static long l(android.content.Context context, int colorRes) {
+        return ((long) context.getColor(colorRes) & 0xFFFFFFFFL) << 32;
+    }
+}

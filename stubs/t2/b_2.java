@@ -1,0 +1,15 @@
+// Stand-in for ui-graphics' Painter under the shrunk name t2.b_2: here a drawable resource id kept as data.
+package t2;
+
+public class b_2 {
+    public final int resId;
+
+    public b_2(int resId) {
+        this.resId = resId;
+    }
+
+    @Override
+    public String toString() {
+        return "painter(" + resId + ")";
+    }
+}
