@@ -1,6 +1,6 @@
 // Stands in for kotlin.collections.CollectionsKt and kotlin.ranges.RangesKt (kotlin-stdlib), shrunk
-// name and members: l listOf, m mutableListOf, j lastIndex, h collectionSizeOrDefault(10), f / e
-// coerceIn, q throwIndexOverflow.
+// name and members: k listOf(element), l listOf, m arrayListOf, j lastIndex, h collectionSizeOrDefault(10), f / e
+// coerceIn, q throwIndexOverflow, i / c buildList.
 package cf;
 
 import java.util.List;
@@ -13,12 +13,16 @@ public final class o_2 {
     private o_2() {
     }
 
+    public static List k(Object element) {
+        return CollectionsKt.listOf(element);
+    }
+
     public static List l(Object[] elements) {
         return ArraysKt.asList(elements);
     }
 
-    public static List m(Object[] elements) {
-        return CollectionsKt.mutableListOf(elements);
+    public static java.util.ArrayList m(Object[] elements) {
+        return CollectionsKt.arrayListOf(elements);
     }
 
     public static int j(List list) {
@@ -39,5 +43,15 @@ public final class o_2 {
 
     public static void q() {
         CollectionsKt.throwIndexOverflow();
+    }
+
+    /** createListBuilder (the list buildList fills). */
+    public static df.c_2 i() {
+        return new df.c_2();
+    }
+
+    /** build: the filled builder list. */
+    public static List c(List builder) {
+        return builder;
     }
 }
