@@ -1,0 +1,11 @@
+// Stand-in for an R8-merged class under the shrunk name ie.a_2; kind 12 is ExoPlayer 2's
+// DefaultLoadErrorHandlingPolicy.
+package ie;
+
+public class a_2 {
+    public final int kind;
+
+    public a_2(int kind) {
+        this.kind = kind;
+    }
+}
