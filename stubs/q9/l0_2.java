@@ -1,29 +1,8 @@
-// Stand-in for ExoPlayer 2's Format under the shrunk name q9.l0_2 (V = label, W = language, X = sample MIME type).
+// Stand-in for ExoPlayer 2's Format under the shrunk name q9.l0_2 (the same class as app.player2.l0_2).
 package q9;
 
-public final class l0_2 {
-    public final String V;
-    public final String W;
-    public final String X;
-
+public final class l0_2 extends app.player2.l0_2 {
     public l0_2(String label, String language, String sampleMimeType) {
-        this.V = label;
-        this.W = language;
-        this.X = sampleMimeType;
-    }
-
-    /** The track type (C.TRACK_TYPE_*) the MIME type names: 2 video, 1 audio, 3 text, else 5. */
-    public int trackType() {
-        String mime = X == null ? "" : X;
-        if (mime.startsWith("video/")) {
-            return 2;
-        }
-        if (mime.startsWith("audio/")) {
-            return 1;
-        }
-        if (mime.startsWith("text/") || mime.startsWith("application/x-subrip") || mime.equals("application/ttml+xml")) {
-            return 3;
-        }
-        return 5;
+        super(label, language, sampleMimeType);
     }
 }
