@@ -3,6 +3,8 @@
 // names and their continuation to the invented continuation names, so the block is started through
 // create(receiver, completion) (what kotlinx does for a suspend lambda) with the receiver shown as
 // a cg.w, and Kotlin-written blocks over lambdas.SuspendLambda are given a coroutines.Continuation.
+// Kotlin rewrites that the Java callers still launch as blocks but that are plain classes with one
+// suspend function (run / execute / collect / invoke) have that function run.
 package cg
 
 import kotlin.coroutines.Continuation
@@ -47,7 +49,7 @@ object Blocks {
                 }
                 if (result !== COROUTINE_SUSPENDED) completion.resume(result)
             }
-            else -> {
+            block is Function1<*, *> -> {
                 val result = try {
                     (block as Function1<Any?, Any?>).invoke(coroutines.ContinuationImpl.of(completion))
                 } catch (e: Throwable) {
@@ -56,7 +58,29 @@ object Blocks {
                 }
                 if (result !== COROUTINE_SUSPENDED) completion.resume(result)
             }
+            else -> {
+                val method = suspendMethod(block.javaClass)
+                    ?: throw IllegalArgumentException("not a suspend block: ${block.javaClass.name}")
+                val result = try {
+                    method.invoke(block, completion)
+                } catch (e: java.lang.reflect.InvocationTargetException) {
+                    completion.resumeWith(Result.failure(e.targetException))
+                    return
+                }
+                if (result !== COROUTINE_SUSPENDED) completion.resume(result)
+            }
         }
+    }
+
+    /** The one no-argument suspend function of a plain class (compiled as f(Continuation)). */
+    private fun suspendMethod(type: Class<*>): java.lang.reflect.Method? {
+        val candidates = type.methods.filter {
+            it.parameterCount == 1 && it.parameterTypes[0] == Continuation::class.java &&
+                !java.lang.reflect.Modifier.isStatic(it.modifiers) && it.declaringClass != Any::class.java
+        }
+        val preferred = listOf("invoke", "run", "execute", "collect")
+        return candidates.sortedBy { m -> preferred.indexOfFirst { m.name == it || m.name.startsWith("$it$") }.let { if (it < 0) 99 else it } }
+            .firstOrNull()?.also { it.isAccessible = true }
     }
 
     /** A suspend function called the Java way, with the caller's continuation last. */

@@ -11,6 +11,7 @@ class SnackbarMessageCollector(
     private val messageSource: p1_2<Any>,
     private val kind: Int
 ) {
+    constructor(snackbarHost: y3_2, messageSource: p1_2<Any>, @Suppress("UNUSED_PARAMETER") continuation: Any?, kind: Int) : this(snackbarHost, messageSource, kind)
     // Each kind shows the current message as a snackbar; some only when it is non-empty or a TextMessage.
     suspend fun collect() {
         when (kind) {

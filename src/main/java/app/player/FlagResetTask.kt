@@ -7,6 +7,7 @@ import kotlinx.coroutines.delay
  * Mode 0 clears any non-null value after 800 ms. Other modes reset true to false after 3 s.
  */
 internal class FlagResetTask(private val mode: Int, private val flagState: MutableState<Any?>) {
+    constructor(flagState: MutableState<Any?>, @Suppress("UNUSED_PARAMETER") continuation: Any?, mode: Int) : this(mode, flagState)
     suspend fun execute() {
         when (mode) {
             0 -> {

@@ -4,6 +4,7 @@ import com.welrotor.app.data.local.TempDB
 import kotlinx.coroutines.delay
 
 internal class ResumePositionTask(private val player: PlayerViewModel) {
+    constructor(player: PlayerViewModel, @Suppress("UNUSED_PARAMETER") continuation: Any?) : this(player)
     suspend fun execute() {
         // Runs one second after launch, then applies lastSavedMs only when it is positive and q()
         // has already reached it.

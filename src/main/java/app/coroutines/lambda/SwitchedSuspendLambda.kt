@@ -36,6 +36,7 @@ class SwitchedSuspendLambda(
     @JvmField val receiver: Any?,
     @JvmField val caseId: Int,
 ) : suspend (Any?) -> Any? {
+    constructor(receiver: Any?, @Suppress("UNUSED_PARAMETER") continuation: Any?, caseId: Int) : this(receiver = receiver, caseId = caseId)
 
     // Only used by case 0.
     private var index = 0

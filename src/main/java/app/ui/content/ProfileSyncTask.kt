@@ -10,6 +10,7 @@ internal class ProfileSyncTask(
     private val owner: HomeViewModel,
     val type: Int
 ) {
+    constructor(type: Int, @Suppress("UNUSED_PARAMETER") continuation: Any?, owner: HomeViewModel) : this(owner, type)
     suspend fun run() {
         when (type) {
             0 -> {
