@@ -13,7 +13,7 @@ import java.util.List;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlinx.coroutines.flow.MutableStateFlow;
-import kotlinx.coroutines.flow.StateFlowKt;
+import flow.StateFlowKt;
 
 /**
  * Process-wide in-memory state kept in static fields and reached through Companion. Nothing here
