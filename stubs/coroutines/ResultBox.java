@@ -12,7 +12,6 @@ public final class ResultBox {
 
     /** Rethrows the exception of a Result.Failure; any other value passes. */
     public static Object throwOnFailure(Object result) {
-        kotlin.ResultKt.throwOnFailure(result);
-        return result;
+        return core.FailureResult.throwOnFailure(result);
     }
 }

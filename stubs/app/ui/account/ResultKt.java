@@ -6,6 +6,6 @@ public final class ResultKt {
     }
 
     public static void throwOnFailure(Object result) {
-        kotlin.ResultKt.throwOnFailure(result);
+        core.FailureResult.throwOnFailure(result);
     }
 }

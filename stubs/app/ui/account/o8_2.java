@@ -6,6 +6,6 @@ public final class o8_2 {
     }
 
     public static void c(Object result) {
-        kotlin.ResultKt.throwOnFailure(result);
+        core.FailureResult.throwOnFailure(result);
     }
 }
