@@ -8,9 +8,22 @@ public abstract class ContinuationImpl extends kotlin.coroutines.jvm.internal.Su
         super(arity, completion);
     }
 
+    /**
+     * What kotlinx's launch / async / LaunchedEffect call: the receiver, a real coroutine scope, is
+     * shown as a cg.w (the first commit's blocks cast it to that), the completion under the
+     * invented continuation names.
+     */
     @Override
     public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
-        return create(value, of(completion));
+        return create(receiver(value), of(completion));
+    }
+
+    static Object receiver(Object value) {
+        if (value instanceof kotlinx.coroutines.CoroutineScope && !(value instanceof cg.w)
+                && !(value instanceof kotlinx.coroutines.channels.ProducerScope)) {
+            return cg.ScopeAdapter.of((kotlinx.coroutines.CoroutineScope) value);
+        }
+        return value;
     }
 
     public continuation.Continuation create(Object value, continuation.Continuation completion) {
