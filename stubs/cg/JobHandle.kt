@@ -14,6 +14,23 @@ open class JobHandle(@JvmField val job: Job) : c0_2, Job by job {
     @OptIn(ExperimentalCoroutinesApi::class)
     override fun z(): Any? = (job as Deferred<*>).getCompleted()
 
+    override fun N(state: Any?): Any? {
+        val deferred = job as? CompletableDeferred<Any?> ?: return state
+        if (state is n_2) deferred.completeExceptionally(state.a) else deferred.complete(state)
+        return state
+    }
+
+    /** The first commit calls it with null only: no parent to link. */
+    override fun J(parent: Job?) {
+    }
+
+    @OptIn(ExperimentalCoroutinesApi::class)
+    override fun F(): Any? = when {
+        !job.isCompleted -> w0_2.ACTIVE
+        job is Deferred<*> -> job.getCompletionExceptionOrNull()?.let { n_2(it, false) } ?: job.getCompleted()
+        else -> kotlin.Unit
+    }
+
     override fun equals(other: Any?): Boolean = other === this || (other is JobHandle && other.job === job) || other === job
 
     override fun hashCode(): Int = job.hashCode()

@@ -1,5 +1,14 @@
-// Stands in for kotlinx.coroutines.JobSupport (kotlinx-coroutines) as callers see a job, shrunk name.
+// Stands in for kotlinx.coroutines.JobSupport (kotlinx-coroutines) as callers see a job, shrunk name: N
+// makeCompletingOnce, J initParentJob, F state.
 package cg;
 
 public interface k1_2 extends b1_2 {
+    /** makeCompletingOnce: completes with a value, or fails with an n_2's cause. */
+    Object N(Object state);
+
+    /** initParentJob. */
+    void J(kotlinx.coroutines.Job parent);
+
+    /** The state: a w0_2 while incomplete, then the value or an n_2. */
+    Object F();
 }
