@@ -41,6 +41,18 @@ public final class o_2 {
         return RangesKt.coerceIn(value, minimum, maximum);
     }
 
+    /** until: the range from..to-1. */
+    public static xf.d_2 r(int from, int to) {
+        kotlin.ranges.IntRange range = RangesKt.until(from, to);
+        return new xf.d_2(range.getFirst(), range.getLast(), 1);
+    }
+
+    /** step. */
+    public static xf.b_2 p(xf.b_2 progression, int step) {
+        kotlin.ranges.IntProgression real = RangesKt.step(progression.real(), step);
+        return new xf.b_2(real.getFirst(), real.getLast(), real.getStep());
+    }
+
     public static void q() {
         CollectionsKt.throwIndexOverflow();
     }

@@ -2,4 +2,12 @@
 package flow;
 
 public interface MutableFlowState extends kotlinx.coroutines.flow.MutableStateFlow, fg.x_2 {
+    /** StateFlowImpl.updateState: expect null sets the value, else compareAndSet. */
+    default boolean updateState(Object expect, Object update) {
+        if (expect == null) {
+            setValue(update);
+            return true;
+        }
+        return compareAndSet(expect, update);
+    }
 }
