@@ -1,0 +1,21 @@
+// Stand-in for androidx.lifecycle.ViewModelProvider under its shrunk name s5.c_2 (a = get(modelClass, key)).
+package s5;
+
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.b1_2;
+import androidx.lifecycle.w0_2;
+import androidx.lifecycle.y0_2;
+
+public final class c_2 extends ViewModelProvider {
+    public c_2(b1_2 store, y0_2 factory, app.data.params.b_2 extras) {
+        super(store, factory, extras);
+    }
+
+    public w0_2 a(rf.e_2 modelClass, String key) {
+        return getViewModel(kotlin.jvm.JvmClassMappingKt.getJavaClass(modelClass), key);
+    }
+
+    public w0_2 b(Class modelClass, String key) {
+        return getViewModel(modelClass, key);
+    }
+}
