@@ -21,4 +21,9 @@ public final class ViewModelComponent implements ActivityRetainedComponent, we.a
     public final Object activityComponent(android.app.Activity activity) {
         return new MapFactory(this.singletonComponent, this);
     }
+
+    @Override
+    public final Object viewModelComponent(androidx.lifecycle.o0_2 savedStateHandle) {
+        return new AppComponent(this.singletonComponent, this, savedStateHandle);
+    }
 }
