@@ -1,8 +1,11 @@
 // Stand-in for androidx.activity.ComponentActivity, shrunk to c.n_2: an Activity that is a LifecycleOwner (h), a
-// ViewModelStoreOwner (g) with a default factory (d) and extras (e), and calls OnContextAvailableListeners (j).
+// ViewModelStoreOwner (g) with a default factory (d) and extras (e), calls OnContextAvailableListeners (j) and runs
+// activity-result launchers (its ActivityResultRegistry).
 package c;
 
 import android.app.Activity;
+import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.os.Bundle;
 
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
@@ -15,6 +18,8 @@ import androidx.lifecycle.r0_2;
 import androidx.lifecycle.u_2;
 import androidx.lifecycle.y0_2;
 
+import java.util.HashMap;
+import java.util.Map;
 import java.util.concurrent.CopyOnWriteArraySet;
 
 public class n_2 extends Activity implements u_2, c1_2, HasDefaultViewModelProviderFactory {
@@ -23,6 +28,8 @@ public class n_2 extends Activity implements u_2, c1_2, HasDefaultViewModelProvi
     private boolean contextAvailable;
     private ViewModelStore viewModelStore;
     private y0_2 defaultFactory;
+    private final Map<Integer, d.j_2> pendingResults = new HashMap<>();
+    private int nextRequestCode = 0x10000 >> 1;
 
     public n_2() {
     }
@@ -130,5 +137,43 @@ public class n_2 extends Activity implements u_2, c1_2, HasDefaultViewModelProvi
     @Override
     public app.data.params.b_2 getDefaultViewModelCreationExtras() {
         return e();
+    }
+
+    /** ActivityResultRegistry.onLaunch: a result answered at once, else an activity or permission request. */
+    public final void launchForResult(d.j_2 launcher, Object input) {
+        Object synchronous = launcher.c.getSynchronousResult(this, input);
+        if (synchronous != null) {
+            launcher.deliver(synchronous);
+            return;
+        }
+        int requestCode = nextRequestCode++;
+        pendingResults.put(requestCode, launcher);
+        Intent intent = launcher.c.createIntent(this, input);
+        if (g.a_2.ACTION_REQUEST_PERMISSIONS.equals(intent.getAction())) {
+            requestPermissions(intent.getStringArrayExtra(g.a_2.EXTRA_PERMISSIONS), requestCode);
+        } else {
+            startActivityForResult(intent, requestCode);
+        }
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        d.j_2 launcher = pendingResults.remove(requestCode);
+        if (launcher != null) {
+            launcher.deliver(launcher.c.parseResult(resultCode, data));
+            return;
+        }
+        super.onActivityResult(requestCode, resultCode, data);
+    }
+
+    @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        d.j_2 launcher = pendingResults.remove(requestCode);
+        if (launcher != null) {
+            boolean granted = grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED;
+            launcher.deliver(granted);
+            return;
+        }
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
     }
 }

@@ -1,0 +1,22 @@
+// Stand-in for androidx.activity.result.ActivityResult, shrunk to f.a_2: a = the result code, b = the data.
+package f;
+
+import android.content.Intent;
+
+public final class a_2 {
+    public final int a;
+    public final Intent b;
+
+    public a_2(int resultCode, Intent data) {
+        this.a = resultCode;
+        this.b = data;
+    }
+
+    public int getResultCode() {
+        return a;
+    }
+
+    public Intent getData() {
+        return b;
+    }
+}
