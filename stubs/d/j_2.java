@@ -4,7 +4,7 @@ package d;
 
 import kotlin.jvm.functions.Function1;
 
-public final class j_2 {
+public final class j_2 extends scan.ActivityLauncher {
     public final c.n_2 a;
     public final g.a_2 c;
     public Function1 d;
@@ -17,6 +17,11 @@ public final class j_2 {
 
     public void b(Object input) {
         a.launchForResult(this, input);
+    }
+
+    @Override
+    public void launch(Object input) {
+        b(input);
     }
 
     /** Hands a parsed result to the callback. */
