@@ -1,4 +1,5 @@
-// Stand-in for ui-graphics' RectangleShapeKt under the shrunk name o2.n0_2 (a = RectangleShape).
+// Stand-in for ui-graphics' ColorKt / RectangleShapeKt under the shrunk name o2.n0_2: a RectangleShape,
+// c Color(int argb), d Color(long argb), z toArgb.
 package o2;
 
 public final class n0_2 {
@@ -11,4 +12,16 @@ public final class n0_2 {
             return "Rectangle";
         }
     };
+
+    public static long c(int argb) {
+        return ((long) argb & 0xFFFFFFFFL) << 32;
+    }
+
+    public static long d(long argb) {
+        return (argb & 0xFFFFFFFFL) << 32;
+    }
+
+    public static int z(long color) {
+        return (int) (color >>> 32);
+    }
 }
