@@ -1,5 +1,6 @@
 // Stand-in for foundation's BackgroundKt / ClickableKt under the shrunk name a_2: b background(color, shape),
-// f clickable (mask bit 1 = enabled left at its default true).
+// c background(color), e clickable(interactionSource, indication, enabled, label, onClick) (mask bit 4 = enabled
+// left at its default true), f clickable (mask bit 1 = the same).
 package androidx.compose.foundation;
 
 import androidx.compose.ui.Modifiers;
@@ -14,5 +15,14 @@ public final class a_2 {
 
     public static h2.q_2 f(int mask, androidx.compose.ui.Modifier modifier, String onClickLabel, Object onClick, boolean enabled) {
         return Modifiers.clickable(modifier, (mask & 1) != 0 || enabled, onClickLabel, onClick);
+    }
+
+    public static h2.q_2 c(androidx.compose.ui.Modifier modifier, long color) {
+        return Modifiers.data(modifier, "background", Modifiers.color(color));
+    }
+
+    public static h2.q_2 e(androidx.compose.ui.Modifier modifier, Object interactionSource, Object indication, boolean enabled,
+            String onClickLabel, Object onClick, int mask) {
+        return Modifiers.clickable(modifier, (mask & 4) != 0 || enabled, onClickLabel, onClick);
     }
 }

@@ -1,5 +1,6 @@
 // Stand-in for foundation-layout's PaddingKt under the shrunk name a_2: l padding(all), m padding(horizontal,
-// vertical), n padding(horizontal, vertical) with a defaults mask, p padding(start, top, end, bottom) with a mask.
+// vertical), n padding(horizontal, vertical) with a defaults mask, o padding(start, top, end, bottom), p the same
+// with a mask, k padding(PaddingValues), a PaddingValues(horizontal, vertical) with a mask, j offset(x, y) with a mask.
 package androidx.compose.foundation.layout;
 
 import androidx.compose.ui.Modifiers;
@@ -23,5 +24,23 @@ public final class a_2 {
     public static h2.q_2 p(androidx.compose.ui.Modifier modifier, float start, float top, float end, float bottom, int mask) {
         return Modifiers.data(modifier, "padding", (mask & 1) != 0 ? 0f : start, (mask & 2) != 0 ? 0f : top,
                 (mask & 4) != 0 ? 0f : end, (mask & 8) != 0 ? 0f : bottom);
+    }
+
+    public static h2.q_2 o(androidx.compose.ui.Modifier modifier, float start, float top, float end, float bottom) {
+        return Modifiers.data(modifier, "padding", start, top, end, bottom);
+    }
+
+    public static h2.q_2 k(androidx.compose.ui.Modifier modifier, Object paddingValues) {
+        return Modifiers.data(modifier, "padding", paddingValues);
+    }
+
+    public static y0.l0_2 a(float horizontal, float vertical, int mask) {
+        float h = (mask & 1) != 0 ? 0f : horizontal;
+        float v = (mask & 2) != 0 ? 0f : vertical;
+        return new y0.l0_2(h, v, h, v);
+    }
+
+    public static h2.q_2 j(androidx.compose.ui.Modifier modifier, float x, float y, int mask) {
+        return Modifiers.data(modifier, "offset", (mask & 1) != 0 ? 0f : x, (mask & 2) != 0 ? 0f : y);
     }
 }

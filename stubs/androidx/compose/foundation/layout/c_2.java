@@ -1,5 +1,5 @@
 // Stand-in for foundation-layout's SizeKt under the shrunk name c_2: c fillMaxSize, d fillMaxWidth(fraction),
-// f height, k size.
+// e fillMaxSize(default), f height, k size, l size(width, height), o width.
 package androidx.compose.foundation.layout;
 
 import androidx.compose.ui.Modifiers;
@@ -20,5 +20,17 @@ public final class c_2 {
 
     public static h2.q_2 k(androidx.compose.ui.Modifier modifier, float size) {
         return Modifiers.data(modifier, "size", size);
+    }
+
+    public static h2.q_2 e(androidx.compose.ui.Modifier modifier) {
+        return Modifiers.data(modifier, "fillMaxSize");
+    }
+
+    public static h2.q_2 l(androidx.compose.ui.Modifier modifier, float width, float height) {
+        return Modifiers.data(modifier, "size", width, height);
+    }
+
+    public static h2.q_2 o(androidx.compose.ui.Modifier modifier, float width) {
+        return Modifiers.data(modifier, "width", width);
     }
 }

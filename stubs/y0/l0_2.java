@@ -1,0 +1,21 @@
+// Stand-in for foundation-layout's PaddingValues under the shrunk name y0.l0_2, kept as data.
+package y0;
+
+public final class l0_2 {
+    public final float start;
+    public final float top;
+    public final float end;
+    public final float bottom;
+
+    public l0_2(float start, float top, float end, float bottom) {
+        this.start = start;
+        this.top = top;
+        this.end = end;
+        this.bottom = bottom;
+    }
+
+    @Override
+    public String toString() {
+        return "PaddingValues(" + start + "," + top + "," + end + "," + bottom + ")";
+    }
+}
