@@ -21,9 +21,11 @@ public final class n_2 {
         androidx.compose.ui.Modifier m = (modifier == null ? h2.n_2.U : modifier)
                 .then(new ClickModifier((Function0) onClick, on, null, null));
         Nodes.start(new IconPolicy("MenuItem", null, null), m, composer);
+        composer.startReplaceGroup(leadingIcon instanceof Function2 ? 1 : 0);
         if (leadingIcon instanceof Function2) {
             ((Function2) leadingIcon).invoke(composer, 0);
         }
+        composer.endReplaceGroup();
         if (text instanceof Function2) {
             ((Function2) text).invoke(composer, 0);
         }
