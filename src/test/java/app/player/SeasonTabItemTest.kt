@@ -26,7 +26,15 @@ private const val UNSELECTED = 0xFF808080L shl 32
 @Composable
 private fun SeasonTabs(labels: List<String>, clicks: MutableList<Int>) {
     var selected by remember { mutableIntStateOf(0) }
-    val onClick = remember { qf.c_2 { index -> clicks.add(index as Int); selected = index; bf.p_2.a } }
+    val onClick = remember {
+        object : qf.c_2 {
+            override fun b(obj0: Any?): Any? {
+                clicks.add(obj0 as Int)
+                selected = obj0
+                return bf.p_2.a
+            }
+        }
+    }
     val scope = remember { object : z0.b_2 {} }
     val item = rememberComposableLambda(7, true, SeasonTabItem(selected, SELECTED, UNSELECTED, labels, onClick), currentComposer)
     for (index in labels.indices) item.invoke(scope, index, currentComposer, 0)
