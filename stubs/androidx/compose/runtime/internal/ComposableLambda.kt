@@ -8,14 +8,16 @@ import androidx.compose.runtime.ComposerImpl
 import androidx.compose.runtime.RecomposeScopeImpl
 import androidx.compose.runtime.cache
 import androidx.compose.runtime.updateChangedFlags
-interface ComposableLambda : Function2<Composer, Int, Any?>,
-    Function3<Any?, Composer, Int, Any?>,
-    Function4<Any?, Any?, Composer, Int, Any?>,
-    Function5<Any?, Any?, Any?, Composer, Int, Any?>,
-    Function6<Any?, Any?, Any?, Any?, Composer, Int, Any?>,
-    Function7<Any?, Any?, Any?, Any?, Any?, Composer, Int, Any?>,
-    Function8<Any?, Any?, Any?, Any?, Any?, Any?, Composer, Int, Any?>,
-    Function9<Any?, Any?, Any?, Any?, Any?, Any?, Any?, Composer, Int, Any?>
+
+interface ComposableLambda : Function2<Any?, Any?, Any?>,
+    Function3<Any?, Any?, Any?, Any?>,
+    Function4<Any?, Any?, Any?, Any?, Any?>,
+    Function5<Any?, Any?, Any?, Any?, Any?, Any?>,
+    Function6<Any?, Any?, Any?, Any?, Any?, Any?, Any?>,
+    Function7<Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?>,
+    Function8<Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?>,
+    Function9<Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?>
+
 @Suppress("UNCHECKED_CAST")
 open class ComposableLambdaImpl(val key: Int, block: Any?, private val tracked: Boolean) : ComposableLambda {
     var block: Any? = block
@@ -61,14 +63,14 @@ open class ComposableLambdaImpl(val key: Int, block: Any?, private val tracked: 
         end(c) { nc, _ -> call(args, nc, updateChangedFlags(changed) or 1) }
         return result
     }
-    override fun invoke(p1: Composer, p2: Int): Any? = call(arrayOf(), p1, p2)
-    override fun invoke(a1: Any?, c: Composer, changed: Int): Any? = call(arrayOf(a1), c, changed)
-    override fun invoke(a1: Any?, a2: Any?, c: Composer, changed: Int): Any? = call(arrayOf(a1, a2), c, changed)
-    override fun invoke(a1: Any?, a2: Any?, a3: Any?, c: Composer, changed: Int): Any? = call(arrayOf(a1, a2, a3), c, changed)
-    override fun invoke(a1: Any?, a2: Any?, a3: Any?, a4: Any?, c: Composer, changed: Int): Any? = call(arrayOf(a1, a2, a3, a4), c, changed)
-    override fun invoke(a1: Any?, a2: Any?, a3: Any?, a4: Any?, a5: Any?, c: Composer, changed: Int): Any? = call(arrayOf(a1, a2, a3, a4, a5), c, changed)
-    override fun invoke(a1: Any?, a2: Any?, a3: Any?, a4: Any?, a5: Any?, a6: Any?, c: Composer, changed: Int): Any? = call(arrayOf(a1, a2, a3, a4, a5, a6), c, changed)
-    override fun invoke(a1: Any?, a2: Any?, a3: Any?, a4: Any?, a5: Any?, a6: Any?, a7: Any?, c: Composer, changed: Int): Any? = call(arrayOf(a1, a2, a3, a4, a5, a6, a7), c, changed)
+    override fun invoke(p1: Any?, p2: Any?): Any? = call(arrayOf(), p1 as Composer, p2 as Int)
+    override fun invoke(a1: Any?, c: Any?, changed: Any?): Any? = call(arrayOf(a1), c as Composer, changed as Int)
+    override fun invoke(a1: Any?, a2: Any?, c: Any?, changed: Any?): Any? = call(arrayOf(a1, a2), c as Composer, changed as Int)
+    override fun invoke(a1: Any?, a2: Any?, a3: Any?, c: Any?, changed: Any?): Any? = call(arrayOf(a1, a2, a3), c as Composer, changed as Int)
+    override fun invoke(a1: Any?, a2: Any?, a3: Any?, a4: Any?, c: Any?, changed: Any?): Any? = call(arrayOf(a1, a2, a3, a4), c as Composer, changed as Int)
+    override fun invoke(a1: Any?, a2: Any?, a3: Any?, a4: Any?, a5: Any?, c: Any?, changed: Any?): Any? = call(arrayOf(a1, a2, a3, a4, a5), c as Composer, changed as Int)
+    override fun invoke(a1: Any?, a2: Any?, a3: Any?, a4: Any?, a5: Any?, a6: Any?, c: Any?, changed: Any?): Any? = call(arrayOf(a1, a2, a3, a4, a5, a6), c as Composer, changed as Int)
+    override fun invoke(a1: Any?, a2: Any?, a3: Any?, a4: Any?, a5: Any?, a6: Any?, a7: Any?, c: Any?, changed: Any?): Any? = call(arrayOf(a1, a2, a3, a4, a5, a6, a7), c as Composer, changed as Int)
 }
 
 fun composableLambda(composer: Composer, key: Int, tracked: Boolean, block: Any): ComposableLambda =
