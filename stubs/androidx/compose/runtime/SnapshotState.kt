@@ -120,7 +120,7 @@ fun <T> mutableStateOf(value: T, policy: Any?): MutableState<T> = SnapshotMutabl
 fun mutableIntStateOf(value: Int): MutableIntState = SnapshotMutableIntStateImpl(value)
 fun mutableFloatStateOf(value: Float): MutableFloatState = SnapshotMutableFloatStateImpl(value)
 fun mutableLongStateOf(value: Long): MutableLongState = SnapshotMutableLongStateImpl(value)
-fun <T> mutableStateListOf(vararg elements: T): SnapshotStateList<T> = SnapshotStateList<T>().also { it.addAll(elements) }
+fun <T> mutableStateListOf(vararg elements: T): SnapshotStateList<T> = snapshots.StateList<T>().also { it.addAll(elements) }
 fun <K, V> mutableStateMapOf(): SnapshotStateMap<K, V> = SnapshotStateMap()
 
 @Suppress("NOTHING_TO_INLINE")
@@ -165,7 +165,7 @@ fun <T> snapshotFlow(block: () -> T): Flow<T> {
 private val NONE = Any()
 
 /** A list whose reads subscribe and whose changes invalidate, like the runtime's state list. */
-class SnapshotStateList<T> : java.util.AbstractList<T>(), java.util.RandomAccess {
+open class SnapshotStateList<T> : java.util.AbstractList<T>(), java.util.RandomAccess {
     private val items = ArrayList<T>()
     private val observers = StateObservers()
     override val size: Int get() { observers.recordRead(); return items.size }

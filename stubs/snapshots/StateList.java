@@ -1,0 +1,6 @@
+// Stand-in for the Compose runtime's SnapshotStateList under the invented name snapshots.StateList (the bottom
+// of the chain: reads subscribe the reading scope, changes invalidate it).
+package snapshots;
+
+public class StateList<T> extends snapshot.SnapshotStateList<T> {
+}
