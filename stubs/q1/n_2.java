@@ -1,0 +1,36 @@
+// Stand-in for material3's DropdownMenu (a) and DropdownMenuItem (b, as app.drawer.n_2.b) under the shrunk name
+// q1.n_2. The menu is a node holding its items while expanded, and nothing otherwise.
+package q1;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.node.IconPolicy;
+import androidx.compose.ui.node.Nodes;
+
+import kotlin.jvm.functions.Function3;
+
+public final class n_2 {
+    private n_2() {
+    }
+
+    /** The ColumnScope the menu content is called with. */
+    public static final Object COLUMN_SCOPE = new Object();
+
+    public static void a(boolean expanded, Object onDismissRequest, androidx.compose.ui.Modifier modifier, long offset,
+            Object scrollState, Object properties, Object shape, long containerColor, float tonalElevation,
+            float shadowElevation, Object content, Composer composer, int changed, int defaults) {
+        composer.startReplaceGroup(expanded ? 1 : 0);
+        if (expanded) {
+            Nodes.start(new IconPolicy("DropdownMenu", null, null), modifier, composer);
+            if (content instanceof Function3) {
+                ((Function3) content).invoke(COLUMN_SCOPE, composer, 0);
+            }
+            composer.endNode();
+        }
+        composer.endReplaceGroup();
+    }
+
+    public static void b(Object text, Object onClick, androidx.compose.ui.Modifier modifier, Object leadingIcon, boolean enabled,
+            Object colors, Object contentPadding, Composer composer, int changed, int defaults) {
+        app.drawer.n_2.b(text, onClick, modifier, leadingIcon, enabled, colors, contentPadding, composer, changed, defaults);
+    }
+}
