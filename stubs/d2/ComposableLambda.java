@@ -8,4 +8,9 @@ public class ComposableLambda extends androidx.compose.runtime.internal.Composab
     public ComposableLambda(int key, Object block, boolean tracked) {
         super(key, block, tracked);
     }
+
+    @Override
+    public Object c(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6) {
+        return invoke(p1, p2, p3, p4, p5, p6);
+    }
 }
