@@ -57,3 +57,18 @@ suspend fun loadEpisodeSelection(
     // Reinitialize the player.
     viewModel.initPlayer()
 }
+
+/** loadEpisodeSelection as the coroutine Java launches (`EpisodeSelectionLoader(vm, season, type, episode, cont)`). */
+class EpisodeSelectionLoader(
+    private val vm: PlayerViewModel,
+    private val seasonIndex: Int,
+    private val movieType: MovieType,
+    private val episodeIndex: Int,
+    @Suppress("UNUSED_PARAMETER") continuation: Any? = null,
+) {
+    suspend fun execute() = loadEpisodeSelection(vm, seasonIndex, movieType, episodeIndex)
+
+    suspend operator fun invoke(@Suppress("UNUSED_PARAMETER") scope: kotlinx.coroutines.CoroutineScope) = execute()
+}
+
+typealias NextEpisodeTask = EpisodeSelectionLoader

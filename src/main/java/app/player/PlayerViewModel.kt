@@ -214,28 +214,28 @@ class PlayerViewModel(
         val position = player.m()
         if (position <= 0L) return
         val post = TempDB.selectedPostDetails!!
-        val episodeInfo: List<String> = if (post.isSeries()) {
+        val episodeInfo: List<String> = if (post.isSeries) {
             TempDB.selectedPostDetails!!.seasons!![seasonIndex].items
                 .getEpisodeInfo(movieType, episodeIndex, selectedQualityIndex)
         } else {
             TempDB.selectedPostDetails!!.movieDownloadBox!!.getItemInfo(movieType, selectedQualityIndex)
         }
-        val season = if (TempDB.selectedPostDetails!!.isSeries()) seasonIndex else -1
+        val season = if (TempDB.selectedPostDetails!!.isSeries) seasonIndex else -1
         val data = WatchData(
             TempDB.selectedPostDetails!!.id, movieType.name, episodeInfo[0], episodeInfo[1],
             player.m(), player.q(), season, episodeIndex, selectedAudioIndex, selectedSubtitleIndex,
             pk = watchData?.pk ?: 0L
         )
-        watchStore.insert(data)
+        watchStore.saveWatchData(data)
         if (watchData == null) {
             val id = TempDB.selectedPostDetails!!.id
-            watchData = watchStore.dao.getData(id, season, episodeIndex)
+            watchData = watchStore.watchDao.getData(id, season, episodeIndex)
         }
     }
 
     fun getDisplayTitle(): String {
         val post = TempDB.selectedPostDetails!!
-        if (post.isSeries()) {
+        if (post.isSeries) {
             val title = removePersianLetters(TempDB.selectedPostDetails!!.title)
             val seasonName = TempDB.selectedPostDetails!!.seasons!![seasonIndex].name
             val seasons = TempDB.selectedPostDetails!!.seasons!!
@@ -247,7 +247,7 @@ class PlayerViewModel(
 
     fun playNextEpisode() {
         val post = TempDB.selectedPostDetails!!
-        if (!post.isSeries()) {
+        if (!post.isSeries) {
             return
         }
         val lastEpisode = TempDB.selectedPostDetails!!.seasons!![seasonIndex].items.getEpisodesCount() - 1
@@ -653,7 +653,7 @@ class PlayerViewModel(
         val post = TempDB.selectedPostDetails
         var link: String?
         if (post != null) {
-            val series = post.isSeries()
+            val series = post.isSeries
             if (!series && post.type != "series") {
                 if (selectedQualityIndex == -1) {
                     selectedQualityIndex = seasonIndex
@@ -735,4 +735,14 @@ class PlayerViewModel(
             return pattern.matcher(text).replaceAll("").trim()
         }
     }
+}
+
+// The helper names PlayerViewModel uses for first-commit classes written under other names.
+typealias HideTimer = ControlsHideTimer
+typealias ControlReceiver = AppBroadcastReceiver
+typealias PlayerListener = PlayerEventListener
+
+/** BrightnessCoroutine's applyBrightness (private there, in a file that waits for Compose gesture names): stores the brightness. */
+class BrightnessTask(private val vm: PlayerViewModel, private val value: Float, @Suppress("UNUSED_PARAMETER") kind: Int) {
+    suspend operator fun invoke(@Suppress("UNUSED_PARAMETER") scope: CoroutineScope) = vm.repository.setBrightness(value)
 }

@@ -5,7 +5,7 @@ import com.welrotor.app.data.local.database.model.WatchedEpisode
 
 private suspend fun PlayerViewModel.saveWatchedEpisode() {
     // Throws if selectedPostDetails is null; non-series posts record nothing.
-    if (!TempDB.selectedPostDetails!!.isSeries()) return
+    if (!TempDB.selectedPostDetails!!.isSeries) return
     // An existing entry for the same season and episode prevents a duplicate insert.
     if (subtitleChunks.any { subtitleData -> subtitleData.season == seasonIndex && subtitleData.episode == episodeIndex }) {
         return
@@ -28,4 +28,9 @@ private suspend fun PlayerViewModel.saveWatchedEpisode() {
     watchingEpisode?.let { episode ->
         watchStore.watchingEpisodeDao.deleteEpisode(episode)
     }
+}
+
+/** saveWatchedEpisode as the coroutine Java launches (`SaveWatchedEpisodeCoroutine(vm, cont)`). */
+class SaveWatchedEpisodeCoroutine(private val vm: PlayerViewModel, @Suppress("UNUSED_PARAMETER") continuation: Any?) {
+    suspend fun execute() = vm.saveWatchedEpisode()
 }

@@ -36,3 +36,8 @@ suspend fun checkSeriesAutoNext(viewModel: PlayerViewModel) {
         delay(10_000L)
     }
 }
+
+/** checkSeriesAutoNext as the coroutine Java launches (`SeriesAutoNextChecker(vm, cont)`). */
+class SeriesAutoNextChecker(private val vm: PlayerViewModel, @Suppress("UNUSED_PARAMETER") continuation: Any?) {
+    suspend fun execute() = checkSeriesAutoNext(vm)
+}

@@ -100,3 +100,35 @@ private suspend fun PlayerViewModel.updatePositionLoop() {
         delay(1000)
     }
 }
+
+/**
+ * The coroutine Java launches as `SettingsResetCoroutine(vm, continuation, kind)` and PlayerViewModel as
+ * `PlayerTask(vm, kind)`: one body a kind, in the order of the functions above (0 loadBrightness,
+ * 1 saveWatchDataSafely, 2 syncWatchData, 3 deleteWatchData, 4 applyDefaultStyle, 5 applyStoredStyle,
+ * 6 clearPositionLabelLater, 7 clearBrightnessChangingLater, 8 doubleSpeedLater, 9 clearSeekingLater,
+ * 10 clearSelectedSubtitleLater, 11 updatePositionLoop).
+ */
+class SettingsResetCoroutine(private val vm: PlayerViewModel, @Suppress("UNUSED_PARAMETER") continuation: Any?, private val kind: Int) {
+    constructor(vm: PlayerViewModel, kind: Int) : this(vm, null, kind)
+
+    suspend fun execute(): Any? = when (kind) {
+        0 -> vm.loadBrightness()
+        1 -> vm.saveWatchDataSafely()
+        2 -> vm.syncWatchData()
+        3 -> vm.deleteWatchData()
+        4 -> vm.applyDefaultStyle()
+        5 -> vm.applyStoredStyle()
+        6 -> vm.clearPositionLabelLater()
+        7 -> vm.clearBrightnessChangingLater()
+        8 -> vm.doubleSpeedLater()
+        9 -> vm.clearSeekingLater()
+        10 -> vm.clearSelectedSubtitleLater()
+        else -> vm.updatePositionLoop()
+    }
+
+    suspend operator fun invoke(@Suppress("UNUSED_PARAMETER") scope: kotlinx.coroutines.CoroutineScope): Any? = execute()
+}
+
+typealias PlayerTask = SettingsResetCoroutine
+
+suspend fun runPlayerTask(vm: PlayerViewModel, kind: Int): Any? = SettingsResetCoroutine(vm, kind).execute()

@@ -63,3 +63,19 @@ suspend fun volumeAdjustTask(
         }
     }
 }
+
+/** volumeAdjustTask as the coroutine Java launches (`VolumeAdjustTask(vm, index, cont, mode)`); PlayerViewModel's IndexTask. */
+class VolumeAdjustTask(
+    private val vm: PlayerViewModel,
+    private val index: Int,
+    @Suppress("UNUSED_PARAMETER") continuation: Any?,
+    private val mode: Int,
+) {
+    constructor(vm: PlayerViewModel, index: Int, mode: Int) : this(vm, index, null, mode)
+
+    suspend fun execute() = volumeAdjustTask(mode, vm, index)
+
+    suspend operator fun invoke(@Suppress("UNUSED_PARAMETER") scope: kotlinx.coroutines.CoroutineScope) = execute()
+}
+
+typealias IndexTask = VolumeAdjustTask

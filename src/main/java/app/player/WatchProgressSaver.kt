@@ -89,3 +89,10 @@ suspend fun saveWatchProgress(viewModel: PlayerViewModel) {
             delay(10_000L)
         }
     }
+
+/** saveWatchProgress as PlayerViewModel's initJob (`ObserveTask(vm)`), which the ended state cancels. */
+class ObserveTask(private val vm: PlayerViewModel) {
+    suspend fun execute() = saveWatchProgress(vm)
+
+    suspend operator fun invoke(@Suppress("UNUSED_PARAMETER") scope: kotlinx.coroutines.CoroutineScope) = execute()
+}
