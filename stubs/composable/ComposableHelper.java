@@ -9,7 +9,7 @@ public final class ComposableHelper {
     }
 
     public static d2.g_2 composableLambda(int key, Object block, Composer composer) {
-        return (d2.g_2) ComposableLambdaKt.rememberComposableLambda(key, true, block, composer);
+        return (d2.g_2) ComposableLambdaKt.composableLambda(composer, key, true, block);
     }
 
     public static d2.g_2 rememberLambda(int key, Object block, Composer composer) {

@@ -9,7 +9,7 @@ public final class ComposableLambdas {
     }
 
     public static d2.g_2 rememberComposableLambda(int key, Object block, Composer composer) {
-        return (d2.g_2) ComposableLambdaKt.rememberComposableLambda(key, true, block, composer);
+        return (d2.g_2) ComposableLambdaKt.composableLambda(composer, key, true, block);
     }
 
     public static d2.g_2 remember(int key, Object block, Composer composer) {

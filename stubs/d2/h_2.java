@@ -9,6 +9,6 @@ public final class h_2 {
     }
 
     public static g_2 c(int key, Object block, Composer composer) {
-        return (g_2) ComposableLambdaKt.rememberComposableLambda(key, true, block, composer);
+        return (g_2) ComposableLambdaKt.composableLambda(composer, key, true, block);
     }
 }

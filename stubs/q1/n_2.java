@@ -6,7 +6,6 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.node.IconPolicy;
 import androidx.compose.ui.node.Nodes;
 
-import kotlin.jvm.functions.Function3;
 
 public final class n_2 {
     private n_2() {
@@ -21,9 +20,7 @@ public final class n_2 {
         composer.startReplaceGroup(expanded ? 1 : 0);
         if (expanded) {
             Nodes.start(new IconPolicy("DropdownMenu", null, null), modifier, composer);
-            if (content instanceof Function3) {
-                ((Function3) content).invoke(COLUMN_SCOPE, composer, 0);
-            }
+            androidx.compose.runtime.internal.Slots.call(content, COLUMN_SCOPE, composer);
             composer.endNode();
         }
         composer.endReplaceGroup();

@@ -7,7 +7,6 @@ import androidx.compose.ui.node.Nodes;
 import androidx.compose.ui.node.TextFieldPolicy;
 
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
 
 public final class n2_2 {
     private n2_2() {
@@ -20,9 +19,7 @@ public final class n2_2 {
         Nodes.start(new TextFieldPolicy(value == null ? "" : value, null, (Function1) onValueChange, true), modifier, composer);
         for (Object slot : new Object[] {label, placeholder, leadingIcon, trailingIcon}) {
             composer.startReplaceGroup(slot == null ? 0 : 1);
-            if (slot instanceof Function2) {
-                ((Function2) slot).invoke(composer, 0);
-            }
+            androidx.compose.runtime.internal.Slots.call(slot, null, composer);
             composer.endReplaceGroup();
         }
         composer.endNode();

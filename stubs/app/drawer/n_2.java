@@ -9,7 +9,6 @@ import androidx.compose.ui.node.IconPolicy;
 import androidx.compose.ui.node.Nodes;
 
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
 
 public final class n_2 {
     private n_2() {
@@ -21,14 +20,10 @@ public final class n_2 {
         androidx.compose.ui.Modifier m = (modifier == null ? h2.n_2.U : modifier)
                 .then(new ClickModifier((Function0) onClick, on, null, null));
         Nodes.start(new IconPolicy("MenuItem", null, null), m, composer);
-        composer.startReplaceGroup(leadingIcon instanceof Function2 ? 1 : 0);
-        if (leadingIcon instanceof Function2) {
-            ((Function2) leadingIcon).invoke(composer, 0);
-        }
+        composer.startReplaceGroup(leadingIcon != null ? 1 : 0);
+        androidx.compose.runtime.internal.Slots.call(leadingIcon, null, composer);
         composer.endReplaceGroup();
-        if (text instanceof Function2) {
-            ((Function2) text).invoke(composer, 0);
-        }
+        androidx.compose.runtime.internal.Slots.call(text, null, composer);
         composer.endNode();
     }
 }

@@ -9,8 +9,6 @@ import androidx.compose.ui.node.IconPolicy;
 import androidx.compose.ui.node.Nodes;
 
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
 
 public final class v2_2 {
     private v2_2() {
@@ -21,11 +19,7 @@ public final class v2_2 {
 
     private static void slot(Object content, Composer composer, int key) {
         composer.startReplaceGroup(content == null ? 0 : key);
-        if (content instanceof Function3) {
-            ((Function3) content).invoke(ROW_SCOPE, composer, 0);
-        } else if (content instanceof Function2) {
-            ((Function2) content).invoke(composer, 0);
-        }
+        androidx.compose.runtime.internal.Slots.call(content, ROW_SCOPE, composer);
         composer.endReplaceGroup();
     }
 

@@ -28,7 +28,7 @@ private fun SeasonTabs(labels: List<String>, clicks: MutableList<Int>) {
     var selected by remember { mutableIntStateOf(0) }
     val onClick = remember { object : qf.c_2 { override fun b(index: Any?): Any? { clicks.add(index as Int); selected = index; return bf.p_2.a } } }
     val scope = remember { object : z0.b_2 {} }
-    val item = rememberComposableLambda(7, true, SeasonTabItem(selected, SELECTED, UNSELECTED, labels, onClick), currentComposer)
+    val item = rememberComposableLambda(7, true, SeasonTabItem(selected, SELECTED, UNSELECTED, labels, onClick))
     for (index in labels.indices) item.invoke(scope, index, currentComposer, 0)
 }
 

@@ -3,7 +3,9 @@
 @file:JvmName("ComposableLambdaKt")
 package androidx.compose.runtime.internal
 
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.ComposerImpl
 import androidx.compose.runtime.RecomposeScopeImpl
 import androidx.compose.runtime.cache
@@ -73,13 +75,15 @@ open class ComposableLambdaImpl(val key: Int, block: Any?, private val tracked: 
     override fun invoke(a1: Any?, a2: Any?, a3: Any?, a4: Any?, a5: Any?, a6: Any?, a7: Any?, c: Any?, changed: Any?): Any? = call(arrayOf(a1, a2, a3, a4, a5, a6, a7), c as Composer, changed as Int)
 }
 
-fun composableLambda(composer: Composer, key: Int, tracked: Boolean, block: Any): ComposableLambda =
-    rememberComposableLambda(key, tracked, block, composer)
-
-fun rememberComposableLambda(key: Int, tracked: Boolean, block: Any, composer: Composer): ComposableLambda {
+fun composableLambda(composer: Composer, key: Int, tracked: Boolean, block: Any): ComposableLambda {
     val lambda = composer.cache(false) { d2.g_2(key, block, tracked) }
     lambda.update(block)
     return lambda
 }
+
+/** As the Compose compiler plugin calls it: a @Composable function (it gets the composer as a parameter). */
+@Composable
+fun rememberComposableLambda(key: Int, tracked: Boolean, block: Any): ComposableLambda =
+    composableLambda(currentComposer, key, tracked, block)
 
 fun composableLambdaInstance(key: Int, tracked: Boolean, block: Any): ComposableLambda = d2.g_2(key, block, tracked)
