@@ -1,5 +1,5 @@
-// Stands in for kotlin.jvm.functions.Function2 (kotlin-stdlib), invented name.
+// Stands in for kotlin.Function (kotlin-stdlib), invented name: the marker every function name reaches (through bf.b_2).
 package lang;
 
-public interface Function extends bf.b_2 {
+public interface Function extends kotlin.Function<Object> {
 }
