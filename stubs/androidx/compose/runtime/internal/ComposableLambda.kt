@@ -52,16 +52,7 @@ open class ComposableLambdaImpl(val key: Int, block: Any?, private val tracked: 
         val c = start(composer)
         val b = block
         val all = arrayOf(*args, c, changed)
-        val result = when (all.size) {
-            2 -> (b as Function2<Any?, Any?, Any?>).invoke(all[0], all[1])
-            3 -> (b as Function3<Any?, Any?, Any?, Any?>).invoke(all[0], all[1], all[2])
-            4 -> (b as Function4<Any?, Any?, Any?, Any?, Any?>).invoke(all[0], all[1], all[2], all[3])
-            5 -> (b as Function5<Any?, Any?, Any?, Any?, Any?, Any?>).invoke(all[0], all[1], all[2], all[3], all[4])
-            6 -> (b as Function6<Any?, Any?, Any?, Any?, Any?, Any?, Any?>).invoke(all[0], all[1], all[2], all[3], all[4], all[5])
-            7 -> (b as Function7<Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?>).invoke(all[0], all[1], all[2], all[3], all[4], all[5], all[6])
-            8 -> (b as Function8<Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?>).invoke(all[0], all[1], all[2], all[3], all[4], all[5], all[6], all[7])
-            else -> (b as Function9<Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?>).invoke(all[0], all[1], all[2], all[3], all[4], all[5], all[6], all[7], all[8])
-        }
+        val result = Invoker.invoke(b, all)
         end(c) { nc, _ -> call(args, nc, updateChangedFlags(changed) or 1) }
         return result
     }
