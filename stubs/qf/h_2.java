@@ -1,6 +1,6 @@
 // Stands in for kotlin.jvm.functions.Function6 (kotlin-stdlib): shrunk name, invoke shrunk to c. It is the
-// top of its names' chain (the other names extend it), so it has both members as defaults: an
-// implementer writes either.
+// top of its names' chain (the other names extend it), and its implementers write either
+// invoke or c, so both are defaults.
 package qf;
 
 public interface h_2 extends kotlin.jvm.functions.Function6<Object, Object, Object, Object, Object, Object, Object>, bf.b_2 {
