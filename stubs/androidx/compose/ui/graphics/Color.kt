@@ -1,0 +1,19 @@
+// Stand-in for ui-graphics' Color: a value class over the packed colour (ARGB in the high 32 bits), so Java sees a long.
+package androidx.compose.ui.graphics
+
+@JvmInline
+value class Color(val value: ULong) {
+    fun copy(alpha: Float): Color {
+        val a = Math.round(alpha.coerceIn(0f, 1f) * 255f).toLong()
+        return Color((a shl 24) or ((value shr 32).toLong() and 0xFFFFFFL))
+    }
+
+    companion object {
+        val Black = Color(0xFF000000)
+        val White = Color(0xFFFFFFFF)
+        val Gray = Color(0xFF888888)
+        val Transparent = Color(0x00000000)
+    }
+}
+
+fun Color(color: Long): Color = Color((color and 0xFFFFFFFFL).toULong() shl 32)
