@@ -685,7 +685,7 @@ public final class WelrotorBackend {
             if (!phone.matches("[0-9+]{8,15}")) {
                 return json(200, fail("invalid phone number"));
             }
-            otps.put(phone, String.valueOf(10000 + random.nextInt(90000)));
+            otps.put(phone, String.valueOf(100000 + random.nextInt(900000)));
             return json(200, message(true, "code sent"));
         }
         if (matches(call, "POST", "api/verify-otp")) {

@@ -1,5 +1,6 @@
 // Stand-in for the Compose runtime's Updater.set of a node's compound key hash, under the invented name
-// core.ComposeCore (only its key-hash members).
+// core.ComposeCore (only its key-hash members). showError is the app's own helper merged into the same holder
+// (the login checks call it): the message as a TextMessage of the given kind into the error state.
 package core;
 
 public final class ComposeCore {
@@ -29,5 +30,10 @@ public final class ComposeCore {
     /** Records the compound key hash and sets it on the current node (the caller has compared it). */
     public static void updateRemembered(int hash, androidx.compose.runtime.Composer composer, int value, kotlin.jvm.functions.Function2 block) {
         androidx.compose.runtime.Updater.setHash(value, composer, block);
+    }
+
+    /** The app's error helper: state.value = TextMessage(message, kind); the last argument is unused. */
+    public static void showError(String message, int kind, kotlinx.coroutines.flow.MutableStateFlow state, Object unused) {
+        state.setValue(new app.util.TextMessage(message, kind));
     }
 }

@@ -65,7 +65,7 @@ suspend fun AuthViewModel.verifyOtp(code: String, phone: String) {
     }
 
     errorState.value = result
-    if (result is PayloadMessage<*>) {
+    if (result is PayloadMessage) {
         successState.value = false
     }
 }

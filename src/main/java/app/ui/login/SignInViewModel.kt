@@ -8,26 +8,29 @@ import com.google.android.gms.auth.api.signin.GoogleSignInClient
 import com.google.android.gms.auth.api.signin.GoogleSignInOptions
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
-import repository.UserRepository
-import app.ui.account.Result
+import app.user.repository.UserRepository
+import app.util.StatusMessage
+import app.util.TextMessage
+import fg.n0_2
 
 class SignInViewModel(
-    private val repository: UserRepository,
+    @JvmField val repository: UserRepository,
     private val context: Context
 ) : ViewModel() {
-    private val _errorState = MutableStateFlow<Result.Error?>(null)
-    val errorState: StateFlow<Result.Error?> = _errorState
+    private val _errorState = MutableStateFlow<StatusMessage?>(null)
+    val errorState: MutableStateFlow<StatusMessage?> = _errorState
 
     private val _loadingState = MutableStateFlow(false)
     val loadingState: StateFlow<Boolean> = _loadingState
 
-    private val _successState = MutableStateFlow(false)
-    val successState: StateFlow<Boolean> = _successState
+    private val _successState = n0_2(false)
+    @JvmField val successState: n0_2 = _successState
 
-    private val _resultState = MutableStateFlow<List<Any?>>(emptyList())
-    val resultState: StateFlow<List<Any?>> = _resultState
+    private val _resultState = n0_2(emptyList<Any?>())
+    @JvmField val resultState: n0_2 = _resultState
 
     var email = ""
+    @JvmField
     var token = ""
     var phone = ""
     var name = ""
@@ -35,15 +38,52 @@ class SignInViewModel(
     var signInClient: GoogleSignInClient? = null
     var signingIn = false
 
+    /** The phone number the OTP step sends (the Java side reads it as token). */
+    var userId: String
+        get() = token
+        set(value) {
+            token = value
+        }
+
+    /** The OTP code entered (cleared as photoUrl when the OTP step is left). */
+    @JvmField
+    var photoUrl = ""
+    var authToken: String
+        get() = photoUrl
+        set(value) {
+            photoUrl = value
+        }
+
+    /** Username and password of the last credential login (kept for the retry after a device is removed). */
+    var displayName = ""
+    var fullName = ""
+
+    /** True while the login in flight is a Google sign-in. */
+    var isSignUpPending = false
+
+    val googleSignInClient: GoogleSignInClient
+        get() = signInClient ?: GoogleSignIn.getClient(
+            context,
+            GoogleSignInOptions.Builder()
+                .requestIdToken("YOUR_WEB_CLIENT_ID.apps.googleusercontent.com")
+                .requestEmail()
+                .build()
+        ).also { signInClient = it }
+
+    /** The server refused a new device: load the account's devices so the user can remove one. */
+    suspend fun onDeviceLimitReached() {
+        collectResult()
+    }
+
     suspend fun collectResult() {
         val result = repository.getDevices()
-        if (result is Result.Error) {
-            _errorState.value = Result.Error(result.error)
+        if (result is TextMessage) {
+            _errorState.value = result
             return
         }
         // A successful load clears an earlier error before the device list is published.
         _errorState.value = null
-        _resultState.value = result.data!!
+        _resultState.value = result.payload!!
     }
 
     /** Brings a phone number into the local form 09XXXXXXXXX, or returns null. */

@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.ui.focus.FocusManager (Compose UI), shrunk to m2.g_2; a = clearFocus$default (force false).
+package m2;
+
+public interface g_2 {
+    void clearFocus(boolean force);
+
+    static void a(g_2 focusManager) {
+        focusManager.clearFocus(false);
+    }
+}
