@@ -57,6 +57,6 @@ suspend fun AuthViewModel.register(
     }
 
     errorState.value = EmptyMessage()
-    val result = repository.register(email.trim(), user, password, confirmPassword, normalizedPhone)
+    val result = repository.register(user, email.trim(), password, normalizedPhone, null)
     errorState.value = result
 }

@@ -1,0 +1,124 @@
+package app.ui.login
+
+import android.os.Looper
+import app.util.PayloadMessage
+import app.util.TextMessage
+import backend.WelrotorBackend
+import com.welrotor.app.data.local.TempDB
+import com.welrotor.app.data.remote.UrlHelper
+import com.welrotor.app.data.remote.model.user.Device
+import com.welrotor.app.repo.TestComponent
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/** The sign-in view model against the backend stand-in: password, phone code, register, reset, device limit. */
+@RunWith(RobolectricTestRunner::class)
+class LoginFlowTest {
+    private val backend = WelrotorBackend.start(443).pointAppHere()
+    private val context = RuntimeEnvironment.getApplication()
+    private lateinit var viewModel: SignInViewModel
+    private val focus = m2.g_2 { }
+
+    @Before
+    fun setUp() = runBlocking {
+        val component = TestComponent()
+        val base = component.appRepository().getBaseUrl()
+        assertTrue(base.message, base is PayloadMessage)
+        viewModel = SignInViewModel(component.userRepository(), context)
+    }
+
+    @After
+    fun stop() {
+        backend.stop()
+        UrlHelper().clear()
+        TempDB.isLogin.value = false
+    }
+
+    /** Runs the main looper until the launched coroutine has answered. */
+    private fun awaitUntil(done: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 10_000
+        while (!done()) {
+            assertTrue("timed out", System.currentTimeMillis() < deadline)
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+    }
+
+    @Test
+    fun passwordLoginChecksInputThenSignsIn() = runBlocking {
+        viewModel.loginWithCredentials("ab", "x")
+        assertTrue(viewModel.errorState.value is TextMessage)
+
+        viewModel.loginWithCredentials("demo", "wrong")
+        assertEquals("wrong username or password", viewModel.errorState.value!!.message)
+        assertEquals(false, TempDB.isLogin.value)
+
+        viewModel.loginWithCredentials("demo", "demo1234")
+        assertTrue(viewModel.errorState.value is PayloadMessage)
+        assertEquals(true, TempDB.isLogin.value)
+    }
+
+    @Test
+    fun passwordResetAsksTheServer() {
+        LaunchAction(viewModel, focus, 0).invoke("demo@example.com")
+        awaitUntil { viewModel.errorState.value is TextMessage }
+        assertEquals("a reset link was sent to your email", viewModel.errorState.value!!.message)
+
+        viewModel.errorState.value = null
+        LaunchAction(viewModel, focus, 0).invoke("nobody@example.com")
+        awaitUntil { viewModel.errorState.value is TextMessage }
+        assertEquals("no account with this email", viewModel.errorState.value!!.message)
+    }
+
+    @Test
+    fun phoneCodeLogin() {
+        LaunchAction(viewModel, focus, 1).invoke("+98 912 000 0000")
+        awaitUntil { viewModel.successState.value == true }
+        assertEquals("09120000000", viewModel.token)
+
+        val code = backend.lastOtp("09120000000")
+        runBlocking { viewModel.verifyOtp(code, viewModel.token) }
+        assertTrue(viewModel.errorState.value is PayloadMessage)
+        assertEquals(true, TempDB.isLogin.value)
+    }
+
+    @Test
+    fun registerSendsTheFormFields() {
+        SubmitAction(viewModel, focus).invoke("newuser", "", "secret1", "secret2", "new@example.com", true)
+        awaitUntil { viewModel.errorState.value is TextMessage }
+        assertEquals(false, TempDB.isLogin.value)
+
+        SubmitAction(viewModel, focus).invoke("newuser", "0912 111 2233", "secret1", "secret1", "new@example.com", true)
+        awaitUntil { viewModel.errorState.value is PayloadMessage }
+        assertEquals(true, TempDB.isLogin.value)
+        TempDB.isLogin.value = false
+        runBlocking { viewModel.loginWithCredentials("newuser", "secret1") }
+        assertTrue(viewModel.errorState.value is PayloadMessage)
+    }
+
+    @Test
+    fun deviceLimitListsDevicesAndRemovingOneLetsTheLoginThrough() = runBlocking {
+        viewModel.loginWithCredentials("demo", "demo1234")
+        viewModel.loginWithCredentials("demo", "demo1234")
+        TempDB.isLogin.value = false
+
+        viewModel.loginWithCredentials("demo", "demo1234")
+        assertEquals(false, TempDB.isLogin.value)
+        @Suppress("UNCHECKED_CAST")
+        val devices = viewModel.resultState.value as List<Device>
+        assertEquals(2, devices.size)
+
+        b1.v0_2(viewModel, 0, null, 5).run()
+        assertTrue(viewModel.errorState.value is PayloadMessage)
+        assertEquals(true, TempDB.isLogin.value)
+        assertEquals(emptyList<Any?>(), viewModel.resultState.value)
+    }
+}
