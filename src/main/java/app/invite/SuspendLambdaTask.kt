@@ -80,6 +80,7 @@ class SuspendLambdaTask(
      * savedRef stays null, so this constructor suits only kinds that read capturedArg alone.
      */
     constructor(capturedArg: Any?, kind: Int) : this(kind, null, capturedArg)
+    constructor(capturedArg: Any?, @Suppress("UNUSED_PARAMETER") continuation: Any?, kind: Int) : this(kind, null, capturedArg)
 
     constructor(block: suspend (Any?) -> Any?, holder: b5.c_2) : this(4, block, holder)
 
