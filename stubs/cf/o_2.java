@@ -1,5 +1,5 @@
 // Stands in for kotlin.collections.CollectionsKt and kotlin.ranges.RangesKt (kotlin-stdlib), shrunk
-// name and members: k listOf(element), l listOf, m arrayListOf, j lastIndex, h collectionSizeOrDefault(10), f / e
+// name and members: k listOf(element), l listOf, m arrayListOf, j lastIndex, h collectionSizeOrDefault(10), f / e / g
 // coerceIn, q throwIndexOverflow, i / c buildList.
 package cf;
 
@@ -34,6 +34,10 @@ public final class o_2 {
     }
 
     public static int f(int value, int minimum, int maximum) {
+        return RangesKt.coerceIn(value, minimum, maximum);
+    }
+
+    public static long g(long value, long minimum, long maximum) {
         return RangesKt.coerceIn(value, minimum, maximum);
     }
 
