@@ -1,6 +1,6 @@
 // Stands in for kotlin.collections.CollectionsKt and kotlin.ranges.RangesKt (kotlin-stdlib), shrunk
 // name and members: k listOf(element), l listOf, m arrayListOf, j lastIndex, h collectionSizeOrDefault(10), f / e / g
-// coerceIn, q throwIndexOverflow, i / c buildList.
+// coerceIn, r until, p step, q throwIndexOverflow, i / c buildList.
 package cf;
 
 import java.util.List;
