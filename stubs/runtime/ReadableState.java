@@ -1,5 +1,5 @@
-// Stand-in for the Compose runtime's State (a value whose reads subscribe the reading scope) under the invented name runtime.ReadableState.
+// Stand-in for the Compose runtime's State (below v1.i4_2, above every mutable name) under the invented name runtime.ReadableState.
 package runtime;
 
-public interface ReadableState<T> extends androidx.compose.runtime.State<T> {
+public interface ReadableState<T> extends v1.i4_2<T> {
 }

@@ -1,7 +1,7 @@
 // Stand-in for the Compose runtime's Composer interface under the invented name v1.Composer, with its Empty sentinel.
 package v1;
 
-public interface Composer extends androidx.compose.runtime.Composer {
+public interface Composer extends runtime.Composer {
     /** Hides the Kotlin companion so that Companion.Empty reads a field. */
     Sentinels Companion = new Sentinels();
 

@@ -8,7 +8,7 @@ import androidx.compose.runtime.CompositionLocal;
 
 import kotlin.jvm.functions.Function0;
 
-public abstract class ComposerImpl extends androidx.compose.runtime.ComposerImpl implements v1.Composer {
+public abstract class ComposerImpl extends androidx.compose.runtime.ComposerImpl implements v1.l_2 {
     /** Whether the current group is new; also read as O. */
     public boolean inserting;
     /** Hash of the keys of the enclosing groups; also read as P and compositeKeyHash. */

@@ -1,5 +1,5 @@
-// Stand-in for the Compose runtime's State under the invented name v1.State; it extends the other read-only names.
+// Stand-in for the Compose runtime's State (top of the read-only state names) under the invented name v1.State.
 package v1;
 
-public interface State<T> extends v1.i4_2<T> {
+public interface State<T> extends androidx.compose.runtime.State<T> {
 }

@@ -5,7 +5,7 @@ public final class n3_2 {
     private n3_2() {
     }
 
-    public static MutableIntState a(int value) {
-        return (MutableIntState) androidx.compose.runtime.SnapshotStateKt.mutableIntStateOf(value);
+    public static m1 a(int value) {
+        return (m1) androidx.compose.runtime.SnapshotStateKt.mutableIntStateOf(value);
     }
 }

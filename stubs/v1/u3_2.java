@@ -7,17 +7,17 @@ public final class u3_2 {
     }
 
     /** collectAsState of a StateFlow (or a Flow, starting from null). */
-    public static v1.p1_2 a(Object flow, androidx.compose.runtime.Composer composer, int changed) {
-        return (v1.p1_2) androidx.compose.runtime.SnapshotStateKt.collectFlowAsState(flow,
+    public static runtime.MutableState a(Object flow, androidx.compose.runtime.Composer composer, int changed) {
+        return (runtime.MutableState) androidx.compose.runtime.SnapshotStateKt.collectFlowAsState(flow,
                 flow instanceof kotlinx.coroutines.flow.StateFlow ? ((kotlinx.coroutines.flow.StateFlow) flow).getValue() : null,
                 composer);
     }
 
-    public static v1.p1_2 f(Object value) {
-        return (v1.p1_2) androidx.compose.runtime.SnapshotStateKt.mutableStateOf(value);
+    public static runtime.MutableState f(Object value) {
+        return (runtime.MutableState) androidx.compose.runtime.SnapshotStateKt.mutableStateOf(value);
     }
 
-    public static v1.p1_2 j(Object value, androidx.compose.runtime.Composer composer) {
-        return (v1.p1_2) androidx.compose.runtime.SnapshotStateKt.rememberUpdatedState(value, composer);
+    public static runtime.MutableState j(Object value, androidx.compose.runtime.Composer composer) {
+        return (runtime.MutableState) androidx.compose.runtime.SnapshotStateKt.rememberUpdatedState(value, composer);
     }
 }

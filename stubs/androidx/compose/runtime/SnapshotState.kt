@@ -65,7 +65,7 @@ internal object SnapshotReads {
     fun recordAll(set: Set<StateObservers>) { collectors.get()?.addAll(set) }
 }
 
-open class SnapshotMutableStateImpl<T>(initial: T) : StateObservers(), v1.p1_2<T> {
+open class SnapshotMutableStateImpl<T>(initial: T) : StateObservers(), runtime.MutableState<T> {
     private var current: T = initial
 
     override var value: T
@@ -83,7 +83,7 @@ open class SnapshotMutableStateImpl<T>(initial: T) : StateObservers(), v1.p1_2<T
     override fun toString() = "MutableState(value=$current)"
 }
 
-open class SnapshotMutableIntStateImpl(initial: Int) : StateObservers(), v1.MutableIntState {
+open class SnapshotMutableIntStateImpl(initial: Int) : StateObservers(), v1.m1 {
     private var current = initial
     override var intValue: Int
         get() { recordRead(); return current }
