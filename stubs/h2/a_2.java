@@ -6,7 +6,7 @@ public final class a_2 {
     private a_2() {
     }
 
-    public static q_2 c(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer) {
-        return (q_2) modifier;
+    public static androidx.compose.ui.ModifierNames c(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer) {
+        return (androidx.compose.ui.ModifierNames) modifier;
     }
 }

@@ -3,7 +3,7 @@
 package h2;
 
 public final class n_2 implements ui.ModifierCompanion, h2.ModifierCompanion, app.ui.ModifierCompanion,
-        modifier.ModifierCompanion, modifiers.ModifierCompanion, androidx.compose.ui.EmptyModifier {
+        modifier.ModifierCompanion, modifiers.ModifierCompanion, ui.EmptyModifier, androidx.compose.ui.EmptyModifier {
     public static final n_2 U = new n_2();
 
     private n_2() {

@@ -8,7 +8,7 @@ public final class k1_2 {
     private k1_2() {
     }
 
-    public static final v1.j4_2 f = AndroidCompositionLocals_androidKt.LocalDensity;
-    public static final v1.j4_2 g = AndroidCompositionLocals_androidKt.LocalFocusManager;
-    public static final v1.j4_2 l = AndroidCompositionLocals_androidKt.LocalLayoutDirection;
+    public static final v1.p0_2 f = AndroidCompositionLocals_androidKt.LocalDensity;
+    public static final v1.p0_2 g = AndroidCompositionLocals_androidKt.LocalFocusManager;
+    public static final v1.p0_2 l = AndroidCompositionLocals_androidKt.LocalLayoutDirection;
 }

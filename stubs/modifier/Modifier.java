@@ -1,8 +1,8 @@
-// Stand-in for Compose UI's Modifier under the invented name modifier.Modifier (then joins two chains).
+// Stand-in for Compose UI's Modifier under the invented name modifier.Modifier (then joins two chains), below h2.q_2.
 package modifier;
 
-public interface Modifier extends androidx.compose.ui.Modifier {
-    default Modifier then(Modifier other) {
-        return (Modifier) then((androidx.compose.ui.Modifier) other);
+public interface Modifier extends h2.q_2 {
+    default androidx.compose.ui.ModifierNames then(Modifier other) {
+        return (androidx.compose.ui.ModifierNames) then((androidx.compose.ui.Modifier) other);
     }
 }

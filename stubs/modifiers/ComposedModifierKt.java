@@ -6,19 +6,19 @@ public final class ComposedModifierKt {
     private ComposedModifierKt() {
     }
 
-    public static h2.q_2 materialize(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer) {
-        return (h2.q_2) modifier;
+    public static androidx.compose.ui.ModifierNames materialize(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer) {
+        return (androidx.compose.ui.ModifierNames) modifier;
     }
 
-    public static h2.q_2 materializeModifier(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer) {
-        return (h2.q_2) modifier;
+    public static androidx.compose.ui.ModifierNames materializeModifier(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer) {
+        return (androidx.compose.ui.ModifierNames) modifier;
     }
 
-    public static h2.q_2 c(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer) {
-        return (h2.q_2) modifier;
+    public static androidx.compose.ui.ModifierNames c(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer) {
+        return (androidx.compose.ui.ModifierNames) modifier;
     }
 
-    public static h2.q_2 resolveModifier(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer) {
-        return (h2.q_2) modifier;
+    public static androidx.compose.ui.ModifierNames resolveModifier(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer) {
+        return (androidx.compose.ui.ModifierNames) modifier;
     }
 }

@@ -12,7 +12,7 @@ public final class b_2 {
     private b_2() {
     }
 
-    public static final v1.j4_2 LocalViewModelStoreOwner = AndroidCompositionLocals_androidKt.LocalViewModelStoreOwner;
+    public static final v1.p0_2 LocalViewModelStoreOwner = AndroidCompositionLocals_androidKt.LocalViewModelStoreOwner;
 
     public static c1_2 a(androidx.compose.runtime.Composer composer) {
         ComposerImpl c = (ComposerImpl) composer;

@@ -5,7 +5,7 @@ public final class r0_2 {
     private r0_2() {
     }
 
-    public static h2.q_2 a(float weight) {
+    public static androidx.compose.ui.ModifierNames a(float weight) {
         return androidx.compose.ui.Modifiers.data(null, "weight", weight);
     }
 }

@@ -5,7 +5,7 @@ public final class t_2 {
     private t_2() {
     }
 
-    public static h2.q_2 a(androidx.compose.ui.Modifier modifier) {
+    public static androidx.compose.ui.ModifierNames a(androidx.compose.ui.Modifier modifier) {
         return androidx.compose.ui.Modifiers.data(modifier, "weight", 1f);
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for Compose UI's Modifier companion (the empty modifier) under the invented name app.ui.ModifierCompanion.
 package app.ui;
 
-public interface ModifierCompanion extends h2.q_2 {
+public interface ModifierCompanion extends androidx.compose.ui.ModifierNames {
     ModifierCompanion INSTANCE = h2.n_2.U;
     ModifierCompanion Default = h2.n_2.U;
 }

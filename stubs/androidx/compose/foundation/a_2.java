@@ -9,19 +9,19 @@ public final class a_2 {
     private a_2() {
     }
 
-    public static h2.q_2 b(androidx.compose.ui.Modifier modifier, long color, Object shape) {
+    public static androidx.compose.ui.ModifierNames b(androidx.compose.ui.Modifier modifier, long color, Object shape) {
         return Modifiers.data(modifier, "background", Modifiers.color(color), shape);
     }
 
-    public static h2.q_2 f(int mask, androidx.compose.ui.Modifier modifier, String onClickLabel, Object onClick, boolean enabled) {
+    public static androidx.compose.ui.ModifierNames f(int mask, androidx.compose.ui.Modifier modifier, String onClickLabel, Object onClick, boolean enabled) {
         return Modifiers.clickable(modifier, (mask & 1) != 0 || enabled, onClickLabel, onClick);
     }
 
-    public static h2.q_2 c(androidx.compose.ui.Modifier modifier, long color) {
+    public static androidx.compose.ui.ModifierNames c(androidx.compose.ui.Modifier modifier, long color) {
         return Modifiers.data(modifier, "background", Modifiers.color(color));
     }
 
-    public static h2.q_2 e(androidx.compose.ui.Modifier modifier, Object interactionSource, Object indication, boolean enabled,
+    public static androidx.compose.ui.ModifierNames e(androidx.compose.ui.Modifier modifier, Object interactionSource, Object indication, boolean enabled,
             String onClickLabel, Object onClick, int mask) {
         return Modifiers.clickable(modifier, (mask & 4) != 0 || enabled, onClickLabel, onClick);
     }

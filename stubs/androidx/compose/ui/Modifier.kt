@@ -24,7 +24,7 @@ interface EmptyModifier : Modifier {
 }
 
 /** Two chains joined by then. */
-open class CombinedModifier(val outer: Modifier, val inner: Modifier) : h2.q_2 {
+open class CombinedModifier(val outer: Modifier, val inner: Modifier) : androidx.compose.ui.ModifierNames {
     override fun elements(): List<Modifier> = outer.elements() + inner.elements()
     override fun toString() = elements().joinToString(" ")
 }
@@ -33,7 +33,7 @@ open class CombinedModifier(val outer: Modifier, val inner: Modifier) : h2.q_2 {
  * One element kept as data: a name (padding, background, size ...) and its arguments. Elements that carry
  * something a user sees or does also fill a [NodeInfo].
  */
-open class DataModifier(val name: String, vararg val args: Any?) : h2.q_2 {
+open class DataModifier(val name: String, vararg val args: Any?) : androidx.compose.ui.ModifierNames {
     open fun describe(info: NodeInfo) {}
     override fun toString() = if (args.isEmpty()) name else "$name(${args.joinToString(",") { fmt(it) }})"
 

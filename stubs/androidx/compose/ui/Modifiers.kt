@@ -4,12 +4,12 @@ package androidx.compose.ui
 
 object Modifiers {
     @JvmStatic
-    fun data(modifier: Modifier?, name: String, vararg args: Any?): h2.q_2 =
-        (modifier ?: h2.n_2.U).then(DataModifier(name, *args)) as h2.q_2
+    fun data(modifier: Modifier?, name: String, vararg args: Any?): androidx.compose.ui.ModifierNames =
+        (modifier ?: h2.n_2.U).then(DataModifier(name, *args)) as androidx.compose.ui.ModifierNames
 
     @JvmStatic
-    fun clickable(modifier: Modifier?, enabled: Boolean, label: String?, onClick: Any?): h2.q_2 =
-        (modifier ?: h2.n_2.U).then(ClickModifier(onClick as Function0<*>?, enabled, null, label)) as h2.q_2
+    fun clickable(modifier: Modifier?, enabled: Boolean, label: String?, onClick: Any?): androidx.compose.ui.ModifierNames =
+        (modifier ?: h2.n_2.U).then(ClickModifier(onClick as Function0<*>?, enabled, null, label)) as androidx.compose.ui.ModifierNames
 
     /** A Compose color (ARGB in the high 32 bits) as #AARRGGBB. */
     @JvmStatic

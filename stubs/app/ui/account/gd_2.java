@@ -7,7 +7,7 @@ public final class gd_2 {
     private gd_2() {
     }
 
-    public static h2.q_2 a(androidx.compose.ui.Modifier modifier, Object shape) {
+    public static androidx.compose.ui.ModifierNames a(androidx.compose.ui.Modifier modifier, Object shape) {
         return Modifiers.data(modifier, "clip", shape);
     }
 }

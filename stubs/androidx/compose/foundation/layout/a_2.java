@@ -9,28 +9,28 @@ public final class a_2 {
     private a_2() {
     }
 
-    public static h2.q_2 l(androidx.compose.ui.Modifier modifier, float all) {
+    public static androidx.compose.ui.ModifierNames l(androidx.compose.ui.Modifier modifier, float all) {
         return Modifiers.data(modifier, "padding", all);
     }
 
-    public static h2.q_2 m(androidx.compose.ui.Modifier modifier, float horizontal, float vertical) {
+    public static androidx.compose.ui.ModifierNames m(androidx.compose.ui.Modifier modifier, float horizontal, float vertical) {
         return Modifiers.data(modifier, "padding", horizontal, vertical);
     }
 
-    public static h2.q_2 n(androidx.compose.ui.Modifier modifier, float horizontal, float vertical, int mask) {
+    public static androidx.compose.ui.ModifierNames n(androidx.compose.ui.Modifier modifier, float horizontal, float vertical, int mask) {
         return Modifiers.data(modifier, "padding", (mask & 1) != 0 ? 0f : horizontal, (mask & 2) != 0 ? 0f : vertical);
     }
 
-    public static h2.q_2 p(androidx.compose.ui.Modifier modifier, float start, float top, float end, float bottom, int mask) {
+    public static androidx.compose.ui.ModifierNames p(androidx.compose.ui.Modifier modifier, float start, float top, float end, float bottom, int mask) {
         return Modifiers.data(modifier, "padding", (mask & 1) != 0 ? 0f : start, (mask & 2) != 0 ? 0f : top,
                 (mask & 4) != 0 ? 0f : end, (mask & 8) != 0 ? 0f : bottom);
     }
 
-    public static h2.q_2 o(androidx.compose.ui.Modifier modifier, float start, float top, float end, float bottom) {
+    public static androidx.compose.ui.ModifierNames o(androidx.compose.ui.Modifier modifier, float start, float top, float end, float bottom) {
         return Modifiers.data(modifier, "padding", start, top, end, bottom);
     }
 
-    public static h2.q_2 k(androidx.compose.ui.Modifier modifier, Object paddingValues) {
+    public static androidx.compose.ui.ModifierNames k(androidx.compose.ui.Modifier modifier, Object paddingValues) {
         return Modifiers.data(modifier, "padding", paddingValues);
     }
 
@@ -40,7 +40,7 @@ public final class a_2 {
         return new y0.l0_2(h, v, h, v);
     }
 
-    public static h2.q_2 j(androidx.compose.ui.Modifier modifier, float x, float y, int mask) {
+    public static androidx.compose.ui.ModifierNames j(androidx.compose.ui.Modifier modifier, float x, float y, int mask) {
         return Modifiers.data(modifier, "offset", (mask & 1) != 0 ? 0f : x, (mask & 2) != 0 ? 0f : y);
     }
 }

@@ -5,7 +5,7 @@ public final class b_2 {
     private b_2() {
     }
 
-    public static h2.q_2 a(androidx.compose.ui.Modifier modifier, Object alignment) {
+    public static androidx.compose.ui.ModifierNames a(androidx.compose.ui.Modifier modifier, Object alignment) {
         return androidx.compose.ui.Modifiers.data(modifier, "align", alignment);
     }
 }

@@ -10,27 +10,27 @@ public final class c_2 {
 
     public static final FillElement c = new FillElement("fillMaxSize", 1.0f);
 
-    public static h2.q_2 d(androidx.compose.ui.Modifier modifier, float fraction) {
+    public static androidx.compose.ui.ModifierNames d(androidx.compose.ui.Modifier modifier, float fraction) {
         return Modifiers.data(modifier, "fillMaxWidth", fraction);
     }
 
-    public static h2.q_2 f(androidx.compose.ui.Modifier modifier, float height) {
+    public static androidx.compose.ui.ModifierNames f(androidx.compose.ui.Modifier modifier, float height) {
         return Modifiers.data(modifier, "height", height);
     }
 
-    public static h2.q_2 k(androidx.compose.ui.Modifier modifier, float size) {
+    public static androidx.compose.ui.ModifierNames k(androidx.compose.ui.Modifier modifier, float size) {
         return Modifiers.data(modifier, "size", size);
     }
 
-    public static h2.q_2 e(androidx.compose.ui.Modifier modifier) {
+    public static androidx.compose.ui.ModifierNames e(androidx.compose.ui.Modifier modifier) {
         return Modifiers.data(modifier, "fillMaxSize");
     }
 
-    public static h2.q_2 l(androidx.compose.ui.Modifier modifier, float width, float height) {
+    public static androidx.compose.ui.ModifierNames l(androidx.compose.ui.Modifier modifier, float width, float height) {
         return Modifiers.data(modifier, "size", width, height);
     }
 
-    public static h2.q_2 o(androidx.compose.ui.Modifier modifier, float width) {
+    public static androidx.compose.ui.ModifierNames o(androidx.compose.ui.Modifier modifier, float width) {
         return Modifiers.data(modifier, "width", width);
     }
 }

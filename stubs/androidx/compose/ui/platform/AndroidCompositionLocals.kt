@@ -9,26 +9,26 @@ import android.view.View
 import androidx.compose.runtime.CompositionLocal
 import androidx.compose.runtime.staticCompositionLocalOf
 
-@JvmField val LocalContext: v1.j4_2<Context> = staticCompositionLocalOf<Context> { error("CompositionLocal LocalContext not present") } as v1.j4_2<Context>
-@JvmField val LocalConfiguration: v1.j4_2<Configuration> = staticCompositionLocalOf<Configuration> { error("CompositionLocal LocalConfiguration not present") } as v1.j4_2<Configuration>
-@JvmField val LocalView: v1.j4_2<View> = staticCompositionLocalOf<View> { error("CompositionLocal LocalView not present") } as v1.j4_2<View>
-@JvmField val LocalLifecycleOwner: v1.j4_2<Any?> = staticCompositionLocalOf<Any?> { null } as v1.j4_2<Any?>
-@JvmField val LocalViewModelStoreOwner: v1.j4_2<Any?> = staticCompositionLocalOf<Any?> { null } as v1.j4_2<Any?>
-@JvmField val LocalDensity: v1.j4_2<Any?> = staticCompositionLocalOf<Any?> { null } as v1.j4_2<Any?>
-@JvmField val LocalLayoutDirection: v1.j4_2<Any?> = staticCompositionLocalOf<Any?> { null } as v1.j4_2<Any?>
-@JvmField val LocalFocusManager: v1.j4_2<Any?> = staticCompositionLocalOf<Any?> { null } as v1.j4_2<Any?>
+@JvmField val LocalContext: v1.p0_2<Context> = staticCompositionLocalOf<Context> { error("CompositionLocal LocalContext not present") } as v1.p0_2<Context>
+@JvmField val LocalConfiguration: v1.p0_2<Configuration> = staticCompositionLocalOf<Configuration> { error("CompositionLocal LocalConfiguration not present") } as v1.p0_2<Configuration>
+@JvmField val LocalView: v1.p0_2<View> = staticCompositionLocalOf<View> { error("CompositionLocal LocalView not present") } as v1.p0_2<View>
+@JvmField val LocalLifecycleOwner: v1.p0_2<Any?> = staticCompositionLocalOf<Any?> { null } as v1.p0_2<Any?>
+@JvmField val LocalViewModelStoreOwner: v1.p0_2<Any?> = staticCompositionLocalOf<Any?> { null } as v1.p0_2<Any?>
+@JvmField val LocalDensity: v1.p0_2<Any?> = staticCompositionLocalOf<Any?> { null } as v1.p0_2<Any?>
+@JvmField val LocalLayoutDirection: v1.p0_2<Any?> = staticCompositionLocalOf<Any?> { null } as v1.p0_2<Any?>
+@JvmField val LocalFocusManager: v1.p0_2<Any?> = staticCompositionLocalOf<Any?> { null } as v1.p0_2<Any?>
 
 /** LocalConfiguration, under its shrunk name. */
-@JvmField val a: v1.j4_2<Configuration> = LocalConfiguration
+@JvmField val a: v1.p0_2<Configuration> = LocalConfiguration
 /** LocalContext, under its shrunk name. */
-@JvmField val b: v1.j4_2<Context> = LocalContext
+@JvmField val b: v1.p0_2<Context> = LocalContext
 /** LocalView, under its shrunk name. */
-@JvmField val f: v1.j4_2<View> = LocalView
+@JvmField val f: v1.p0_2<View> = LocalView
 
-fun getLocalConfiguration(): v1.j4_2<Configuration> = LocalConfiguration
-fun getLocalLifecycleOwner(): v1.j4_2<Any?> = LocalLifecycleOwner
-fun getLocalView(): v1.j4_2<View> = LocalView
-fun getLocalContext(): v1.j4_2<Context> = LocalContext
+fun getLocalConfiguration(): v1.p0_2<Configuration> = LocalConfiguration
+fun getLocalLifecycleOwner(): v1.p0_2<Any?> = LocalLifecycleOwner
+fun getLocalView(): v1.p0_2<View> = LocalView
+fun getLocalContext(): v1.p0_2<Context> = LocalContext
 
 /** The values a host view provides at the root of its composition. */
 object AndroidLocals {
