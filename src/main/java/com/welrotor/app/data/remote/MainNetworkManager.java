@@ -121,7 +121,7 @@ public final class MainNetworkManager {
     }
 
     public final void setup(String baseUrl, String sslHash) {
-        String host = f_2.O((String) f_2.G(baseUrl, new String[]{"://"}).get(1), '/');
+        String host = f_2.K((String) f_2.G(baseUrl, new String[]{"://"}).get(1), '/');
         ArrayList pins = new ArrayList<>();
         pins.add(new lg.e_2(host, sslHash));
         lg.f_2 certificatePinner = new lg.f_2(n_2.W(pins), null);
