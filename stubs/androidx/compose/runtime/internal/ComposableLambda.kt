@@ -3,7 +3,9 @@
 @file:JvmName("ComposableLambdaKt")
 package androidx.compose.runtime.internal
 
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.ComposerImpl
 import androidx.compose.runtime.RecomposeScopeImpl
 import androidx.compose.runtime.cache
@@ -50,16 +52,7 @@ open class ComposableLambdaImpl(val key: Int, block: Any?, private val tracked: 
         val c = start(composer)
         val b = block
         val all = arrayOf(*args, c, changed)
-        val result = when (all.size) {
-            2 -> (b as Function2<Any?, Any?, Any?>).invoke(all[0], all[1])
-            3 -> (b as Function3<Any?, Any?, Any?, Any?>).invoke(all[0], all[1], all[2])
-            4 -> (b as Function4<Any?, Any?, Any?, Any?, Any?>).invoke(all[0], all[1], all[2], all[3])
-            5 -> (b as Function5<Any?, Any?, Any?, Any?, Any?, Any?>).invoke(all[0], all[1], all[2], all[3], all[4])
-            6 -> (b as Function6<Any?, Any?, Any?, Any?, Any?, Any?, Any?>).invoke(all[0], all[1], all[2], all[3], all[4], all[5])
-            7 -> (b as Function7<Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?>).invoke(all[0], all[1], all[2], all[3], all[4], all[5], all[6])
-            8 -> (b as Function8<Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?>).invoke(all[0], all[1], all[2], all[3], all[4], all[5], all[6], all[7])
-            else -> (b as Function9<Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?>).invoke(all[0], all[1], all[2], all[3], all[4], all[5], all[6], all[7], all[8])
-        }
+        val result = Invoker.invoke(b, all)
         end(c) { nc, _ -> call(args, nc, updateChangedFlags(changed) or 1) }
         return result
     }
@@ -73,13 +66,15 @@ open class ComposableLambdaImpl(val key: Int, block: Any?, private val tracked: 
     override fun invoke(a1: Any?, a2: Any?, a3: Any?, a4: Any?, a5: Any?, a6: Any?, a7: Any?, c: Any?, changed: Any?): Any? = call(arrayOf(a1, a2, a3, a4, a5, a6, a7), c as Composer, changed as Int)
 }
 
-fun composableLambda(composer: Composer, key: Int, tracked: Boolean, block: Any): ComposableLambda =
-    rememberComposableLambda(key, tracked, block, composer)
-
-fun rememberComposableLambda(key: Int, tracked: Boolean, block: Any, composer: Composer): ComposableLambda {
+fun composableLambda(composer: Composer, key: Int, tracked: Boolean, block: Any): ComposableLambda {
     val lambda = composer.cache(false) { d2.g_2(key, block, tracked) }
     lambda.update(block)
     return lambda
 }
+
+/** As the Compose compiler plugin calls it: a @Composable function (it gets the composer as a parameter). */
+@Composable
+fun rememberComposableLambda(key: Int, tracked: Boolean, block: Any): ComposableLambda =
+    composableLambda(currentComposer, key, tracked, block)
 
 fun composableLambdaInstance(key: Int, tracked: Boolean, block: Any): ComposableLambda = d2.g_2(key, block, tracked)
