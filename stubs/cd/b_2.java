@@ -1,0 +1,14 @@
+// Stand-in for Guava's ListenableFuture (com.google.common.util.concurrent), shrunk to cd.b_2: a = addListener.
+// Also the first commit's tasks.ExecutingFuture (the same interface under another name).
+package cd;
+
+import java.util.concurrent.Executor;
+
+public interface b_2<V> extends tasks.ExecutingFuture<V> {
+    void a(Runnable listener, Executor executor);
+
+    @Override
+    default void execute(Runnable listener, Executor executor) {
+        a(listener, executor);
+    }
+}
