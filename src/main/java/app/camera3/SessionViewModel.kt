@@ -73,6 +73,19 @@ class SessionViewModel(private val repository: UserRepository) : ViewModel() {
         }
     }
 
+    /** Frees the device slot picked from the device list, then retries the pending login. */
+    suspend fun removeDevice(index: Int) {
+        val status = repository.deleteDevice(index)
+        if (status is TextMessage) {
+            mutableResult.value = TextMessage(status.message)
+            inProgress = false
+            return
+        }
+        mutableData.value = v_2.U
+        val path = currentPath ?: return
+        load(path, true)
+    }
+
     /**
      * Errors are shown and allow another load; otherwise result is cleared and the device list
      * goes to data.

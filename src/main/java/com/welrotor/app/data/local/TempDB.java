@@ -35,6 +35,13 @@ public final class TempDB {
     public static final MutableStateFlow haveUnreadNotif;
     private static final MutableStateFlow isInPIP;
     public static final MutableStateFlow isLogin;
+
+    /** The login flow as Kotlin callers read it: TempDB.isLogin().value. */
+    @SuppressWarnings("unchecked")
+    public static MutableStateFlow<Boolean> isLogin() {
+        return isLogin;
+    }
+
     private static final MutableStateFlow newLogin;
 
     private static String supportLink;
