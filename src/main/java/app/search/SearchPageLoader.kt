@@ -10,7 +10,7 @@ class SearchPageLoader internal constructor(
     internal suspend operator fun invoke() {
         owner.isLoading.value = false
         owner.items.clear()
-        owner.repository.reset()
+        owner.repository.deleteAllWatchData()
     }
 
     // Loads the next page unless a load is running or the last page was reached
@@ -21,11 +21,11 @@ class SearchPageLoader internal constructor(
 
         loading.value = true
 
-        val result = owner.repository.loadPage(owner.page)
+        val result = owner.repository.fetchRecentlyViewed(owner.page)
         // On any other result, page and endReached stay as they were, so the next call asks for
         // the same page again.
         if (result is PayloadMessage) {
-            val getFunc = result.payload
+            val getFunc = result.payload as List<*>
             owner.items.addAll(getFunc)
             owner.page += 1
             // A page with fewer than 10 entries is the last one

@@ -14,9 +14,9 @@ import fg.n0_2;
 
 import java.util.ArrayList;
 
-import repository.UserRepository;
+import app.user.repository.UserRepository;
 
-public final class PagedListViewModel extends ViewModel {
+public class PagedListViewModel extends ViewModel {
     public boolean initialized;
     public final n0_2 loading;
     public final n0_2 loadingState;

@@ -1,0 +1,100 @@
+package app.ui.filter
+
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.user.repository.WatchRepository
+import app.util.PayloadMessage
+import cg.Job
+import cg.JobHandle
+import com.welrotor.app.data.local.PostType
+import kotlinx.coroutines.launch
+import snapshot.LazyItems
+
+/**
+ * The post list of route POST_TYPE?type=..&broadcast_status=..&mini_serial=..&order_by=..
+ * &dlbox_type=..&free=..&dubbed=..&title=..: pages of api/archive/{type} with the route's fixed
+ * filters, narrowed by the type tabs, genre, minimum IMDB rate and sort order the user picks.
+ */
+class PlayerControlsViewModel(
+    @JvmField val repository: WatchRepository,
+    private val savedStateHandle: SavedStateHandle,
+) : ViewModel() {
+    private fun arg(key: String): String = savedStateHandle.get<Any?>(key)?.toString().orEmpty()
+
+    @JvmField val title: String = arg("title")
+    private val broadcastStatus = arg("broadcast_status")
+    private val miniSerial = arg("mini_serial")
+    private val dlboxType = arg("dlbox_type")
+    private val free = arg("free")
+    private val dubbed = arg("dubbed")
+
+    private var postType: String = arg("type")
+    private var sortOrder: String = arg("order_by")
+    private var genreId = 0
+    private var minRate = 1
+
+    // The filter sheet opens only when the route does not fix the post type.
+    @JvmField val filtersEnabled: Boolean = postType.isEmpty()
+
+    // items and posts are one list under the two names the screens use.
+    @JvmField val items = LazyItems<Any?>()
+    @JvmField val posts: LazyItems<Any?> = items
+
+    @JvmField var currentPage = 1
+    @JvmField var isLastPage = false
+    @JvmField var isRefreshing = false
+    @JvmField var loadJob: Job? = null
+    private var running: kotlinx.coroutines.Job? = null
+    private var loading = false
+
+    init {
+        loadPosts(false)
+    }
+
+    /** Loads the next page; unforced calls are refused while refreshing, loading or after the last page. */
+    fun loadPosts(force: Boolean) {
+        if (!force && (isRefreshing || loading || isLastPage)) return
+        val job = viewModelScope.launch {
+            loading = true
+            val response = repository.fetchPosts(
+                postType.ifEmpty { PostType.MOVIE.typeName }, genreId, minRate, sortOrder.ifEmpty { "date" },
+                broadcastStatus, dlboxType, miniSerial, free, dubbed, currentPage,
+            )
+            if (response is PayloadMessage) {
+                val list = response.payload as List<*>
+                items.addAll(list)
+                currentPage++
+                // A page of fewer than 10 posts is the last one.
+                isLastPage = list.size < 10
+            }
+            loading = false
+        }
+        running = job
+        loadJob = JobHandle(job)
+    }
+
+    /** The list end asks for more: an unforced load. */
+    fun setBusy(force: Boolean) = loadPosts(force)
+
+    fun selectGenre(id: Int) = reload { genreId = id }
+
+    fun selectOption(rate: Int) = reload { minRate = rate }
+
+    fun selectSortOrder(key: String) = reload { sortOrder = key }
+
+    fun selectPostType(type: PostType) = reload { postType = type.typeName }
+
+    // Cancels a running load, empties the list and loads the first page with the new choice.
+    private inline fun reload(choose: () -> Unit) {
+        isRefreshing = true
+        running?.cancel()
+        loading = false
+        choose()
+        items.clear()
+        isLastPage = false
+        currentPage = 1
+        loadPosts(true)
+        isRefreshing = false
+    }
+}

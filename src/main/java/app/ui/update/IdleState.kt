@@ -1,0 +1,4 @@
+package app.ui.update
+
+/** No update download running. */
+object IdleState : UpdateState
