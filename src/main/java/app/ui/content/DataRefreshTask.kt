@@ -8,9 +8,9 @@ internal class DataRefreshTask(private val type: Int, private val owner: HomeVie
     suspend fun run() {
         when (type) {
             0 -> owner.episodes.value = owner.videoRepository.getDevices()
-            1 -> owner.movies.value = owner.userRepository.fetchRecentlyViewed(1)
+            1 -> owner.movies.value = owner.watchRepository.fetchRecentlyViewed(1)
             2 -> owner.categories.value = owner.videoRepository.getWatchReport()
-            else -> owner.series.value = owner.userRepository.fetchAllWatchStatus()
+            else -> owner.series.value = owner.watchRepository.fetchAllWatchStatus()
         }
     }
 }
