@@ -25,7 +25,11 @@ object Blocks {
     /** The receiver a block sees: a real scope is shown as a cg.w. */
     @JvmStatic
     fun receiver(receiver: Any?): Any? =
-        if (receiver is kotlinx.coroutines.CoroutineScope) ScopeAdapter.of(receiver) else receiver
+        if (receiver is kotlinx.coroutines.CoroutineScope && receiver !is kotlinx.coroutines.channels.ProducerScope<*>) {
+            ScopeAdapter.of(receiver)
+        } else {
+            receiver
+        }
 
     /** Runs block(receiver) as a suspend call. */
     @JvmStatic
