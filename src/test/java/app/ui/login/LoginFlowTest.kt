@@ -121,4 +121,25 @@ class LoginFlowTest {
         assertEquals(true, TempDB.isLogin.value)
         assertEquals(emptyList<Any?>(), viewModel.resultState.value)
     }
+
+    @Test
+    fun signInCardSubmitsTheOpenTab() {
+        @Suppress("UNCHECKED_CAST")
+        fun state(value: Any?) = v1.u3_2.f(value) as v1.p1_2<Any?>
+        val mode = state(AuthMode.Register)
+        val notUsed = qf.e_2 { _, _ -> throw AssertionError("the password login is not the open form") }
+        val card = LoginEffect(LaunchAction(viewModel, focus, 1), notUsed, SubmitAction(viewModel, focus), mode, state(true),
+            state("0912 000 0000"), state(""), state(""), state("carduser"), state(""), state("secret1"), state("secret1"),
+            state("card@example.com"), state(true))
+
+        card.a()
+        awaitUntil { viewModel.errorState.value is PayloadMessage }
+        assertEquals(true, TempDB.isLogin.value)
+
+        mode.value = AuthMode.Login
+        viewModel.errorState.value = null
+        card.a()
+        awaitUntil { viewModel.successState.value == true }
+        assertEquals("09120000000", viewModel.token)
+    }
 }
