@@ -1,0 +1,69 @@
+package app.profile
+
+import android.os.Looper
+import app.util.PayloadMessage
+import backend.WelrotorBackend
+import com.welrotor.app.data.local.TempDB
+import com.welrotor.app.data.remote.UrlHelper
+import com.welrotor.app.repo.TestComponent
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/** The profile form: loaded from the synced user data, saved to the server; the password changed. */
+@RunWith(RobolectricTestRunner::class)
+class ProfileEditTest {
+    private val backend = WelrotorBackend.start(443).pointAppHere()
+
+    @After
+    fun stop() {
+        backend.stop()
+        UrlHelper().clear()
+        TempDB.isLogin.value = false
+    }
+
+    private fun awaitUntil(done: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 10_000
+        while (!done()) {
+            assertTrue("timed out", System.currentTimeMillis() < deadline)
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+    }
+
+    @Test
+    fun editProfileAndChangePassword() {
+        val component = TestComponent()
+        val repository = component.userRepository()
+        runBlocking {
+            assertTrue(component.appRepository().getBaseUrl() is PayloadMessage)
+            assertTrue(repository.login("demo", "demo1234") is PayloadMessage)
+        }
+        val viewModel = ProfileViewModel(repository)
+        awaitUntil { viewModel.firstName.value == "Demo" }
+        assertEquals("Tehran", viewModel.city.value)
+        assertEquals("demo@example.com", viewModel.email.value)
+
+        viewModel.nickName.value = " Neo "
+        viewModel.city.value = "Shiraz"
+        runBlocking { viewModel.editProfileSave() }
+        assertEquals("اطلاعات شما ذخیره شد", viewModel.message.value)
+        assertEquals("Neo", viewModel.nickName.value)
+        assertEquals("Shiraz", runBlocking { repository.datastore.getCity() })
+
+        viewModel.oldPassword.value = "wrong"
+        viewModel.newPassword.value = "secret9"
+        viewModel.confirmPassword.value = "secret9"
+        runBlocking { viewModel.changePasswordSave() }
+        assertEquals("current password is wrong", viewModel.message.value)
+        viewModel.oldPassword.value = "demo1234"
+        runBlocking { viewModel.changePasswordSave() }
+        assertEquals("رمز شما ذخیره شد", viewModel.message.value)
+        runBlocking { assertTrue(repository.login("demo", "secret9") is PayloadMessage) }
+    }
+}

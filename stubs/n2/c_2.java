@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.ui.geometry.Offset (Compose UI), shrunk to n2.c_2: the value class over its packed Long.
+package n2;
+
+public final class c_2 {
+    public final long a;
+
+    public c_2(long packedValue) {
+        this.a = packedValue;
+    }
+}
