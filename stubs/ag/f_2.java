@@ -1,5 +1,6 @@
 // Stands in for kotlin.text.StringsKt (kotlin-stdlib), shrunk name and members: G split, K
-// substringBefore, O substringAfter, M take, N trim, p contains, x lastIndexOf$default, z isBlank.
+// substringBefore, O substringBefore (MainNetworkManager's host: the part before the first '/'), M take,
+// N trim, p contains, x lastIndexOf$default, z isBlank.
 package ag;
 
 import java.util.List;
@@ -19,7 +20,7 @@ public final class f_2 {
     }
 
     public static String O(String text, char delimiter) {
-        return StringsKt.substringAfter(text, delimiter, text);
+        return StringsKt.substringBefore(text, delimiter, text);
     }
 
     public static String M(int count, String text) {

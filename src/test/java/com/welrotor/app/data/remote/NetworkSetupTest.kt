@@ -3,7 +3,6 @@ package com.welrotor.app.data.remote
 import backend.WelrotorBackend
 import com.google.gson.Gson
 import com.welrotor.app.data.local.TempDB
-import com.welrotor.app.data.remote.api_service.AppApiService
 import com.welrotor.app.data.remote.api_service.UrlApiService
 import com.welrotor.app.utils.AESHelper
 import kotlinx.coroutines.runBlocking
@@ -17,7 +16,8 @@ import org.robolectric.RuntimeEnvironment
 
 /**
  * The bootstrap against the backend stand-in: RequestInterceptor (native app token, bcrypt header, host rewrite)
- * fetches the encrypted base URL, AESHelper and UrlHelper decode it, and the API answers through the same client.
+ * fetches the encrypted base URL, AESHelper and UrlHelper decode it, and MainNetworkManager.setup's pinned client
+ * reaches the API.
  */
 @RunWith(RobolectricTestRunner::class)
 class NetworkSetupTest {
@@ -50,8 +50,13 @@ class NetworkSetupTest {
         assertEquals(backend.baseUrl(), urlHelper.decryptedUrl)
         assertEquals(backend.pin(), urlHelper.decryptedSSLHash)
 
-        val startup = (retrofit.b(AppApiService::class.java) as AppApiService).getStartupData()
+        // MainNetworkManager.setup: the pinned TLS client for the decoded base URL.
+        val manager = MainNetworkManager(interceptor, context)
+        manager.setup(urlHelper.decryptedUrl, urlHelper.decryptedSSLHash)
+        val startup = manager.appApiService.getStartupData()
         assertTrue(startup.status)
         assertEquals(4, startup.mainResult!!.genres.size)
+        val login = manager.userApiService.login("demo", "demo1234").string()
+        assertTrue(login, login.contains("\"api_key\""))
     }
 }
