@@ -7,6 +7,7 @@ public interface ComposerApi extends androidx.compose.runtime.Composer {
 
     final class Sentinels {
         public final Object Empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+        public final Object a = Empty;
     }
 
     final class Empty {
