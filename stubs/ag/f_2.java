@@ -18,8 +18,9 @@ public final class f_2 {
         return StringsKt.substringBefore(text, delimiter, text);
     }
 
+    /** trimEnd(text, delimiter): MainNetworkManager's host and SessionViewModel's link drop trailing slashes. */
     public static String O(String text, char delimiter) {
-        return StringsKt.substringAfter(text, delimiter, text);
+        return StringsKt.trimEnd(text, new char[] {delimiter});
     }
 
     public static String M(int count, String text) {

@@ -84,6 +84,7 @@ public final class WelrotorBackend {
     private final Map<String, String> otps = new HashMap<>();
     private final Map<String, String> googleTokens = new HashMap<>();
     private final Map<String, Boolean> tvCodes = new HashMap<>();
+    private final Map<String, String> easyLoginCodes = new HashMap<>();
     private final List<JsonObject> comments = new ArrayList<>();
     private final Map<String, Map<String, String>> commentVotes = new HashMap<>();
     private final Map<Integer, Map<String, String>> postVotes = new HashMap<>();
@@ -214,6 +215,18 @@ public final class WelrotorBackend {
     /** Gives an account VIP days (a paid subscription). */
     public synchronized void setVipDays(String username, int days) {
         users.get(username).vipDays = days;
+    }
+
+    /** A 5-character easy-login code for an account, as its signed-in website shows one for a phone to enter or scan. */
+    public synchronized String issueEasyLoginCode(String username) {
+        String code = randomText(5).toUpperCase(Locale.ROOT);
+        easyLoginCodes.put(code, username);
+        return code;
+    }
+
+    /** Whether a TV's login code was approved through tv-remote-login. */
+    public synchronized boolean tvSignedIn(String code) {
+        return tvCodes.containsKey(code);
     }
 
     /** The last one-time code sent to a phone. */
@@ -660,6 +673,10 @@ public final class WelrotorBackend {
             return json(200, loginAnswer(users.get(username), call));
         }
         if (matches(call, "POST", "api/easy-login")) {
+            String codeOwner = easyLoginCodes.remove(call.param("token"));
+            if (codeOwner != null) {
+                return json(200, loginAnswer(users.get(codeOwner), call));
+            }
             Session approver = sessions.get(call.param("token"));
             if (approver == null) {
                 return json(200, fail("invalid code"));
