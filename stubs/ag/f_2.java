@@ -19,8 +19,9 @@ public final class f_2 {
         return StringsKt.substringBefore(text, delimiter, text);
     }
 
+    /** trimEnd(text, delimiter): SessionViewModel's link drops its trailing slashes. */
     public static String O(String text, char delimiter) {
-        return StringsKt.substringBefore(text, delimiter, text);
+        return StringsKt.trimEnd(text, new char[] {delimiter});
     }
 
     public static String M(int count, String text) {
