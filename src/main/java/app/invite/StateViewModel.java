@@ -8,7 +8,7 @@ import coroutines.LaunchKt;
 import flow.Emission;
 import flow.MutableFlowState;
 
-import repository.UserRepository;
+import app.user.repository.UserRepository;
 
 import app.util.EmptyMessage;
 

@@ -12,14 +12,29 @@ internal suspend fun PlayerViewModel.clearNotifications() {
 
 internal suspend fun PlayerViewModel.loadPage() {
     // Skips while a load is running or after the last page.
-    if (loadingState.value || initialized) return
+    if (loadingState.value == true || initialized) return
     loadingState.value = true
     val result = repository.getAllNotifications(page)
     if (result is PayloadMessage) {
-        events.addAll(result.payload)
+        val payload = result.payload as List<*>
+        events.addAll(payload)
         page++
         // A page with fewer than 10 items is the last one
-        initialized = result.payload.size < 10
+        initialized = payload.size < 10
     }
     loadingState.value = false
+}
+
+/**
+ * The block PagedListViewModel launches (as the Java state machine was named): kind 1 loads the
+ * next page, kind 0 clears the list. The view model made is always the PlayerViewModel subclass.
+ */
+class PageLoadContinuation(
+    private val owner: PagedListViewModel,
+    @Suppress("UNUSED_PARAMETER") continuation: Any?,
+    private val kind: Int,
+) {
+    suspend fun invoke() {
+        if (kind == 0) (owner as PlayerViewModel).clearNotifications() else (owner as PlayerViewModel).loadPage()
+    }
 }

@@ -1,7 +1,7 @@
 package app.ui.userlist;
 
 import androidx.lifecycle.r0_2;
-import androidx.lifecycle.w0_2;
+import androidx.lifecycle.ViewModel;
 
 import app.request.ui.SearchLambda;
 import snapshot.LazyItems;
@@ -14,7 +14,7 @@ import coroutines.LaunchedJob;
 import flow.Emission;
 import flow.MutableFlowState;
 
-import repository.UserRepository;
+import app.user.repository.UserRepository;
 import app.user.repository.WatchRepository;
 
 import strings.StringUtils;
@@ -25,7 +25,7 @@ import app.coroutines.lambda.SwitchedSuspendLambda;
  * State holder for the user-list screen. Each public read-only field is the same instance as its
  * mutable counterpart, so both always show the same contents.
  */
-public final class UserListViewModel extends w0_2 {
+public final class UserListViewModel extends ViewModel {
     public final UserRepository userRepository;
     public final WatchRepository preferences;
     public final LazyItems mutableUsers;
