@@ -269,6 +269,7 @@ public final class TempDB {
     public static void setLanguages(List<Taxonomy> list) { Companion.setLanguages(list); }
     public static void setAgeRate(List<Taxonomy> list) { Companion.setAgeRate(list); }
     public static void setNetworks(List<Taxonomy> list) { Companion.setNetworks(list); }
+    public static void setHomeSections(List<? extends HomeSection> list) { Companion.setHomeSections(list); }
 
     static {
         // Every boolean flow starts false and vipDays starts at 0.
