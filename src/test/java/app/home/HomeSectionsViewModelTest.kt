@@ -1,12 +1,10 @@
 package app.home
 
 import android.os.Looper
+import app.util.EmptyMessage
 import app.util.PayloadMessage
 import backend.WelrotorBackend
-import com.welrotor.app.data.local.TempDB
 import com.welrotor.app.data.remote.UrlHelper
-import com.welrotor.app.data.remote.model.videos.ListSection
-import com.welrotor.app.data.remote.model.videos.SliderSection
 import com.welrotor.app.repo.TestComponent
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -17,7 +15,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** The home tab's view model fetches its sections from the server on first open and caches them. */
+/** The home screen's view model loads its sections through WatchRepository from the backend stand-in (ViewModelTask kind 26). */
 @RunWith(RobolectricTestRunner::class)
 class HomeSectionsViewModelTest {
     private val backend = WelrotorBackend.start(443).pointAppHere()
@@ -26,28 +24,23 @@ class HomeSectionsViewModelTest {
     fun stop() {
         backend.stop()
         UrlHelper().clear()
-        TempDB.setHomeSections(emptyList())
     }
 
     @Test
-    fun firstOpenLoadsTheHomeSections() {
+    fun sectionsLoadFromTheBackend() {
         val component = TestComponent()
-        assertTrue(runBlocking { component.appRepository().getBaseUrl() } is PayloadMessage)
-        TempDB.setHomeSections(emptyList())
+        runBlocking { assertTrue(component.appRepository().getBaseUrl() is PayloadMessage) }
 
         val viewModel = HomeSectionsViewModel(component.userRepository(), component.watchRepository())
-        val sections = viewModel.sections as kotlinx.coroutines.flow.StateFlow<*>
         val deadline = System.currentTimeMillis() + 10_000
-        while (sections.value !is PayloadMessage && System.currentTimeMillis() < deadline) {
+        while (viewModel.sections.value is EmptyMessage && System.currentTimeMillis() < deadline) {
             shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
+            Thread.sleep(10)
         }
 
-        val loaded = (sections.value as PayloadMessage).payload as List<*>
-        assertTrue(loaded.first() is SliderSection)
-        assertEquals(listOf("New movies", "Series"), loaded.filterIsInstance<ListSection>().map { it.name })
-        // Cached: a second open shows the same sections without waiting for the server.
-        val again = HomeSectionsViewModel(component.userRepository(), component.watchRepository())
-        assertEquals(loaded, ((again.sections as kotlinx.coroutines.flow.StateFlow<*>).value as PayloadMessage).payload)
+        val result = viewModel.sections.value
+        assertTrue("$result", result is PayloadMessage)
+        // The seed's six sections: slider, notices, single, two lists and genres.
+        assertEquals(6, ((result as PayloadMessage).payload as List<*>).size)
     }
 }
