@@ -45,7 +45,8 @@ class ProfileEditTest {
             assertTrue(repository.login("demo", "demo1234") is PayloadMessage)
         }
         val viewModel = ProfileViewModel(repository)
-        awaitUntil { viewModel.firstName.value == "Demo" }
+        awaitUntil { viewModel.avatarUrl2.value != "" }
+        assertEquals("Demo", viewModel.firstName.value)
         assertEquals("Tehran", viewModel.city.value)
         assertEquals("demo@example.com", viewModel.email.value)
 
