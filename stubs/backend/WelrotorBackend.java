@@ -510,9 +510,15 @@ public final class WelrotorBackend {
             }
             return ok(devices);
         }
-        if (matches(call, "DELETE", "api/devices/([0-9]+)")) {
+        if (matches(call, "DELETE", "api/devices/(-?[0-9]+)")) {
             int index = call.group(1);
-            if (index < user.devices.size()) {
+            if (index == -1) {
+                // -1: every device of the account (the account screen's "sign out everywhere").
+                for (JsonObject device : user.devices) {
+                    sessions.remove(device.get("token").getAsString());
+                }
+                user.devices.clear();
+            } else if (index >= 0 && index < user.devices.size()) {
                 sessions.remove(user.devices.remove(index).get("token").getAsString());
             }
             return ok(JsonNull.INSTANCE);

@@ -31,19 +31,16 @@ internal class ProfileSyncTask(
                 if (result is TextMessage) {
                     owner.selectedPost.value = null
                 } else {
-                    // Any result other than TextMessage logs out, and isLoading is set only if it
-                    // is still null.
+                    // Any result other than TextMessage logs out, and isLoading (navigate away) is set.
                     owner.videoRepository.logout(clearToken = true)
-                    owner.isLoading.compareAndSet(null, true)
+                    owner.isLoading.value = true
                     owner.selectedPost.value = null
                 }
             }
             else -> {
                 val avatar = owner.videoRepository.datastore.getAvatar()
                 if (avatar.isNotEmpty()) {
-                    // Sets searchQuery only while it is null, so an existing value is never
-                    // replaced.
-                    owner.searchQuery.compareAndSet(null, avatar)
+                    owner.searchQuery.value = avatar
                 } else {
                     // No stored avatar: fall back to a Gravatar URL built from the e-mail hash
                     val email = owner.videoRepository.datastore.getEmail().lowercase()
@@ -53,7 +50,7 @@ internal class ProfileSyncTask(
                     } else {
                         "https://www.gravatar.com/avatar/$hash?s=204"
                     }
-                    owner.searchQuery.compareAndSet(null, url)
+                    owner.searchQuery.value = url
                 }
             }
         }

@@ -57,11 +57,35 @@ class AccountDataTest {
         }
 
         assertEquals("2024-01-01", (viewModel.pageTitle as MutableStateFlow<*>).value)
+        awaitUntil { (viewModel.searchQuery as MutableStateFlow<*>).value != "" }
+        assertTrue(((viewModel.searchQuery as MutableStateFlow<*>).value as String).contains("avatar"))
         val devices = (viewModel.episodes as MutableStateFlow<*>).value as PayloadMessage
         @Suppress("UNCHECKED_CAST")
         assertEquals(1, (devices.payload as List<Device>).size)
         assertTrue((viewModel.categories as MutableStateFlow<*>).value is PayloadMessage)
         assertTrue((viewModel.movies as MutableStateFlow<*>).value is PayloadMessage)
         assertTrue((viewModel.series as MutableStateFlow<*>).value is PayloadMessage)
+    }
+
+    @Test
+    fun signOutEverywhereRemovesEveryDevice() {
+        val component = TestComponent()
+        val userRepository = component.userRepository()
+        runBlocking {
+            assertTrue(component.appRepository().getBaseUrl() is PayloadMessage)
+            assertTrue(userRepository.login("demo", "demo1234") is PayloadMessage)
+        }
+        val viewModel = HomeViewModel(userRepository, component.watchRepository())
+        awaitUntil { loaded(viewModel.episodes) }
+
+        runBlocking { ProfileSyncTask(1, null, viewModel).run() }
+        assertEquals(false, TempDB.isLogin.value)
+        assertEquals(true, (viewModel.isLoading as MutableStateFlow<*>).value)
+        assertEquals(null, (viewModel.selectedPost as MutableStateFlow<*>).value)
+        runBlocking {
+            assertTrue(userRepository.login("demo", "demo1234") is PayloadMessage)
+            @Suppress("UNCHECKED_CAST")
+            assertEquals(1, ((userRepository.getDevices() as PayloadMessage).payload as List<Device>).size)
+        }
     }
 }
