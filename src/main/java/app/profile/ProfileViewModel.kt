@@ -13,35 +13,35 @@ import java.util.Locale
 @Suppress("DEPRECATION")
 class ProfileViewModel(
     internal val repository: UserRepository
-) : ViewModel() {
+) : x7.g_2() {
     val firstName = MutableStateFlow("")
     val lastName = MutableStateFlow("")
-    val nickName = MutableStateFlow("")
+    val nickName get() = typed<String>(name)
     /**
      * Each *State property is the same flow object as its source, not a separate copy.
      */
     val nickNameState = nickName
     val city = MutableStateFlow("")
-    val phone = MutableStateFlow("")
+    val phone get() = typed<String>((this as x7.g_2).phone)
     val phoneState = phone
-    val email = MutableStateFlow("")
+    val email get() = typed<String>((this as x7.g_2).email)
     val emailState = email
-    val username = MutableStateFlow("")
+    val username get() = typed<String>((this as x7.g_2).username)
     val usernameState = username
-    val description = MutableStateFlow("")
+    val description get() = typed<String>((this as x7.g_2).description)
     val descriptionState = description
 
-    val oldPassword = MutableStateFlow("")
+    val oldPassword get() = typed<String>((this as x7.g_2).oldPassword)
     val oldPasswordState = oldPassword
-    val newPassword = MutableStateFlow("")
+    val newPassword get() = typed<String>((this as x7.g_2).newPassword)
     val newPasswordState = newPassword
-    val confirmPassword = MutableStateFlow("")
+    val confirmPassword get() = typed<String>((this as x7.g_2).confirmPassword)
     val confirmPasswordState = confirmPassword
-    val isSaving = MutableStateFlow(false)
+    val isSaving get() = typed<Boolean>((this as x7.g_2).isSaving)
     val isSavingState = isSaving
-    val message = MutableStateFlow("")
+    val message get() = typed<String>((this as x7.g_2).message)
     val messageState = message
-    val avatarUrl2 = MutableStateFlow("")
+    val avatarUrl2 get() = typed<String>(avatarUrl)
     val avatarUrlState = avatarUrl2
 
     /**

@@ -50,16 +50,20 @@ class ProfileEditTest {
         assertEquals("Tehran", viewModel.city.value)
         assertEquals("demo@example.com", viewModel.email.value)
 
-        viewModel.nickName.value = " Neo "
+        // The form's callbacks as the account settings screen wires them: x7.a_2 kinds 1..7 set, x7.b_2 0/1 save.
+        ViewModelCallback(viewModel, 1).b(" Neo ")
         viewModel.city.value = "Shiraz"
-        runBlocking { viewModel.editProfileSave() }
+        assertEquals(" Neo ", (viewModel as x7.g_2).f.value)
+        ViewModelLauncher(viewModel, 0).a()
+        awaitUntil { viewModel.message.value != "" }
         assertEquals("اطلاعات شما ذخیره شد", viewModel.message.value)
-        assertEquals("Neo", viewModel.nickName.value)
+        awaitUntil { viewModel.nickName.value == "Neo" }
         assertEquals("Shiraz", runBlocking { repository.datastore.getCity() })
+        viewModel.message.value = ""
 
-        viewModel.oldPassword.value = "wrong"
-        viewModel.newPassword.value = "secret9"
-        viewModel.confirmPassword.value = "secret9"
+        ViewModelCallback(viewModel, 5).b("wrong")
+        ViewModelCallback(viewModel, 6).b("secret9")
+        ViewModelCallback(viewModel, 7).b("secret9")
         runBlocking { viewModel.changePasswordSave() }
         assertEquals("current password is wrong", viewModel.message.value)
         viewModel.oldPassword.value = "demo1234"
