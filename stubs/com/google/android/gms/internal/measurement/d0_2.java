@@ -1,0 +1,21 @@
+// Stand-in for play-services-measurement's BaseProxy (shrunk name): an IInterface over a remote binder and its
+// interface descriptor (the int is the R8-merged kind).
+package com.google.android.gms.internal.measurement;
+
+import android.os.IBinder;
+import android.os.IInterface;
+
+public class d0_2 implements IInterface {
+    public final IBinder binder;
+    public final String descriptor;
+
+    public d0_2(IBinder binder, String descriptor, int kind) {
+        this.binder = binder;
+        this.descriptor = descriptor;
+    }
+
+    @Override
+    public IBinder asBinder() {
+        return binder;
+    }
+}
