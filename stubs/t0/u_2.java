@@ -1,4 +1,4 @@
-// Stand-in for a shrunk-name helper of androidx.lifecycle's ViewModel closeables: f closes an AutoCloseable.
+// Stand-in for a close helper the shrinker put in Compose foundation's t0.u_2 (shrunk name): f closes an AutoCloseable.
 package t0;
 
 public final class u_2 {
