@@ -1,4 +1,5 @@
-// Stand-in for the Compose runtime's Updater.set of the compound key hash under the shrunk name j1.f_2 (s).
+// Stand-in for the Compose runtime's Updater.set of the compound key hash under the shrunk name j1.f_2 (s), and
+// for the outlined string concatenation the shrinker put in the same class (j: prefix followed by a number).
 package j1;
 
 public final class f_2 {
@@ -13,5 +14,9 @@ public final class f_2 {
      * already URL-encoded). */
     public static void v(String prefix, String value, androidx.navigation.NavController nav) {
         nav.navigate(prefix + value);
+    }
+
+    public static String j(int value, String prefix) {
+        return prefix + value;
     }
 }
