@@ -1,8 +1,8 @@
-// Stand-in for ML Kit's internal barcode source behind com.google.mlkit.vision.barcode.common.Barcode (zza):
-// x = getRawValue, y = getValueType (Barcode.TYPE_*), format = getFormat (Barcode.FORMAT_*).
+// Stand-in for the barcode source ML Kit's detector fills in (me.a_2 over its result): what ZXing read, with
+// ML Kit's value type (Barcode.TYPE_*) and format (Barcode.FORMAT_*).
 package le;
 
-public final class BarcodeValue {
+public final class BarcodeValue implements me.a_2 {
     public final String rawValue;
     public final int valueType;
     public final int format;
@@ -13,10 +13,12 @@ public final class BarcodeValue {
         this.format = format;
     }
 
+    @Override
     public String x() {
         return rawValue;
     }
 
+    @Override
     public int y() {
         return valueType;
     }

@@ -3,9 +3,9 @@
 package le;
 
 public final class a_2 {
-    public final BarcodeValue a;
+    public final me.a_2 a;
 
-    public a_2(BarcodeValue a) {
+    public a_2(me.a_2 a) {
         this.a = a;
     }
 }

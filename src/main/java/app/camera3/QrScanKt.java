@@ -21,7 +21,7 @@ import app.invite.BackNavigationAction;
 import app.invite.ScreenRecomposeAction;
 import app.invite.StateSetter;
 
-import app.model.ScanResult;
+import app.util.StatusMessage;
 
 import app.player.ActionHandler;
 import app.player.LoginScreenContent;
@@ -283,8 +283,8 @@ public abstract class QrScanKt {
                 composerImpl.j0(rememberedScope);
             }
             w coroutineScope = (w) rememberedScope;
-            p1_2 scanResultState = u3_2.a(viewModel.data, composerImpl, 0);
-            i4_2 itemsState = u3_2.a(viewModel.items, composerImpl, 0);
+            p1_2 scanResultState = u3_2.a(viewModel.result, composerImpl, 0);
+            i4_2 itemsState = u3_2.a(viewModel.data, composerImpl, 0);
             // Login state is read directly, not through the composer. The cast unboxes, so a null
             // value would throw.
             boolean isLoggedIn = (Boolean) ((fg.n0_2) TempDB.Companion.isLogin()).getValue();
@@ -338,12 +338,12 @@ public abstract class QrScanKt {
             }
             // The disposal effect is keyed on a constant and captures the remembered cameraFuture.
             r0_2.c(unit, (qf.c_2) disposeEffect, composerImpl);
-            ScanResult scanResult = (ScanResult) scanResultState.getValue();
+            StatusMessage scanResult = (StatusMessage) scanResultState.getValue();
             boolean resultEffectChanged = composerImpl.f(scanResultState) | composerImpl.h(cameraFuture) | composerImpl.h(showControls)
                     | composerImpl.h(coroutineScope);
             Object resultEffect = composerImpl.N();
             if (resultEffectChanged || resultEffect == empty) {
-                resultEffect = new ScanResultEffect(scanResultState, showControls, coroutineScope, cameraFuture, isScanning, detailsState, null);
+                resultEffect = new LoginStateCollector(scanResultState, showControls, coroutineScope, cameraFuture, isScanning, detailsState, null);
                 composerImpl.j0(resultEffect);
             }
             // Keyed on the current ScanResult, so a new result value starts the effect again.
@@ -493,7 +493,7 @@ public abstract class QrScanKt {
             boolean loginChanged = composerImpl.g(isLoggedIn);
             Object onCodeChange = composerImpl.N();
             if (loginChanged || onCodeChange == empty) {
-                onCodeChange = new CodeInputHandler(codeInput, isLoggedIn);
+                onCodeChange = new TextValueSetter(codeInput, isLoggedIn);
                 composerImpl.j0(onCodeChange);
             }
             n2_2.a(code, (qf.c_2) onCodeChange, fieldModifier, false, textStyle, d2.h_2.c(784025999, new VisibilityIconContent(0, isLoggedIn), composerImpl), null,

@@ -16,12 +16,14 @@ import messages.ComposeCore
 
 class SessionViewModel(private val repository: UserRepository) : ViewModel() {
     private val mutableData: MutableStateFlow<DevicesResponse?> = MutableStateFlow(v_2.U)
+    @JvmField
     val data: MutableStateFlow<DevicesResponse?> = mutableData
 
     private var currentPath: String? = null
     var inProgress: Boolean = false
 
     private val mutableResult: MutableStateFlow<StatusMessage?> = MutableStateFlow(null)
+    @JvmField
     val result: MutableStateFlow<StatusMessage?> = mutableResult
 
     /**

@@ -1,0 +1,19 @@
+// Stand-in for an R8-merged lambda class under the shrunk name ge.c_2 (kind and one captured value); kind 8 is
+// CameraX's Futures.transform adapter: an AsyncFunction answering the captured Function's value at once.
+package ge;
+
+public final class c_2 implements d0.a_2<Object, Object> {
+    public final int kind;
+    public final Object V;
+
+    public c_2(int kind, Object captured) {
+        this.kind = kind;
+        this.V = captured;
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public cd.b_2<Object> apply(Object input) {
+        return d0.f_2.c(((o.a_2<Object, Object>) V).apply_2(input));
+    }
+}
