@@ -1,5 +1,6 @@
 // Stands in for kotlin.text.StringsKt (kotlin-stdlib), shrunk name and members: G split, K
-// substringBefore, O substringAfter, M take, N trim, p contains, x lastIndexOf$default, z isBlank.
+// substringBefore, O substringBefore (MainNetworkManager's host: the part before the first '/'), M take,
+// N trim, p contains, x lastIndexOf$default, z isBlank.
 package ag;
 
 import java.util.List;
@@ -18,7 +19,7 @@ public final class f_2 {
         return StringsKt.substringBefore(text, delimiter, text);
     }
 
-    /** trimEnd(text, delimiter): MainNetworkManager's host and SessionViewModel's link drop trailing slashes. */
+    /** trimEnd(text, delimiter): SessionViewModel's link drops its trailing slashes. */
     public static String O(String text, char delimiter) {
         return StringsKt.trimEnd(text, new char[] {delimiter});
     }
