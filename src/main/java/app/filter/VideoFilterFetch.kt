@@ -54,12 +54,12 @@ suspend fun fetchVideoFilter(viewModel: VideoFilterViewModel) {
             saeson_num, name, episode_num, concert_num, duration, page
         )
         if (response is PayloadMessage) {
-            searchQueries.addAll(response.payload)
+            searchQueries.addAll(response.payload as List<*>)
             // The page advances only on a PayloadMessage, so a failed fetch asks for the same page
             // again.
             pageNumber = pageNumber.inc()
             // Set to true when a page brings fewer than 10 results.
-            isBusy = response.payload.size < 10
+            isBusy = (response.payload as List<*>).size < 10
         }
         // Cleared whatever the response was.
         includeSeries.value = false

@@ -1,0 +1,45 @@
+package app.filter
+
+import app.user.repository.WatchRepository
+import kotlinx.coroutines.flow.MutableStateFlow
+import snapshots.StateList
+
+/**
+ * FilterViewModel as fetchVideoFilter reads it: the same fields, with the value types the filter
+ * screen keeps in them (text queries, selected indexes, flags).
+ */
+@Suppress("UNCHECKED_CAST")
+class VideoFilterViewModel(private val owner: FilterViewModel) {
+    val repository: WatchRepository get() = owner.repository
+    val searchQueries: StateList<Any?> get() = owner.searchQueries as StateList<Any?>
+    var pageNumber: Int
+        get() = owner.pageNumber
+        set(value) { owner.pageNumber = value }
+    var isBusy: Boolean
+        get() = owner.isBusy
+        set(value) { owner.isBusy = value }
+
+    val sortOrder get() = owner.sortOrder as MutableStateFlow<Int>
+    val yearFrom get() = owner.yearFrom as MutableStateFlow<Int>
+    val yearTo get() = owner.yearTo as MutableStateFlow<Int>
+    val ratingMin get() = owner.ratingMin as MutableStateFlow<Int>
+    val ratingMax get() = owner.ratingMax as MutableStateFlow<Int>
+    val votesMin get() = owner.votesMin as MutableStateFlow<Int>
+    val votesMax get() = owner.votesMax as MutableStateFlow<Int>
+    val minRatingFilter get() = owner.minRatingFilter as MutableStateFlow<Int>
+    val titleQuery get() = owner.titleQuery as MutableStateFlow<String>
+    val castQuery get() = owner.castQuery as MutableStateFlow<String>
+    val directorQuery get() = owner.directorQuery as MutableStateFlow<String>
+    val keywordQuery get() = owner.keywordQuery as MutableStateFlow<String>
+    val countryQuery get() = owner.countryQuery as MutableStateFlow<String>
+    val includeAdult get() = owner.includeAdult as MutableStateFlow<Boolean>
+    val includeSeries get() = owner.includeSeries as MutableStateFlow<Boolean>
+}
+
+/** The block FilterViewModel.searchIfReady launches: one page of the advanced search. */
+class VideoFilterFetch(
+    private val owner: FilterViewModel,
+    @Suppress("UNUSED_PARAMETER") continuation: Any?,
+) {
+    suspend fun invoke() = fetchVideoFilter(VideoFilterViewModel(owner))
+}
