@@ -2,7 +2,7 @@
 // alignments, implementing each other alignment name.
 package h2;
 
-public final class g_2 implements h2.h_2, h2.i, ui.Alignment, ui.HorizontalAlignment, ui.VerticalAlignment, ui.BoxAlignment, modifiers.Alignment, modifiers.HorizontalAlignment, modifiers.VerticalAlignment, modifiers.BoxAlignment, app.ui.Alignment, app.ui.HorizontalAlignment, app.ui.VerticalAlignment, app.ui.BoxAlignment, h2.Alignment, h2.HorizontalAlignment, h2.VerticalAlignment {
+public final class g_2 implements androidx.compose.ui.Alignment, androidx.compose.ui.Alignment.Horizontal, androidx.compose.ui.Alignment.Vertical, h2.h_2, h2.i, ui.Alignment, ui.HorizontalAlignment, ui.VerticalAlignment, ui.BoxAlignment, modifiers.Alignment, modifiers.HorizontalAlignment, modifiers.VerticalAlignment, modifiers.BoxAlignment, app.ui.Alignment, app.ui.HorizontalAlignment, app.ui.VerticalAlignment, app.ui.BoxAlignment, h2.Alignment, h2.HorizontalAlignment, h2.VerticalAlignment {
     public final String name;
 
     public g_2(String name) {

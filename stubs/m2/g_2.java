@@ -1,7 +1,8 @@
 // Stand-in for androidx.compose.ui.focus.FocusManager (Compose UI), shrunk to m2.g_2; a = clearFocus$default (force false).
 package m2;
 
-public interface g_2 {
+public interface g_2 extends androidx.compose.ui.focus.FocusManager {
+    @Override
     void clearFocus(boolean force);
 
     static void a(g_2 focusManager) {

@@ -12,11 +12,28 @@ import androidx.compose.runtime.staticCompositionLocalOf
 @JvmField val LocalContext: v1.p0_2<Context> = staticCompositionLocalOf<Context> { error("CompositionLocal LocalContext not present") } as v1.p0_2<Context>
 @JvmField val LocalConfiguration: v1.p0_2<Configuration> = staticCompositionLocalOf<Configuration> { error("CompositionLocal LocalConfiguration not present") } as v1.p0_2<Configuration>
 @JvmField val LocalView: v1.p0_2<View> = staticCompositionLocalOf<View> { error("CompositionLocal LocalView not present") } as v1.p0_2<View>
-@JvmField val LocalLifecycleOwner: v1.p0_2<Any?> = staticCompositionLocalOf<Any?> { null } as v1.p0_2<Any?>
+@JvmField val LocalLifecycleOwner: v1.p0_2<androidx.lifecycle.LifecycleOwner> = staticCompositionLocalOf<Any?> { null } as v1.p0_2<androidx.lifecycle.LifecycleOwner>
 @JvmField val LocalViewModelStoreOwner: v1.p0_2<Any?> = staticCompositionLocalOf<Any?> { null } as v1.p0_2<Any?>
 @JvmField val LocalDensity: v1.p0_2<Any?> = staticCompositionLocalOf<Any?> { null } as v1.p0_2<Any?>
 @JvmField val LocalLayoutDirection: v1.p0_2<Any?> = staticCompositionLocalOf<Any?> { null } as v1.p0_2<Any?>
-@JvmField val LocalFocusManager: v1.p0_2<Any?> = staticCompositionLocalOf<Any?> { null } as v1.p0_2<Any?>
+@JvmField val LocalFocusManager: v1.p0_2<m2.g_2> = staticCompositionLocalOf<m2.g_2> { NoFocus } as v1.p0_2<m2.g_2>
+@JvmField val LocalHapticFeedback: v1.p0_2<androidx.compose.ui.hapticfeedback.HapticFeedback> =
+    staticCompositionLocalOf<androidx.compose.ui.hapticfeedback.HapticFeedback> { NoHaptics } as v1.p0_2<androidx.compose.ui.hapticfeedback.HapticFeedback>
+@JvmField val LocalSoftwareKeyboardController: v1.p0_2<SoftwareKeyboardController?> =
+    staticCompositionLocalOf<SoftwareKeyboardController?> { NoKeyboard } as v1.p0_2<SoftwareKeyboardController?>
+
+/** The keyboard controller (nothing is typed on a screen keyboard here: hide and show do nothing). */
+interface SoftwareKeyboardController {
+    fun hide()
+    fun show()
+}
+
+/** The host's defaults where no focus, haptics or keyboard is modelled. */
+private object NoFocus : m2.g_2 { override fun clearFocus(force: Boolean) {} }
+private object NoHaptics : androidx.compose.ui.hapticfeedback.HapticFeedback {
+    override fun performHapticFeedback(hapticFeedbackType: androidx.compose.ui.hapticfeedback.HapticFeedbackType) {}
+}
+private object NoKeyboard : SoftwareKeyboardController { override fun hide() {} override fun show() {} }
 
 /** LocalConfiguration, under its shrunk name. */
 @JvmField val a: v1.p0_2<Configuration> = LocalConfiguration
@@ -26,7 +43,7 @@ import androidx.compose.runtime.staticCompositionLocalOf
 @JvmField val f: v1.p0_2<View> = LocalView
 
 fun getLocalConfiguration(): v1.p0_2<Configuration> = LocalConfiguration
-fun getLocalLifecycleOwner(): v1.p0_2<Any?> = LocalLifecycleOwner
+fun getLocalLifecycleOwner(): v1.p0_2<androidx.lifecycle.LifecycleOwner> = LocalLifecycleOwner
 fun getLocalView(): v1.p0_2<View> = LocalView
 fun getLocalContext(): v1.p0_2<Context> = LocalContext
 

@@ -1375,7 +1375,7 @@ object PostComposables {
         // The episode count of the chosen season, at least 1 when the season is unknown or reports
         // none.
         val maxEpisodes = remember(season, details.seasons) {
-            val episodesCount = details.seasons?.getOrNull(season - 1)?.items?.episodesCount ?: 1
+            val episodesCount = details.seasons?.getOrNull(season - 1)?.items?.getEpisodesCount() ?: 1
             if (episodesCount < 1) 1 else episodesCount
         }
 

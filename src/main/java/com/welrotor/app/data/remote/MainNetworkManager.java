@@ -42,7 +42,7 @@ import rf.k_2;
 import cache.e_2;
 
 public final class MainNetworkManager {
-    private static e_2 imageLoader;
+    public static e_2 imageLoader;
     public static final Companion Companion = new Companion(null);
     public static final int $stable = 8;
     private AppApiService appApiService;

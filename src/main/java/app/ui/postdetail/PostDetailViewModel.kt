@@ -1,0 +1,61 @@
+package app.ui.postdetail
+
+import androidx.lifecycle.ViewModel
+import app.ui.state.UiState
+import com.welrotor.app.data.local.PostInfoItem
+import com.welrotor.app.data.remote.model.comment.Comment
+import com.welrotor.app.data.remote.model.videos.Metadata
+import com.welrotor.app.data.remote.model.videos.Post
+import com.welrotor.app.data.remote.model.videos.PostDetails
+import com.welrotor.app.data.remote.model.videos.UserList
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+
+/**
+ * What PostComposables.PostDetailScreen reads of the post-details view model: the screen's state flows, the report
+ * sheet and its departments, and load / refresh / sendReport. The Java PostDetailsViewModel is the one that fills them.
+ */
+open class PostDetailViewModel : ViewModel() {
+    val detailsFlow = MutableStateFlow<PostDetails?>(null)
+    val details: StateFlow<PostDetails?> = detailsFlow
+    val commentsFlow = MutableStateFlow<List<Comment>>(emptyList())
+    val comments: StateFlow<List<Comment>> = commentsFlow
+    val postFlow = MutableStateFlow<Post?>(null)
+    val post: StateFlow<Post?> = postFlow
+    val listActionResultFlow = MutableStateFlow<UiState?>(null)
+    val listActionResult: StateFlow<UiState?> = listActionResultFlow
+    val userListsFlow = MutableStateFlow<List<UserList>>(emptyList())
+    val userLists: StateFlow<List<UserList>> = userListsFlow
+    val commentActionResultFlow = MutableStateFlow<UiState?>(null)
+    val commentActionResult: StateFlow<UiState?> = commentActionResultFlow
+    val scrollTargetKeyFlow = MutableStateFlow("")
+    val scrollTargetKey: StateFlow<String> = scrollTargetKeyFlow
+    val castFlow = MutableStateFlow<List<Metadata>>(emptyList())
+    val cast: StateFlow<List<Metadata>> = castFlow
+    val reportResultFlow = MutableStateFlow<UiState?>(null)
+    val reportResult: StateFlow<UiState?> = reportResultFlow
+    val showReportSheetFlow = MutableStateFlow(false)
+    val showReportSheet: StateFlow<Boolean> = showReportSheetFlow
+    val infoItemsFlow = MutableStateFlow<List<PostInfoItem>>(emptyList())
+    val infoItems: StateFlow<List<PostInfoItem>> = infoItemsFlow
+    val relatedPostsFlow = MutableStateFlow<List<Post>>(emptyList())
+    val relatedPosts: StateFlow<List<Post>> = relatedPostsFlow
+    val downloadLinksFlow = MutableStateFlow<List<Any>>(emptyList())
+    val downloadLinks: StateFlow<List<Any>> = downloadLinksFlow
+    var reportDepartments: List<String> = emptyList()
+
+    /** Fetches the post's details and comments. */
+    open fun load() {}
+
+    /** Fetches again on coming back to the screen. */
+    open fun refresh() = load()
+
+    fun hideReportSheet() {
+        showReportSheetFlow.value = false
+    }
+
+    /** Sends a problem report; reportResult is Loading until it is answered. */
+    open fun sendReport(department: String, message: String) {
+        reportResultFlow.value = UiState.Loading
+    }
+}

@@ -1,0 +1,26 @@
+// Stand-in for ui-unit's Dp (a float to Java), TextUnit (a packed long to Java, as app.ui.account.s1_2 packs sp) and LayoutDirection.
+package androidx.compose.ui.unit
+
+@JvmInline
+value class Dp(val value: Float) : Comparable<Dp> {
+    override fun compareTo(other: Dp): Int = value.compareTo(other.value)
+    override fun toString() = "${DataFmt.fmt(value)}.dp"
+}
+
+@JvmInline
+value class TextUnit(val packedValue: Long) {
+    val value: Float get() = java.lang.Float.intBitsToFloat((packedValue and 0xFFFFFFFFL).toInt())
+}
+
+val Int.dp: Dp get() = Dp(toFloat())
+val Float.dp: Dp get() = Dp(this)
+val Double.dp: Dp get() = Dp(toFloat())
+val Int.sp: TextUnit get() = toFloat().sp
+val Float.sp: TextUnit get() = TextUnit(app.ui.account.s1_2.f(this, 4294967296L))
+val Double.sp: TextUnit get() = toFloat().sp
+
+enum class LayoutDirection { Ltr, Rtl }
+
+internal object DataFmt {
+    fun fmt(v: Float): String = androidx.compose.ui.DataModifier.fmt(v)
+}
