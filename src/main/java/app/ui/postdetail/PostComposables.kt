@@ -175,6 +175,7 @@ object PostComposables {
         return statusText
     }
 
+    @JvmStatic
     @Composable
     fun CommentRow(
         comment: Comment,
@@ -253,6 +254,7 @@ object PostComposables {
         }
     }
 
+    @JvmStatic
     @Composable
     fun UserListCard(list: UserList, click: () -> Unit) {
 
@@ -307,6 +309,7 @@ object PostComposables {
         }
     }
 
+    @JvmStatic
     @Composable
     fun MetadataHeader(metadata: Metadata, index: Int, onClick: () -> Unit) {
 
@@ -445,6 +448,7 @@ object PostComposables {
         }
     }
 
+    @JvmStatic
     @Composable
     fun ItemList(list: List<Metadata>, onItemClick: (Metadata) -> Unit) {
         // An empty list draws nothing, not even an empty row.
@@ -468,6 +472,7 @@ object PostComposables {
         }
     }
 
+    @JvmStatic
     @Composable
     fun ReactionBar(
         likes: Int,
@@ -544,7 +549,9 @@ object PostComposables {
     }
 
     // ── Author Avatar ─────────────────────────────────────────────────────────
+    @JvmStatic
     @Composable
+    @JvmName("AuthorAvatar")
     fun AuthorAvatar(name: String, size: Dp) {
         // An empty name leaves the avatar without a letter.
         val firstChar = name.firstOrNull()?.toString() ?: ""
@@ -578,6 +585,7 @@ object PostComposables {
         }
     }
 
+    @JvmStatic
     @Composable
     fun CommentText(
         comment: Comment,
@@ -605,7 +613,9 @@ object PostComposables {
         }
     }
 
+    @JvmStatic
     @Composable
+    @JvmName("ReplyInputSection")
     fun ModalSheet(
         text: String,
         onTextChange: (String) -> Unit,
@@ -658,7 +668,9 @@ object PostComposables {
     }
 
     // ── Comment Meta ────────────────────────────────────────────────────────────
+    @JvmStatic
     @Composable
+    @JvmName("CommentMeta")
     fun CommentMeta(
         comment: Comment,
         avatarSize: Dp,
@@ -703,7 +715,9 @@ object PostComposables {
     }
 
     // ── Comment Item ──────────────────────────────────────────────────────────
+    @JvmStatic
     @Composable
+    @JvmName("ReplyItem")
     fun CommentItem(comment: Comment) {
         // Keyed on comment.id, so a slot reused for a different comment starts hidden.
         var showSpoiler by remember(comment.id) { mutableStateOf(false) }
@@ -743,6 +757,7 @@ object PostComposables {
         }
     }
 
+    @JvmStatic
     @Composable
     fun SpoilerWarning(onClick: () -> Unit) {
         Column(
@@ -787,6 +802,7 @@ object PostComposables {
     }
 
     // Jumps through the list until the item with the given key is visible, then animates to it.
+    @JvmStatic
     suspend fun scrollToKey(listState: LazyListState, key: String) {
         // A target already on screen is animated to directly. Otherwise the search starts again
         // from the top of the list, whatever the current scroll position.
@@ -825,6 +841,7 @@ object PostComposables {
         }
     }
 
+    @JvmStatic
     @Composable
     fun ReactionButton(count: Int, active: Boolean, up: Boolean, onClick: () -> Unit) {
         // An active dislike has no background or color change; only its icon turns filled. An
@@ -862,6 +879,7 @@ object PostComposables {
         }
     }
 
+    @JvmStatic
     @Composable
     fun RowScope.IconTextButton(
         icon: ImageVector,
@@ -909,6 +927,7 @@ object PostComposables {
         }
     }
 
+    @JvmStatic
     @Composable
     fun RoundedSurface(
         onClick: () -> Unit,
@@ -928,6 +947,7 @@ object PostComposables {
     }
 
     @OptIn(ExperimentalMaterial3Api::class, ExperimentalFoundationApi::class)
+    @JvmStatic
     @Composable
     fun PostInfoRow(
         item: PostInfoItem,
@@ -970,6 +990,7 @@ object PostComposables {
     }
 
     // ── Rating Badge ──────────────────────────────────────────────────────────
+    @JvmStatic
     @Composable
     fun RatingBadge(item: PostInfoItem, modifier: Modifier = Modifier) {
         // Without an image id the badge draws nothing.
@@ -1037,6 +1058,7 @@ object PostComposables {
         }
     }
 
+    @JvmStatic
     @Composable
     fun LazyItemRow(list: List<PostInfoItem>, onItemClick: (PostInfoItem) -> Unit) {
         // An empty list draws nothing.
@@ -1060,6 +1082,7 @@ object PostComposables {
 
     // ── Main Screen ───────────────────────────────────────────────────────────
     @OptIn(ExperimentalMaterial3Api::class)
+    @JvmStatic
     @Composable
     fun PostDetailScreen(
         modifier: Modifier,
@@ -1210,6 +1233,7 @@ object PostComposables {
         }
     }
 
+    @JvmStatic
     @Composable
     fun ToggleIconButton(icon: ImageVector, selected: Boolean, positive: Boolean, onClick: () -> Unit) {
         // positive picks the palette. Selection changes only the background, the border and the
@@ -1243,6 +1267,7 @@ object PostComposables {
         }
     }
 
+    @JvmStatic
     @Composable
     fun LabeledIconRow(label: String, icon: ImageVector, selected: Boolean, onClick: () -> Unit, modifier: Modifier = Modifier) {
         val color = if (selected) AccentColor else Color(0xFFB6ADA1)
@@ -1274,6 +1299,7 @@ object PostComposables {
         }
     }
 
+    @JvmStatic
     @Composable
     fun SkeletonLoader() {
         Box(modifier = Modifier.size(18.dp), contentAlignment = Alignment.Center) {
@@ -1290,6 +1316,7 @@ object PostComposables {
         }
     }
 
+    @JvmStatic
     @Composable
     fun SectionBlock(title: String, items: ArrayList<String>, index: Int, onItemClick: (Int) -> Unit, modifier: Modifier = Modifier) {
         var expanded by remember { mutableStateOf(false) }
@@ -1344,6 +1371,7 @@ object PostComposables {
         }
     }
 
+    @JvmStatic
     @Composable
     fun WatchProgressSection(details: PostDetails, onStatusChange: (String, Int, Int) -> Unit, onWatchClick: () -> Unit) {
         // All editing state is keyed on details.id, so opening another post resets it.
@@ -1487,6 +1515,7 @@ object PostComposables {
         }
     }
 
+    @JvmStatic
     @Composable
     fun SeasonList(list: List<String>, isSending: Boolean, onDismiss: () -> Unit, onSubmit: (String, String) -> Unit) {
         var expanded by remember { mutableStateOf(false) }
@@ -1560,6 +1589,44 @@ object PostComposables {
             containerColor = Color(0xFF2E2E2E),
             properties = DialogProperties(usePlatformDefaultWidth = false),
         )
+    }
+
+
+    // Names and shapes Java calls these composables by (see the first-commit callers).
+    @JvmStatic @JvmName("CommentHeader") @Composable
+    fun CommentHeaderCall(comment: Comment, avatarSize: Dp, fontSize: Float) = CommentMeta(comment, avatarSize, fontSize)
+    @JvmStatic @JvmName("UserAvatar") @Composable
+    fun UserAvatarCall(name: String, size: Dp) = AuthorAvatar(name, size)
+    @JvmStatic @JvmName("CommentBody") @Composable
+    fun CommentBodyCall(comment: Comment, allowed: Boolean, onClick: () -> Unit, fontSize: Float, lineHeight: Float) =
+        CommentText(comment, allowed, onClick, fontSize, lineHeight)
+    @JvmStatic @JvmName("CommentActionsBar") @Composable
+    fun CommentActionsBarCall(likes: Int, dislikes: Int, count: Int, like: Boolean, dislike: Boolean, onLike: () -> Unit, onDislike: () -> Unit, onReply: () -> Unit) =
+        ReactionBar(likes, dislikes, count, like, dislike, onLike, onDislike, onReply)
+    @JvmStatic @JvmName("VoteButton") @Composable
+    fun VoteButtonCall(icon: ImageVector, selected: Boolean, positive: Boolean, onClick: () -> Unit) = ToggleIconButton(icon, selected, positive, onClick)
+    @JvmStatic @JvmName("PostInfo") @Composable
+    fun PostInfoCall(item: PostInfoItem, modifier: Modifier) = RatingBadge(item, modifier)
+    @JvmStatic @JvmName("PostDetailsContent") @Composable
+    fun PostDetailsContentCall(details: PostDetails, onStatusChange: (String, Int, Int) -> Unit, onWatchClick: () -> Unit) =
+        WatchProgressSection(details, onStatusChange, onWatchClick)
+    @JvmStatic @JvmName("LabeledIconRow") @Composable
+    fun LabeledIconRowCall(label: String, icon: ImageVector, selected: Boolean, onClick: () -> Unit, modifier: Modifier) =
+        LabeledIconRow(label, icon, selected, onClick, modifier)
+    @JvmStatic @JvmName("SectionBlock") @Composable
+    fun SectionBlockCall(title: String, items: ArrayList<String>, index: Int, onItemClick: (Int) -> Unit, modifier: Modifier) =
+        SectionBlock(title, items, index, onItemClick, modifier)
+    @JvmStatic @JvmName("IconTextButton") @Composable
+    fun IconTextButtonCall(icon: ImageVector, label: String, onClick: () -> Unit, isLoading: Boolean = false, tint: Color = ContentColor) =
+        Row { IconTextButton(icon, label, onClick, isLoading, tint) }
+    @JvmStatic @JvmName("PostDetailScreen") @Composable
+    fun PostDetailScreenCall(modifier: Modifier, navController: NavController, snackbarHostState: SnackbarHostState, viewModel: PostDetailViewModel?) =
+        if (viewModel == null) PostDetailScreen(modifier, navController, snackbarHostState) else PostDetailScreen(modifier, navController, snackbarHostState, viewModel)
+    @JvmStatic @JvmName("SkeletonLoader")
+    fun SkeletonLoaderCall(changed: Int, composer: androidx.compose.runtime.Composer) {
+        val content: @Composable () -> Unit = { SkeletonLoader() }
+        @Suppress("UNCHECKED_CAST", "CAST_NEVER_SUCCEEDS")
+        (content as Function2<androidx.compose.runtime.Composer, Int, Unit>).invoke(composer, changed)
     }
 
     fun Int.toPersianNumber(): String {
