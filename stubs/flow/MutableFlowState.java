@@ -1,7 +1,7 @@
 // Stands in for kotlinx.coroutines.flow.MutableStateFlow (kotlinx-coroutines), invented name.
 package flow;
 
-public interface MutableFlowState extends kotlinx.coroutines.flow.MutableStateFlow, fg.x_2 {
+public interface MutableFlowState extends kotlinx.coroutines.flow.MutableStateFlow, fg.x_2, StateFlow {
     /** StateFlowImpl.updateState: expect null sets the value, else compareAndSet. */
     default boolean updateState(Object expect, Object update) {
         if (expect == null) {

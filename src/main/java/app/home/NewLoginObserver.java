@@ -52,7 +52,7 @@ public final class NewLoginObserver extends ContinuationImpl implements Function
         // When not logged in, nothing is fetched and the new-login flag is left as it is.
         if (((Boolean) this.loggedIn.getValue()).booleanValue()) {
             this.viewModel.fetchSections();
-            StateFlow newLogin = TempDB.Companion.getNewLogin();
+            StateFlow newLogin = (StateFlow) TempDB.Companion.getNewLogin();
             Boolean value = false;
             MutableStateFlow mutableFlow = (MutableStateFlow) newLogin;
             // The flag is reset only after the fetch is launched, so a later run with the same
