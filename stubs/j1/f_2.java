@@ -1,4 +1,5 @@
-// Stand-in for the Compose runtime's Updater.set of the compound key hash under the shrunk name j1.f_2 (s).
+// Stand-in for the Compose runtime's Updater.set of the compound key hash under the shrunk name j1.f_2 (s); also
+// q(x, y) = a vector PathBuilder started with moveTo.
 package j1;
 
 public final class f_2 {
@@ -13,5 +14,10 @@ public final class f_2 {
      * already URL-encoded). */
     public static void v(String prefix, String value, androidx.navigation.NavController nav) {
         nav.navigate(prefix + value);
+    }
+
+    /** A new vector path starting with moveTo(x, y). */
+    public static og.d_2 q(float x, float y) {
+        return new og.d_2(0).K(x, y);
     }
 }

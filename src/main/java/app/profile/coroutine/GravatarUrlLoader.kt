@@ -10,13 +10,13 @@ class GravatarUrlLoader(private val viewModel: MenuViewModel) {
     val email = viewModel.session.datastore.getEmail()
     // When logged out the URL is empty, whatever email was stored.
     if (!TempDB.isLogin().value) {
-      viewModel.queryState.value = ""
+      viewModel.query.value = ""
       return
     }
     val saved = viewModel.session.datastore.getAvatar()
     // A saved avatar takes priority over Gravatar.
     if (saved.length > 0) {
-      viewModel.queryState.value = saved
+      viewModel.query.value = saved
       return
     }
     // Locale.ROOT keeps the hashed email independent of device locale.
@@ -25,6 +25,6 @@ class GravatarUrlLoader(private val viewModel: MenuViewModel) {
     val url =
       if (Build.VERSION.SDK_INT < Build.VERSION_CODES.O) "http://www.gravatar.com/avatar/$hash?s=204"
       else "https://www.gravatar.com/avatar/$hash?s=204"
-    viewModel.queryState.value = url
+    viewModel.query.value = url
   }
 }

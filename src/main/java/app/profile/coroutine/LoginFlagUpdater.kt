@@ -7,9 +7,9 @@ class LoginFlagUpdater(private val branch: Int, private val viewModel: MenuViewM
       viewModel.preferences.syncUnsavedWatchData()
     } else {
       // Loading stays true during logout; an exception skips the reset.
-      viewModel.loadingState.value = true
+      viewModel.loading.value = true
       viewModel.session.logout(true)
-      viewModel.loadingState.value = false
+      viewModel.loading.value = false
     }
   }
 }

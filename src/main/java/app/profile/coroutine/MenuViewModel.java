@@ -45,6 +45,9 @@ public final class MenuViewModel extends ViewModel {
     public final n0_2 downloading;
     public final n0_2 has_unread_notifications;
     public final n0_2 updateUrl;
+    // The names its callers read: query (the avatar URL, the String pair) and loading (the Boolean pair).
+    public final n0_2 query;
+    public final n0_2 loading;
 
     public MenuViewModel(final UserRepository session, final WatchRepository preferences) {
         this.session = session;
@@ -54,6 +57,8 @@ public final class MenuViewModel extends ViewModel {
         this.downloading = this.downloadingUpdate;
         this.has_unread_notifications = e0_2.c(Boolean.FALSE);
         this.updateUrl = this.has_unread_notifications;
+        this.query = this.downloading;
+        this.loading = this.updateUrl;
 
         // Work started in viewModelScope is cancelled when this ViewModel is cleared, so the
         // updater never outlives it.

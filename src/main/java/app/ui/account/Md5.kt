@@ -8,3 +8,6 @@ object Md5 {
     fun hex(text: String): String =
         MessageDigest.getInstance("MD5").digest(text.toByteArray()).joinToString("") { "%02x".format(it) }
 }
+
+/** The name GravatarUrlLoader calls it by. */
+typealias Md5Utils = Md5

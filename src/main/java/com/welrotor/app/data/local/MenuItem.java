@@ -1,6 +1,6 @@
 package com.welrotor.app.data.local;
 
-import androidx.compose.ui.graphics.Color;
+import o2.v_2;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
@@ -25,9 +25,9 @@ public final class MenuItem {
     private final boolean isSpecial;
     private boolean showBadge;
 
-    private final Color specialAccentColor;
+    private final v_2 specialAccentColor;
 
-    private MenuItem(String title, ImageVector icon, String route, boolean isSpecial, boolean showBadge, Color specialAccentColor) {
+    private MenuItem(String title, ImageVector icon, String route, boolean isSpecial, boolean showBadge, v_2 specialAccentColor) {
         // A null title or icon fails here with NullPointerException, but route and
         // specialAccentColor may be null.
         title.getClass();
@@ -42,7 +42,7 @@ public final class MenuItem {
         this.specialAccentColor = specialAccentColor;
     }
 
-    public MenuItem(String str, ImageVector icon, String str2, boolean z, boolean z2, Color color, int i, DefaultConstructorMarker defaultConstructorMarker) {
+    public MenuItem(String str, ImageVector icon, String str2, boolean z, boolean z2, v_2 color, int i, DefaultConstructorMarker defaultConstructorMarker) {
         // Each set bit of i selects a default: 4 gives a null route, 8 a false isSpecial, 16 a
         // false showBadge and 32 a null color. For example, i = 12 defaults both route and
         // isSpecial.
@@ -65,7 +65,7 @@ public final class MenuItem {
         return this.showBadge;
     }
 
-    public final Color getSpecialAccentColor_QN2ZGVo() {
+    public final v_2 getSpecialAccentColor_QN2ZGVo() {
         return this.specialAccentColor;
     }
 
@@ -85,11 +85,11 @@ public final class MenuItem {
         this.showBadge = z;
     }
 
-    public MenuItem(String str, ImageVector icon, String str2, boolean z, boolean z2, Color color, DefaultConstructorMarker defaultConstructorMarker) {
+    public MenuItem(String str, ImageVector icon, String str2, boolean z, boolean z2, v_2 color, DefaultConstructorMarker defaultConstructorMarker) {
         this(str, icon, str2, z, z2, color);
     }
 
-    private MenuItem(String title, int defaultId, MenuIconType type, String route, boolean isSpecial, boolean showBadge, Color specialAccentColor) {
+    private MenuItem(String title, int defaultId, MenuIconType type, String route, boolean isSpecial, boolean showBadge, v_2 specialAccentColor) {
         title.getClass();
         type.getClass();
         this.type = type;
@@ -103,13 +103,13 @@ public final class MenuItem {
         this.specialAccentColor = specialAccentColor;
     }
 
-    public MenuItem(String str, int i, MenuIconType menuIconType, String str2, boolean z, boolean z2, Color color, int i2, DefaultConstructorMarker defaultConstructorMarker) {
+    public MenuItem(String str, int i, MenuIconType menuIconType, String str2, boolean z, boolean z2, v_2 color, int i2, DefaultConstructorMarker defaultConstructorMarker) {
         // Here the bits shift by one: 4 makes the type SVG, 8 gives a null route, 16 and 32 false
         // flags, and 64 a null color.
         this(str, i, (i2 & 4) != 0 ? MenuIconType.SVG : menuIconType, (i2 & 8) != 0 ? null : str2, (i2 & 16) != 0 ? false : z, (i2 & 32) != 0 ? false : z2, (i2 & 64) != 0 ? null : color, (DefaultConstructorMarker) null);
     }
 
-    public MenuItem(String str, int i, MenuIconType menuIconType, String str2, boolean z, boolean z2, Color color, DefaultConstructorMarker defaultConstructorMarker) {
+    public MenuItem(String str, int i, MenuIconType menuIconType, String str2, boolean z, boolean z2, v_2 color, DefaultConstructorMarker defaultConstructorMarker) {
         this(str, i, menuIconType, str2, z, z2, color);
     }
 }

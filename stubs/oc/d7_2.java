@@ -1,0 +1,17 @@
+// Stand-in for a material-icons-extended icon under the shrunk name oc.d7_2 (shown on the reports and Telegram entries; a = the icon,
+// built once and kept by a name chosen from that use, since the shrunk name does not say which icon it is).
+package oc;
+
+public final class d7_2 {
+    private static u2.e_2 icon;
+
+    private d7_2() {
+    }
+
+    public static u2.e_2 a() {
+        if (icon == null) {
+            icon = new u2.e_2("Filled.Send");
+        }
+        return icon;
+    }
+}

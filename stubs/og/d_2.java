@@ -1,0 +1,47 @@
+// Stand-in for ui's PathBuilder (vector icon paths) under the shrunk name og.d_2: the path is kept as data,
+// V = its nodes, each an SVG path command string ("M12.0,22.0", "c1.1,0.0,...", "z").
+package og;
+
+import java.util.ArrayList;
+
+public final class d_2 {
+    public final ArrayList<String> V = new ArrayList<>();
+
+    /** The int is the shrinker's default-mask; the builder starts with no nodes. */
+    public d_2(int unused) {
+    }
+
+    private d_2 add(char command, float... values) {
+        StringBuilder node = new StringBuilder().append(command);
+        for (int i = 0; i < values.length; i++) {
+            node.append(i == 0 ? "" : ",").append(values[i]);
+        }
+        V.add(node.toString());
+        return this;
+    }
+
+    /** close */
+    public d_2 u() { return add('z'); }
+    /** moveTo */
+    public d_2 K(float x, float y) { return add('M', x, y); }
+    /** lineTo */
+    public d_2 H(float x, float y) { return add('L', x, y); }
+    /** lineToRelative */
+    public d_2 J(float dx, float dy) { return add('l', dx, dy); }
+    /** horizontalLineTo */
+    public d_2 C(float x) { return add('H', x); }
+    /** horizontalLineToRelative */
+    public d_2 G(float dx) { return add('h', dx); }
+    /** verticalLineTo */
+    public d_2 Q(float y) { return add('V', y); }
+    /** verticalLineToRelative */
+    public d_2 R(float dy) { return add('v', dy); }
+    /** curveTo */
+    public d_2 x(float x1, float y1, float x2, float y2, float x3, float y3) { return add('C', x1, y1, x2, y2, x3, y3); }
+    /** curveToRelative */
+    public d_2 y(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) { return add('c', dx1, dy1, dx2, dy2, dx3, dy3); }
+    /** reflectiveCurveTo */
+    public d_2 N(float x1, float y1, float x2, float y2) { return add('S', x1, y1, x2, y2); }
+    /** reflectiveCurveToRelative */
+    public d_2 O(float dx1, float dy1, float dx2, float dy2) { return add('s', dx1, dy1, dx2, dy2); }
+}

@@ -1,0 +1,47 @@
+// Stand-in for ui's ImageVector.Builder under the shrunk name u2.d_2: a(builder, nodes, fill) = addPath,
+// b() = build; the icon keeps its paths as data (Icon nodes show the name).
+package u2;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class d_2 {
+    private final String name;
+    private final List<Path> paths = new ArrayList<>();
+
+    /** (name, defaultWidth dp, defaultHeight dp, viewportWidth, viewportHeight, tint, tintBlendMode, autoMirror, default-mask) */
+    public d_2(String name, float defaultWidth, float defaultHeight, float viewportWidth, float viewportHeight,
+            long tintColor, int tintBlendMode, boolean autoMirror, int mask) {
+        this.name = name;
+    }
+
+    /** addPath(pathData, fill = SolidColor) */
+    public static void a(d_2 builder, ArrayList pathData, o2.u0_2 fill) {
+        builder.paths.add(new Path(new ArrayList<String>(pathData), fill));
+    }
+
+    public e_2 b() {
+        return new Vector(name, paths);
+    }
+
+    /** One filled path of an icon. */
+    public static final class Path {
+        public final List<String> nodes;
+        public final o2.u0_2 fill;
+
+        Path(List<String> nodes, o2.u0_2 fill) {
+            this.nodes = nodes;
+            this.fill = fill;
+        }
+    }
+
+    /** A built icon with its paths. */
+    public static final class Vector extends e_2 {
+        public final List<Path> paths;
+
+        Vector(String name, List<Path> paths) {
+            super(name);
+            this.paths = List.copyOf(paths);
+        }
+    }
+}
