@@ -1,0 +1,67 @@
+package app.request.ui
+
+import android.os.Looper
+import app.search2.SearchViewModel
+import app.util.EmptyMessage
+import app.util.PayloadMessage
+import backend.WelrotorBackend
+import com.welrotor.app.data.remote.UrlHelper
+import com.welrotor.app.repo.TestComponent
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/** Account-side view models load from the backend stand-in as soon as they are made. */
+@RunWith(RobolectricTestRunner::class)
+class AccountSideViewModelsTest {
+    private val backend = WelrotorBackend.start(443).pointAppHere()
+    private val component = TestComponent()
+
+    @After
+    fun stop() {
+        backend.stop()
+        UrlHelper().clear()
+    }
+
+    private fun awaitLoaded(state: () -> Any?): Any? {
+        val deadline = System.currentTimeMillis() + 10_000
+        while ((state() == null || state() is EmptyMessage) && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+        return state()
+    }
+
+    @Test
+    fun filmRequestsListTheSentRequest() {
+        val repository = component.userRepository()
+        runBlocking {
+            assertTrue(component.appRepository().getBaseUrl() is PayloadMessage)
+            assertTrue(repository.login("demo", "demo1234") is PayloadMessage)
+            assertTrue(repository.sendRequest("Dune", "2021", "movie") is PayloadMessage)
+        }
+
+        val viewModel = RequestViewModel(repository)
+        val result = awaitLoaded { viewModel.uiState.value }
+        assertTrue("$result", result is PayloadMessage)
+        assertEquals(1, ((result as PayloadMessage).payload as List<*>).size)
+    }
+
+    @Test
+    fun telegramConnectShowsTheToken() {
+        runBlocking {
+            assertTrue(component.appRepository().getBaseUrl() is PayloadMessage)
+            assertTrue(component.userRepository().login("demo", "demo1234") is PayloadMessage)
+        }
+
+        val viewModel = SearchViewModel(component.context, component.appRepository())
+        val result = awaitLoaded { viewModel.items.value }
+        assertTrue("$result", result is PayloadMessage)
+        assertTrue((result as PayloadMessage).payload.toString().startsWith("tg-"))
+    }
+}
