@@ -35,7 +35,7 @@ import java.util.List;
  * Screen state for one post. Each *State field is assigned the same object as its *Mutable field,
  * so a write through either one is seen through both.
  */
-public final class PostDetailsViewModel extends ViewModel {
+public final class PostDetailsViewModel extends PostDetailViewModel {
 
     public final WatchRepository dataSource;
     public final AppRepository repository;
