@@ -1,23 +1,14 @@
 // Stand-in for ui-graphics' Color.Companion under the shrunk name o2.v_2 (colors as packed longs): b Black,
 // d White, g Transparent, h and i Unspecified; c(alpha, color) = copy with alpha. An instance is a boxed Color
-// (a = the packed value), as nullable colours are passed.
+// (a = the packed value, kept in step with graphics.Color's value), as nullable colours are passed.
 package o2;
 
-public final class v_2 {
+public final class v_2 extends graphics.Color {
     public final long a;
 
     public v_2(long value) {
+        super(value);
         this.a = value;
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof v_2 && ((v_2) other).a == a;
-    }
-
-    @Override
-    public int hashCode() {
-        return Long.hashCode(a);
     }
 
     public static final long b = 0xFF000000L << 32;

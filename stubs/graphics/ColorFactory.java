@@ -1,0 +1,38 @@
+// Stand-in for ui-graphics' ColorKt under the invented name graphics.ColorFactory: fromComponents = Color(r, g, b, a,
+// colorSpace) (sRGB only), compositeOver = Color.compositeOver (source-over blend), colours as packed longs.
+package graphics;
+
+public final class ColorFactory {
+    private ColorFactory() {
+    }
+
+    private static long pack(float a, float r, float g, float b) {
+        long argb = ((long) Math.round(a * 255f) << 24) | ((long) Math.round(r * 255f) << 16)
+                | ((long) Math.round(g * 255f) << 8) | Math.round(b * 255f);
+        return argb << 32;
+    }
+
+    private static float channel(long color, int shift) {
+        return ((color >>> 32 >>> shift) & 0xFF) / 255f;
+    }
+
+    public static long fromComponents(float red, float green, float blue, float alpha, Object colorSpace) {
+        return pack(alpha, red, green, blue);
+    }
+
+    /** foreground drawn over background. */
+    public static long compositeOver(long foreground, long background) {
+        float fa = channel(foreground, 24);
+        float ba = channel(background, 24);
+        float a = fa + ba * (1f - fa);
+        if (a == 0f) {
+            return 0L;
+        }
+        float[] out = new float[3];
+        for (int i = 0; i < 3; i++) {
+            int shift = 16 - 8 * i;
+            out[i] = (channel(foreground, shift) * fa + channel(background, shift) * ba * (1f - fa)) / a;
+        }
+        return pack(a, out[0], out[1], out[2]);
+    }
+}
