@@ -4,7 +4,7 @@ import android.content.Context;
 import android.net.ConnectivityManager;
 import android.net.NetworkCapabilities;
 
-public final class NetworkStatusChecker {
+public final class NetworkStatusChecker implements results.ConnectivityChecker {
     public final Context context;
 
     public NetworkStatusChecker(Context context) {

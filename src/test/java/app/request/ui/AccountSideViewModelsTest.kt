@@ -38,18 +38,23 @@ class AccountSideViewModelsTest {
     }
 
     @Test
-    fun filmRequestsListTheSentRequest() {
+    fun filmRequestIsSentAndListed() {
         val repository = component.userRepository()
         runBlocking {
             assertTrue(component.appRepository().getBaseUrl() is PayloadMessage)
             assertTrue(repository.login("demo", "demo1234") is PayloadMessage)
-            assertTrue(repository.sendRequest("Dune", "2021", "movie") is PayloadMessage)
         }
-
         val viewModel = RequestViewModel(repository)
-        val result = awaitLoaded { viewModel.uiState.value }
-        assertTrue("$result", result is PayloadMessage)
-        assertEquals(1, ((result as PayloadMessage).payload as List<*>).size)
+        assertTrue("${awaitLoaded { viewModel.uiState.value }}", viewModel.uiState.value is PayloadMessage)
+
+        // The form's submit: type 2 (series), year, title.
+        runBlocking { RequestCoroutine("Dark", viewModel, "2017", 2, null).invoke() }
+
+        assertTrue("${viewModel.selectedRequest.value}", viewModel.selectedRequest.value is PayloadMessage)
+        val requests = (viewModel.uiState.value as PayloadMessage).payload as List<*>
+        val sent = requests.first() as com.welrotor.app.data.remote.model.user.Request
+        assertEquals("Dark", sent.title)
+        assertEquals("2017 series", sent.message)
     }
 
     @Test
