@@ -10,4 +10,9 @@ public interface MutableFlowState extends kotlinx.coroutines.flow.MutableStateFl
         }
         return compareAndSet(expect, update);
     }
+
+    /** The same updateState under its other shrunk name. */
+    default boolean update(Object expect, Object update) {
+        return updateState(expect, update);
+    }
 }

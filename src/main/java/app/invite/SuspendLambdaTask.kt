@@ -108,7 +108,7 @@ class SuspendLambdaTask(
                 // The trimmed text is what gets sent, so surrounding spaces never reach the
                 // repository.
                 val payload = uiText.trim()
-                val result = viewModelRef.repository.login(payload)
+                val result = viewModelRef.repository.saveInviteCode(payload)
 
                 // Loading screen be gone
                 sm.value = false

@@ -172,7 +172,7 @@ class SwitchedSuspendLambda(
             receiver.busy.value = false
             // A success with an empty message falls back to the fixed text. Other responses show
             // the server message as is.
-            receiver.messageFlow.value = when (response) {
+            receiver._message.value = when (response) {
                 is PayloadMessage -> response.message.ifEmpty { "اتصال با موفقیت انجام شد" }
                 else -> response.message
             }
@@ -180,12 +180,12 @@ class SwitchedSuspendLambda(
         }
         10 -> {
             require(receiver is TicketDetailViewModel)
-            if (receiver.repliesState.value.toString().trim().isEmpty()) return Unit
+            if (receiver.replyTextState.value.toString().trim().isEmpty()) return Unit
             receiver.sendingState.value = true
             val response = receiver.replyHolder.sendTicketReply(
                 receiver.ticket.id,
                 receiver.ticketId,
-                receiver.repliesState.value.toString().trim(),
+                receiver.replyTextState.value.toString().trim(),
             )
             if (response is PayloadMessage) {
                 // The sent reply is appended locally so the thread updates without a refetch. The
@@ -194,7 +194,7 @@ class SwitchedSuspendLambda(
                 lastTickets.addAll(receiver.ticketListTypeState.value.payload!!.replies)
                 lastTickets.add(
                     TicketReply(
-                        message = receiver.repliesState.value,
+                        message = receiver.replyTextState.value as String,
                         sender = "user",
                     )
                 )
@@ -209,7 +209,7 @@ class SwitchedSuspendLambda(
             // Both run whether or not the send succeeded, so a failed reply's text is cleared as
             // well.
             receiver.sendingState.value = false
-            receiver.repliesState.value = ""
+            receiver.replyTextState.value = ""
             Unit
         }
         11 -> {

@@ -22,7 +22,7 @@ suspend fun UserListViewModel.addPostToList(postIndex: Int, listIndex: Int) {
         _searchQuery.value = "فیلم به لیست اضافه شد"
         // The local list changes before the repository call, so it already shows the post while
         // the update runs.
-        userRepository.updateListItem(listId = id, itemId = post.id, true)
+        userRepository.toggleListItem(id, post.id, true)
     }
 
 suspend fun UserListViewModel.removePostFromList(listIndex: Int, postIndex: Int) {
@@ -33,5 +33,5 @@ suspend fun UserListViewModel.removePostFromList(listIndex: Int, postIndex: Int)
         val items = arrayListOf(*listItems)
         items.removeAt(postIndex)
         userLists[listIndex] = (userLists[listIndex] as UserList).copy(itemsId = items)
-        userRepository.updateListItem(listId = listId, itemId = postId, false)
+        userRepository.toggleListItem(listId, postId, false)
     }

@@ -51,6 +51,12 @@ public final class UserListViewModel extends ViewModel {
     public boolean canSearch;
     public int searchPage;
     public LaunchedJob searchJob;
+    // The names the Kotlin list tasks (UserListSync.kt, ToggleListItemAction.kt) give the same
+    // objects: the user's lists, the open list's posts, the loading flag and the message.
+    public final LazyItems userLists;
+    public final LazyItems loadedItems;
+    public final MutableFlowState _loading;
+    public final MutableFlowState _searchQuery;
 
     public UserListViewModel(UserRepository userRepository, WatchRepository preferences) {
         this.userRepository = userRepository;
@@ -72,6 +78,10 @@ public final class UserListViewModel extends ViewModel {
         this.dialogVisible = mutableDialog;
         this.mutableSearchQuery = Emission.create("");
         this.searchQuery = mutableSearchQuery;
+        this.userLists = mutableUsers;
+        this.loadedItems = mutableError;
+        this._loading = mutableLoading;
+        this._searchQuery = mutableSearchQuery;
         // The list, last and search page counters all start at 1.
         this.page = 1;
         this.lastPage = 1;
@@ -79,6 +89,15 @@ public final class UserListViewModel extends ViewModel {
         // Called last, so every field is assigned before the load coroutine launches. Creating the
         // view model starts the first load.
         loadUsers();
+    }
+
+    /** isLoaded (the Kotlin tasks' name): the open list's last page has arrived. */
+    public final boolean isLoaded() {
+        return isRefreshing;
+    }
+
+    public final void setLoaded(boolean loaded) {
+        isRefreshing = loaded;
     }
 
     public final Job loadUsers() {
