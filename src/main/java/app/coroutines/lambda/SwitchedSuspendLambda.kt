@@ -2,6 +2,7 @@ package app.coroutines.lambda
 
 import androidx.compose.runtime.snapshotFlow
 import androidx.compose.runtime.withFrameMillis
+import app.collection.CollectionType
 import app.collection.CollectionTypeViewModel
 import app.filter2.FilterViewModel
 import app.filter3.FilterViewModel as FilterViewModel3
@@ -52,7 +53,7 @@ class SwitchedSuspendLambda(
      * Dispatches on caseId. Every other id, negative ones included, falls to the else branch. Each
      * require throws IllegalArgumentException if the receiver is not the type that case expects.
      */
-    override suspend fun invoke(p1: Any?): Any? = when (caseId) {
+    override suspend fun invoke(p1: Any?): Any? { return when (caseId) {
         0 -> {
             require(receiver is FrameAnalyzer)
             receiver.start(index)
@@ -67,18 +68,18 @@ class SwitchedSuspendLambda(
             require(receiver is DetailViewModel)
             // The loading flag is set before the fetch suspends, so a second call made during the
             // request returns at once.
-            if (receiver.hasLoaded || receiver.loadingFlow.value) return Unit
-            receiver.loadingFlow.value = true
-            val response = receiver.repository.fetchRelated(receiver.mediaId, receiver.pageNumber)
+            if (receiver.endReached || receiver._isLoading.value == true) return Unit
+            receiver._isLoading.value = true
+            val response = receiver.repository.fetchListPosts(receiver.mediaId, receiver.pageNumber)
             // pageNumber advances only on a PayloadMessage, so a failed page is requested again
             // next time. A page of fewer than 10 items, e.g. 7, sets hasLoaded, and later calls
             // return early.
             if (response is PayloadMessage) {
-                receiver.items.addAll(response.payload!!)
+                receiver.items.addAll(response.payload as List<*>)
                 receiver.pageNumber++
-                receiver.hasLoaded = response.payload.size < 10
+                receiver.endReached = (response.payload as List<*>).size < 10
             }
-            receiver.loadingFlow.value = false
+            receiver._isLoading.value = false
             Unit
         }
         3 -> {
@@ -214,12 +215,12 @@ class SwitchedSuspendLambda(
         }
         11 -> {
             require(receiver is FilterViewModel)
-            receiver.loading.value = true
+            receiver.enabledState.value = true
             // The category is fixed and the unused filter slots are passed as empty strings. Only
             // count varies between pages.
-            val response = receiver.repository.fetchList(
+            val response = receiver.repository.fetchPosts(
                 "animations",
-                receiver.page,
+                receiver.genreId,
                 receiver.ratingType,
                 receiver.sortKey.ifEmpty { "date" },
                 "",
@@ -227,13 +228,13 @@ class SwitchedSuspendLambda(
                 "",
                 "",
                 "",
-                receiver.count,
+                receiver.page,
             )
-            receiver.loading.value = false
-            if (response !is TextMessage) {
-                receiver.count++
-                receiver.exhausted = response.payload!!.size < 10
-                receiver.selectedItems.addAll(response.payload)
+            receiver.enabledState.value = false
+            if (response is PayloadMessage) {
+                receiver.page++
+                receiver.loading = (response.payload as List<*>).size < 10
+                receiver.selectedItems.addAll(response.payload as List<*>)
             }
             Unit
         }
@@ -269,10 +270,10 @@ class SwitchedSuspendLambda(
         }
         16 -> {
             require(receiver is FilterViewModel3)
-            receiver.loading.value = true
-            val response = receiver.repository.fetchList(
+            receiver.loadingState.value = true
+            val response = receiver.repository.fetchPosts(
                 "anime",
-                receiver.page,
+                receiver.genreId,
                 receiver.minRating,
                 receiver.sortKey.ifEmpty { "date" },
                 "",
@@ -280,13 +281,13 @@ class SwitchedSuspendLambda(
                 "",
                 "",
                 "",
-                receiver.count,
+                receiver.page,
             )
-            receiver.loading.value = false
-            if (response !is TextMessage) {
-                receiver.count++
-                receiver.exhausted = response.payload!!.size < 10
-                receiver.results.addAll(response.payload)
+            receiver.loadingState.value = false
+            if (response is PayloadMessage) {
+                receiver.page++
+                receiver.exhausted = (response.payload as List<*>).size < 10
+                receiver.results.addAll(response.payload as List<*>)
             }
             Unit
         }
@@ -295,18 +296,18 @@ class SwitchedSuspendLambda(
             val list = receiver.items
             val source = receiver.collectionSource
             val loading = receiver.loadingState
-            if (loading.value) return Unit
+            if (loading.value == true) return Unit
             loading.value = true
             // The when covers both query types, so it needs no else.
-            val response = when (receiver.collectionType) {
-                CollectionQueryType.MOVIES -> source.fetchCollectionA()
-                CollectionQueryType.SERIES -> source.fetchCollectionB()
+            val response = when (receiver.selectedCollection) {
+                CollectionType.MOVIES -> source.fetchTop250Movies()
+                CollectionType.SERIES -> source.fetchTop250Series()
             }
             if (response is PayloadMessage) {
                 // The list is replaced rather than appended. This happens only on success, so a
                 // failure keeps the previous contents.
                 list.clear()
-                list.addAll(response.payload!!)
+                list.addAll(response.payload as List<*>)
             }
             loading.value = false
             Unit
@@ -319,9 +320,9 @@ class SwitchedSuspendLambda(
         19 -> {
             require(receiver is SortViewModel)
             receiver.loading.value = true
-            val response = receiver.repository.fetchList(
+            val response = receiver.repository.fetchPosts(
                 "movies",
-                receiver.page,
+                receiver.genreId,
                 receiver.sortOption,
                 receiver.sortKey.ifEmpty { "date" },
                 "",
@@ -329,26 +330,26 @@ class SwitchedSuspendLambda(
                 "",
                 "",
                 "",
-                receiver.count,
+                receiver.page,
             )
             receiver.loading.value = false
-            if (response !is TextMessage) {
-                receiver.count++
-                receiver.fetching = response.payload!!.size < 10
-                receiver.pendingQueue.addAll(response.payload)
+            if (response is PayloadMessage) {
+                receiver.page++
+                receiver.fetching = (response.payload as List<*>).size < 10
+                receiver.pendingQueue.addAll(response.payload as List<*>)
             }
             Unit
         }
         20 -> {
             require(receiver is UserListViewModel)
             // Returns when hasMore is true, not only while a load is running.
-            if (receiver.mutableLoading.value || receiver.hasMore) return Unit
+            if (receiver.mutableLoading.value == true || receiver.hasMore) return Unit
             receiver.mutableLoading.value = true
             // lastPage advances only on a PayloadMessage, so a failed page is retried.
-            val response = receiver.userRepository.loadUsers(receiver.lastPage)
+            val response = receiver.userRepository.getUserLists(receiver.lastPage)
             if (response is PayloadMessage) {
-                receiver.users.addAll(response.payload!!)
-                receiver.hasMore = response.payload.size < 10
+                receiver.users.addAll(response.payload as List<*>)
+                receiver.hasMore = (response.payload as List<*>).size < 10
                 receiver.lastPage++
             }
             receiver.mutableLoading.value = false
@@ -357,9 +358,9 @@ class SwitchedSuspendLambda(
         21 -> {
             require(receiver is FilterViewModel7)
             receiver.loadingFlag.value = true
-            val response = receiver.repository.fetchList(
+            val response = receiver.repository.fetchPosts(
                 "series",
-                receiver.page,
+                receiver.genreId,
                 receiver.topCount,
                 receiver.sortKey.ifEmpty { "date" },
                 "",
@@ -367,44 +368,44 @@ class SwitchedSuspendLambda(
                 "",
                 "",
                 "",
-                receiver.count,
+                receiver.page,
             )
             receiver.loadingFlag.value = false
-            if (response !is TextMessage) {
-                receiver.count++
-                receiver.isBusy = response.payload!!.size < 10
-                receiver.resultItems.addAll(response.payload)
+            if (response is PayloadMessage) {
+                receiver.page++
+                receiver.isBusy = (response.payload as List<*>).size < 10
+                receiver.resultItems.addAll(response.payload as List<*>)
             }
             Unit
         }
         22 -> {
             require(receiver is WatchStatusViewModel)
-            if (receiver.statusFlow.value || receiver.hasLoaded) return Unit
+            if (receiver.statusFlow.value == true || receiver.hasLoaded) return Unit
             receiver.statusFlow.value = true
-            val response = receiver.repository.fetchWatchStatus(
+            val response = receiver.repository.fetchWatchStatusPosts(
                 receiver.initialPage,
                 receiver.watchStatus.statusName,
             )
             // This case uses 12 as the page-size threshold, where the others use 10.
             if (response is PayloadMessage) {
-                receiver.events.addAll(response.payload!!)
+                receiver.events.addAll(response.payload as List<*>)
                 receiver.initialPage++
-                receiver.hasLoaded = response.payload.size < 12
+                receiver.hasLoaded = (response.payload as List<*>).size < 12
             }
             receiver.statusFlow.value = false
             Unit
         }
         23 -> {
-            require(receiver is WatchViewModelHolder)
-            if (receiver.statusFlow.value || receiver.hasMore) return Unit
-            receiver.statusFlow.value = true
-            val response = receiver.repository.fetchWatchReport(receiver.page)
+            require(receiver is w8.CatalogViewModel)
+            if (receiver.isLoading.value == true || receiver.endReached) return Unit
+            receiver.isLoading.value = true
+            val response = receiver.repository.fetchWatchList(receiver.page)
             if (response is PayloadMessage) {
-                receiver.items.addAll(response.payload!!)
+                receiver.items.addAll(response.payload as List<*>)
                 receiver.page++
-                receiver.hasMore = response.payload.size < 10
+                receiver.endReached = (response.payload as List<*>).size < 10
             }
-            receiver.statusFlow.value = false
+            receiver.isLoading.value = false
             Unit
         }
         24 -> {
@@ -426,5 +427,5 @@ class SwitchedSuspendLambda(
             }
             Unit
         }
-    }
+    } }
 }
