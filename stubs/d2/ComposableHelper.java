@@ -4,8 +4,8 @@ package d2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-public final class ComposableHelper {
-    private ComposableHelper() {
+public class ComposableHelper {
+    protected ComposableHelper() {
     }
 
     public static d2.g_2 composableLambda(int key, Object block, Composer composer) {

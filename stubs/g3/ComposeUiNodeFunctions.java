@@ -3,8 +3,8 @@ package g3;
 
 import g3.NodeParts;
 
-public final class ComposeUiNodeFunctions {
-    private ComposeUiNodeFunctions() {
+public class ComposeUiNodeFunctions {
+    protected ComposeUiNodeFunctions() {
     }
 
     public static final g3.l_2 Constructor = NodeParts.CONSTRUCTOR;

@@ -1,8 +1,8 @@
 // Stand-in for ui's Alignment.Companion under the invented name h2.Alignments (the same objects as h2.b_2).
 package h2;
 
-public final class Alignments {
-    private Alignments() {
+public class Alignments {
+    protected Alignments() {
     }
 
     public static final h2.g_2 TOP_START = h2.b_2.U;
