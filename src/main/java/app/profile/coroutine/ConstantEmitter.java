@@ -1,6 +1,6 @@
 package app.profile.coroutine;
 
-import app.auth.AuthPage;
+import app.ui.login.AuthMode;
 
 /**
  * No-argument action that sends one fixed value to emitter, picked by kind. Kinds 1 to 5 send
@@ -157,13 +157,13 @@ public final class ConstantEmitter
 
 
     public final Object invokeInternal14() {
-        this.emitter.b(AuthPage.Login);
+        this.emitter.b(AuthMode.Login);
         return bf.p_2.a;
     }
 
 
     public final Object invokeInternal15() {
-        this.emitter.b(AuthPage.Signup);
+        this.emitter.b(AuthMode.Register);
         return bf.p_2.a;
     }
 
