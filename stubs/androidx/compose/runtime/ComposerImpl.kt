@@ -121,7 +121,8 @@ abstract class ComposerImpl(val composition: Composition) : Composer {
         startGroup(key)
         val g = top().group
         val scope = g.scope ?: v1.k2_2(composition, g).also { g.scope = it }
-        scope.invalid = false
+        // An invalid scope stays invalid until its group ends, so the body sees skipping false and runs (a lambda
+        // whose block changed invalidates its scope just before it is called).
         composition.invalid.remove(scope)
         scope.locals = locals()
         scopes.add(scope)
@@ -130,6 +131,7 @@ abstract class ComposerImpl(val composition: Composition) : Composer {
 
     override fun endRestartGroup(): ScopeUpdateScope? {
         val scope = scopes.removeAt(scopes.size - 1)
+        if (scope !in composition.invalid) scope.invalid = false
         endGroup()
         return scope
     }

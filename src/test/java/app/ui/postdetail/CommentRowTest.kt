@@ -38,5 +38,7 @@ class CommentRowTest {
         shadowOf(Looper.getMainLooper()).idle()
 
         assertEquals(listOf("reply", "like"), calls)
+        val after = view.dump()
+        assertTrue(after, after.contains("\"۳\"") && !after.contains("\"۲\""))
     }
 }
