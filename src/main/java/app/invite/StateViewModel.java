@@ -24,6 +24,9 @@ public final class StateViewModel extends ViewModel {
     public final MutableFlowState query;
     public final MutableFlowState mutableRefreshing;
     public final MutableFlowState refreshing;
+    // The names the screen (message) and the invite tasks (inviteInfo) use for the same objects.
+    public final MutableFlowState message;
+    public final MutableFlowState inviteInfo;
 
     public StateViewModel(UserRepository repo) {
         this.repository = repo;
@@ -38,6 +41,8 @@ public final class StateViewModel extends ViewModel {
 
         this.mutableQuery = mf_StateFlow2;
         this.query = mf_StateFlow2;
+        this.message = mf_StateFlow2;
+        this.inviteInfo = mf_StateFlow;
 
         MutableFlowState mf_StateFlow3 = Emission.create(Boolean.FALSE);
 

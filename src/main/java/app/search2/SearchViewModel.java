@@ -27,6 +27,8 @@ public final class SearchViewModel extends w0_2 {
     public final n0_2 query;
     public final n0_2 busy;
     public final n0_2 message;
+    // The token state as the copy action (DeferredActionRunner) names it: the same object as items.
+    public final n0_2 uiState;
 
     public SearchViewModel(Context context, AppRepository repository) {
         this.context = context;
@@ -38,6 +40,7 @@ public final class SearchViewModel extends w0_2 {
         // Both fields hold the same flow object, so a write through either one is seen through the
         // other.
         this.items = itemsFlow;
+        this.uiState = itemsFlow;
         n0_2 queryFlow = e0_2.c("");
         this._query = queryFlow;
         this.query = queryFlow;
