@@ -45,7 +45,7 @@ class SwitchedSuspendLambda(
     /**
      * This constructor always selects case 0 and stores the index that case 0 passes to start.
      */
-    constructor(receiver: FrameAnalyzer, index: Int) : this(receiver, 0) {
+    constructor(receiver: FrameAnalyzer, index: Int) : this(receiver = receiver, caseId = 0) {
         this.index = index
     }
 
@@ -132,13 +132,13 @@ class SwitchedSuspendLambda(
             if (response is PayloadMessage) {
                 // The full list is kept in gateways. The state only shows gateways matching
                 // selectedType as it was when the response arrived.
-                receiver.gateways = response.payload!!
+                receiver.gateways = response.payload as List<Gateway>
                 receiver.loading.value = PayloadMessage(
-                    payload = response.payload.filter { it.type == receiver.selectedType.value },
+                    (response.payload as List<Gateway>).filter { it.type == receiver.selectedType.value },
                 )
             } else {
                 // Any failure shows an empty gateway list instead of an error state.
-                receiver.loading.value = PayloadMessage(payload = emptyList<Gateway>())
+                receiver.loading.value = PayloadMessage(emptyList<Gateway>())
             }
             Unit
         }
@@ -313,7 +313,7 @@ class SwitchedSuspendLambda(
             Unit
         }
         18 -> {
-            require(receiver is ListCollector<*, *>)
+            require(receiver is ListCollector)
             receiver.collect()
             Unit
         }
@@ -421,7 +421,7 @@ class SwitchedSuspendLambda(
         else -> {
             // A null element skips the call. Otherwise the controller is given its own current
             // level.
-            require(receiver is Ref.ObjectRef<*>)
+            require(receiver is rf.ObjectRef)
             (receiver.element as LevelController?)?.run {
                 adjustLevel(currentLevel())
             }
