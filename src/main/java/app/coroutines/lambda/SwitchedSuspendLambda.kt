@@ -16,10 +16,11 @@ import app.subscription.PlanActions
 import app.support.TaggedHolder
 import app.ticket.detail.TicketDetailViewModel
 import app.ui.filter.PlayerControlsViewModel
-import app.navigation.DetailViewModel as SettingsViewModel
+import app.ui.settings.SettingsViewModel
 import app.ui.userlist.UserListViewModel
 import app.util.EmptyMessage
 import app.util.PayloadMessage
+import app.util.StatusMessage
 import app.util.TextMessage
 import app.watchstatus.WatchStatusViewModel
 import com.welrotor.app.data.remote.model.app.Gateway
@@ -94,29 +95,29 @@ class SwitchedSuspendLambda(
             Unit
         }
         5 -> {
-            require(receiver is SettingsViewModel)
-            receiver.loading.value = true
-            val response = receiver.repository.fetchList(
-                receiver.cursor,
-                receiver.limit,
-                receiver.rating,
-                receiver.filter.ifEmpty { "date" },
-                receiver.mode,
-                receiver.tag,
-                receiver.label,
-                receiver.kind,
-                receiver.extra,
-                receiver.count,
+            require(receiver is PlayerControlsViewModel)
+            receiver.loading = true
+            val response = receiver.repository.fetchPosts(
+                receiver.postType,
+                receiver.genreId,
+                receiver.minRate,
+                receiver.sortOrder.ifEmpty { "date" },
+                receiver.broadcastStatus,
+                receiver.dlboxType,
+                receiver.miniSerial,
+                receiver.free,
+                receiver.dubbed,
+                receiver.currentPage,
             )
             // The flag is cleared before the response is checked, so it resets on a TextMessage
             // too.
-            receiver.loading.value = false
+            receiver.loading = false
             // Any response other than a TextMessage counts as data, and the !! throws if its
             // payload is null.
-            if (response !is TextMessage) {
-                receiver.count++
-                receiver.hasMore = response.payload!!.size < 10
-                receiver.items.addAll(response.payload)
+            if (response is PayloadMessage) {
+                receiver.currentPage++
+                receiver.isLastPage = (response.payload as List<*>).size < 10
+                receiver.items.addAll(response.payload as List<*>)
             }
             Unit
         }
@@ -143,24 +144,24 @@ class SwitchedSuspendLambda(
             Unit
         }
         8 -> {
-            require(receiver is PlayerControlsViewModel)
+            require(receiver is SettingsViewModel)
             // Every "country" substring becomes "countries", e.g. "country" gives "countries".
-            val response = receiver.repository.fetchFilteredPosts(
-                country = receiver.country.replace("country", "countries"),
-                ratings = receiver.filter,
-                subtitle = receiver.mode,
-                type = receiver.postType.value?.typeName.orEmpty(),
-                sortBy = receiver.sortKey.ifEmpty { "date" },
-                page = receiver.page,
-                seconds = receiver.count,
+            val response = receiver.repository.fetchPostWithTaxonomy(
+                postType = receiver.taxonomy.replace("country", "countries"),
+                page = receiver.termId,
+                perPage = receiver.genreId,
+                taxonomy = "",
+                term = receiver.sortKey.ifEmpty { "date" },
+                depth = receiver.minRate,
+                limit = receiver.page,
             )
             // A null payload counts as empty. Then nothing is appended, count still advances, and
             // hasMore becomes true because 0 < 10.
-            val newPosts = response.payload.orEmpty()
-            receiver.loading.value = false
+            val newPosts = ((response as StatusMessage).payload as List<*>?).orEmpty()
+            receiver.refreshing.value = false
             receiver.items.addAll(newPosts)
-            receiver.count++
-            receiver.hasMore = newPosts.size < 10
+            receiver.page++
+            receiver.isLastPage = newPosts.size < 10
             Unit
         }
         9 -> {

@@ -23,16 +23,16 @@ class PlayerControlsViewModel(
     private fun arg(key: String): String = savedStateHandle.get<Any?>(key)?.toString().orEmpty()
 
     @JvmField val title: String = arg("title")
-    private val broadcastStatus = arg("broadcast_status")
-    private val miniSerial = arg("mini_serial")
-    private val dlboxType = arg("dlbox_type")
-    private val free = arg("free")
-    private val dubbed = arg("dubbed")
+    @JvmField val broadcastStatus = arg("broadcast_status")
+    @JvmField val miniSerial = arg("mini_serial")
+    @JvmField val dlboxType = arg("dlbox_type")
+    @JvmField val free = arg("free")
+    @JvmField val dubbed = arg("dubbed")
 
-    private var postType: String = arg("type")
-    private var sortOrder: String = arg("order_by")
-    private var genreId = 0
-    private var minRate = 1
+    @JvmField var postType: String = arg("type")
+    @JvmField var sortOrder: String = arg("order_by")
+    @JvmField var genreId = 0
+    @JvmField var minRate = 1
 
     // The filter sheet opens only when the route does not fix the post type.
     @JvmField val filtersEnabled: Boolean = postType.isEmpty()
@@ -46,7 +46,7 @@ class PlayerControlsViewModel(
     @JvmField var isRefreshing = false
     @JvmField var loadJob: Job? = null
     private var running: kotlinx.coroutines.Job? = null
-    private var loading = false
+    @JvmField var loading = false
 
     init {
         loadPosts(false)

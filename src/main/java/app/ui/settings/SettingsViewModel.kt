@@ -21,14 +21,14 @@ class SettingsViewModel(
     @JvmField val repository: WatchRepository,
     savedStateHandle: SavedStateHandle,
 ) : ViewModel() {
-    private val taxonomy: String = savedStateHandle.get<Any?>("taxonomy")?.toString().orEmpty()
-    private val termId: Int = savedStateHandle.get<Any?>("id").let { (it as? Number)?.toInt() ?: it?.toString()?.toIntOrNull() ?: 0 }
+    @JvmField val taxonomy: String = savedStateHandle.get<Any?>("taxonomy")?.toString().orEmpty()
+    @JvmField val termId: Int = savedStateHandle.get<Any?>("id").let { (it as? Number)?.toInt() ?: it?.toString()?.toIntOrNull() ?: 0 }
 
     @JvmField val title: String = savedStateHandle.get<Any?>("title")?.toString().orEmpty()
 
-    private var sortKey = ""
-    private var genreId = 0
-    private var minRate = 1
+    @JvmField var sortKey = ""
+    @JvmField var genreId = 0
+    @JvmField var minRate = 1
 
     @JvmField val refreshing = n0_2(false)
     @JvmField val firstLabel = n0_2(sortLabel())
