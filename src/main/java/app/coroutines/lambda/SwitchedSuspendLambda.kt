@@ -168,7 +168,7 @@ class SwitchedSuspendLambda(
             require(receiver is SearchViewModel)
             // A blank query or a request already in flight returns without a call. The same
             // trimmed text is sent.
-            if (receiver.query.value.toString().trim().isEmpty() || receiver.busy.value) return Unit
+            if (receiver.query.value.toString().trim().isEmpty() || receiver.busy.value == true) return Unit
             receiver.busy.value = true
             val response = receiver.repository.syncWithTelegram(receiver.query.value.toString().trim())
             receiver.busy.value = false
