@@ -24,6 +24,7 @@ import app.util.StatusMessage
 import app.util.TextMessage
 import app.watchstatus.WatchStatusViewModel
 import com.welrotor.app.data.remote.model.app.Gateway
+import com.welrotor.app.data.remote.model.user.Ticket
 import com.welrotor.app.data.remote.model.user.TicketDetails
 import com.welrotor.app.data.remote.model.user.TicketReply
 import kotlin.jvm.internal.Ref
@@ -88,7 +89,7 @@ class SwitchedSuspendLambda(
             receiver.source.fetch()
         }
         4 -> {
-            require(receiver is TaggedHolder<*>)
+            require(receiver is TaggedHolder)
             // coroutineScope returns only after every child launched by launchSettings has
             // completed.
             coroutineScope { receiver.launchSettings(this) }
@@ -184,7 +185,7 @@ class SwitchedSuspendLambda(
             require(receiver is TicketDetailViewModel)
             if (receiver.replyTextState.value.toString().trim().isEmpty()) return Unit
             receiver.sendingState.value = true
-            val response = receiver.replyHolder.sendTicketReply(
+            val response = receiver.savedState.replyTicket(
                 receiver.ticket.id,
                 receiver.ticketId,
                 receiver.replyTextState.value.toString().trim(),
@@ -193,20 +194,20 @@ class SwitchedSuspendLambda(
                 // The sent reply is appended locally so the thread updates without a refetch. The
                 // !! requires the ticket details to be loaded already.
                 val lastTickets = mutableListOf<TicketReply>()
-                lastTickets.addAll(receiver.ticketListTypeState.value.payload!!.replies)
+                lastTickets.addAll(((receiver.repliesState.value as StatusMessage).payload as TicketDetails).replies)
                 lastTickets.add(
                     TicketReply(
-                        message = receiver.replyTextState.value as String,
-                        sender = "user",
+                        content = receiver.replyTextState.value as String,
+                        type = "user",
                     )
                 )
-                receiver.ticketListTypeState.value = PayloadMessage(
-                    payload = TicketDetails(
+                receiver.repliesState.value = PayloadMessage(
+                    TicketDetails(
                         ticket = receiver.ticket,
                         replies = lastTickets,
                     )
                 )
-                receiver.ticketState.value = receiver.ticketState.value.copy(lastSeen = "همین الان")
+                receiver.ticketState.value = (receiver.ticketState.value as Ticket).copy(updatedAt = "همین الان")
             }
             // Both run whether or not the send succeeded, so a failed reply's text is cleared as
             // well.
