@@ -16,13 +16,15 @@ import app.subscription.PlanActions
 import app.support.TaggedHolder
 import app.ticket.detail.TicketDetailViewModel
 import app.ui.filter.PlayerControlsViewModel
-import app.navigation.DetailViewModel as SettingsViewModel
+import app.ui.settings.SettingsViewModel
 import app.ui.userlist.UserListViewModel
 import app.util.EmptyMessage
 import app.util.PayloadMessage
+import app.util.StatusMessage
 import app.util.TextMessage
 import app.watchstatus.WatchStatusViewModel
 import com.welrotor.app.data.remote.model.app.Gateway
+import com.welrotor.app.data.remote.model.user.Ticket
 import com.welrotor.app.data.remote.model.user.TicketDetails
 import com.welrotor.app.data.remote.model.user.TicketReply
 import kotlin.jvm.internal.Ref
@@ -45,7 +47,7 @@ class SwitchedSuspendLambda(
     /**
      * This constructor always selects case 0 and stores the index that case 0 passes to start.
      */
-    constructor(receiver: FrameAnalyzer, index: Int) : this(receiver, 0) {
+    constructor(receiver: FrameAnalyzer, index: Int) : this(receiver = receiver, caseId = 0) {
         this.index = index
     }
 
@@ -87,36 +89,36 @@ class SwitchedSuspendLambda(
             receiver.source.fetch()
         }
         4 -> {
-            require(receiver is TaggedHolder<*>)
+            require(receiver is TaggedHolder)
             // coroutineScope returns only after every child launched by launchSettings has
             // completed.
             coroutineScope { receiver.launchSettings(this) }
             Unit
         }
         5 -> {
-            require(receiver is SettingsViewModel)
-            receiver.loading.value = true
-            val response = receiver.repository.fetchList(
-                receiver.cursor,
-                receiver.limit,
-                receiver.rating,
-                receiver.filter.ifEmpty { "date" },
-                receiver.mode,
-                receiver.tag,
-                receiver.label,
-                receiver.kind,
-                receiver.extra,
-                receiver.count,
+            require(receiver is PlayerControlsViewModel)
+            receiver.loading = true
+            val response = receiver.repository.fetchPosts(
+                receiver.postType,
+                receiver.genreId,
+                receiver.minRate,
+                receiver.sortOrder.ifEmpty { "date" },
+                receiver.broadcastStatus,
+                receiver.dlboxType,
+                receiver.miniSerial,
+                receiver.free,
+                receiver.dubbed,
+                receiver.currentPage,
             )
             // The flag is cleared before the response is checked, so it resets on a TextMessage
             // too.
-            receiver.loading.value = false
+            receiver.loading = false
             // Any response other than a TextMessage counts as data, and the !! throws if its
             // payload is null.
-            if (response !is TextMessage) {
-                receiver.count++
-                receiver.hasMore = response.payload!!.size < 10
-                receiver.items.addAll(response.payload)
+            if (response is PayloadMessage) {
+                receiver.currentPage++
+                receiver.isLastPage = (response.payload as List<*>).size < 10
+                receiver.items.addAll(response.payload as List<*>)
             }
             Unit
         }
@@ -132,42 +134,42 @@ class SwitchedSuspendLambda(
             if (response is PayloadMessage) {
                 // The full list is kept in gateways. The state only shows gateways matching
                 // selectedType as it was when the response arrived.
-                receiver.gateways = response.payload!!
+                receiver.gateways = response.payload as List<Gateway>
                 receiver.loading.value = PayloadMessage(
-                    payload = response.payload.filter { it.type == receiver.selectedType.value },
+                    (response.payload as List<Gateway>).filter { it.type == receiver.selectedType.value },
                 )
             } else {
                 // Any failure shows an empty gateway list instead of an error state.
-                receiver.loading.value = PayloadMessage(payload = emptyList<Gateway>())
+                receiver.loading.value = PayloadMessage(emptyList<Gateway>())
             }
             Unit
         }
         8 -> {
-            require(receiver is PlayerControlsViewModel)
+            require(receiver is SettingsViewModel)
             // Every "country" substring becomes "countries", e.g. "country" gives "countries".
-            val response = receiver.repository.fetchFilteredPosts(
-                country = receiver.country.replace("country", "countries"),
-                ratings = receiver.filter,
-                subtitle = receiver.mode,
-                type = receiver.postType.value?.typeName.orEmpty(),
-                sortBy = receiver.sortKey.ifEmpty { "date" },
-                page = receiver.page,
-                seconds = receiver.count,
+            val response = receiver.repository.fetchPostWithTaxonomy(
+                postType = receiver.taxonomy.replace("country", "countries"),
+                page = receiver.termId,
+                perPage = receiver.genreId,
+                taxonomy = "",
+                term = receiver.sortKey.ifEmpty { "date" },
+                depth = receiver.minRate,
+                limit = receiver.page,
             )
             // A null payload counts as empty. Then nothing is appended, count still advances, and
             // hasMore becomes true because 0 < 10.
-            val newPosts = response.payload.orEmpty()
-            receiver.loading.value = false
+            val newPosts = ((response as StatusMessage).payload as List<*>?).orEmpty()
+            receiver.refreshing.value = false
             receiver.items.addAll(newPosts)
-            receiver.count++
-            receiver.hasMore = newPosts.size < 10
+            receiver.page++
+            receiver.isLastPage = newPosts.size < 10
             Unit
         }
         9 -> {
             require(receiver is SearchViewModel)
             // A blank query or a request already in flight returns without a call. The same
             // trimmed text is sent.
-            if (receiver.query.value.toString().trim().isEmpty() || receiver.busy.value) return Unit
+            if (receiver.query.value.toString().trim().isEmpty() || receiver.busy.value == true) return Unit
             receiver.busy.value = true
             val response = receiver.repository.syncWithTelegram(receiver.query.value.toString().trim())
             receiver.busy.value = false
@@ -183,7 +185,7 @@ class SwitchedSuspendLambda(
             require(receiver is TicketDetailViewModel)
             if (receiver.replyTextState.value.toString().trim().isEmpty()) return Unit
             receiver.sendingState.value = true
-            val response = receiver.replyHolder.sendTicketReply(
+            val response = receiver.savedState.replyTicket(
                 receiver.ticket.id,
                 receiver.ticketId,
                 receiver.replyTextState.value.toString().trim(),
@@ -192,20 +194,20 @@ class SwitchedSuspendLambda(
                 // The sent reply is appended locally so the thread updates without a refetch. The
                 // !! requires the ticket details to be loaded already.
                 val lastTickets = mutableListOf<TicketReply>()
-                lastTickets.addAll(receiver.ticketListTypeState.value.payload!!.replies)
+                lastTickets.addAll(((receiver.repliesState.value as StatusMessage).payload as TicketDetails).replies)
                 lastTickets.add(
                     TicketReply(
-                        message = receiver.replyTextState.value as String,
-                        sender = "user",
+                        content = receiver.replyTextState.value as String,
+                        type = "user",
                     )
                 )
-                receiver.ticketListTypeState.value = PayloadMessage(
-                    payload = TicketDetails(
+                receiver.repliesState.value = PayloadMessage(
+                    TicketDetails(
                         ticket = receiver.ticket,
                         replies = lastTickets,
                     )
                 )
-                receiver.ticketState.value = receiver.ticketState.value.copy(lastSeen = "همین الان")
+                receiver.ticketState.value = (receiver.ticketState.value as Ticket).copy(updatedAt = "همین الان")
             }
             // Both run whether or not the send succeeded, so a failed reply's text is cleared as
             // well.
@@ -313,7 +315,7 @@ class SwitchedSuspendLambda(
             Unit
         }
         18 -> {
-            require(receiver is ListCollector<*, *>)
+            require(receiver is ListCollector)
             receiver.collect()
             Unit
         }
@@ -421,7 +423,7 @@ class SwitchedSuspendLambda(
         else -> {
             // A null element skips the call. Otherwise the controller is given its own current
             // level.
-            require(receiver is Ref.ObjectRef<*>)
+            require(receiver is rf.ObjectRef)
             (receiver.element as LevelController?)?.run {
                 adjustLevel(currentLevel())
             }
