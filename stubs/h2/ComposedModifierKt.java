@@ -2,8 +2,8 @@
 // materializeModifier, resolveModifier) returns the chain as it is, as nothing here needs composition.
 package h2;
 
-public final class ComposedModifierKt {
-    private ComposedModifierKt() {
+public class ComposedModifierKt {
+    protected ComposedModifierKt() {
     }
 
     public static androidx.compose.ui.ModifierNames materialize(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer) {

@@ -1,24 +1,9 @@
 // Stand-in for ui's ComposedModifierKt under the invented name modifiers.ComposedModifierKt: materialize (also c,
 // materializeModifier, resolveModifier) returns the chain as it is, as nothing here needs composition.
+// The members are h2.ComposedModifierKt's, inherited.
 package modifiers;
 
-public final class ComposedModifierKt {
+public final class ComposedModifierKt extends h2.ComposedModifierKt {
     private ComposedModifierKt() {
-    }
-
-    public static androidx.compose.ui.ModifierNames materialize(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer) {
-        return (androidx.compose.ui.ModifierNames) modifier;
-    }
-
-    public static androidx.compose.ui.ModifierNames materializeModifier(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer) {
-        return (androidx.compose.ui.ModifierNames) modifier;
-    }
-
-    public static androidx.compose.ui.ModifierNames c(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer) {
-        return (androidx.compose.ui.ModifierNames) modifier;
-    }
-
-    public static androidx.compose.ui.ModifierNames resolveModifier(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer) {
-        return (androidx.compose.ui.ModifierNames) modifier;
     }
 }

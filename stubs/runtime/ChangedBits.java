@@ -1,19 +1,8 @@
 // Stand-in for the Compose runtime's updateChangedFlags under the invented name runtime.ChangedBits.
+// The members are v1.ChangedBits's, inherited.
 package runtime;
 
-public final class ChangedBits {
+public final class ChangedBits extends v1.ChangedBits {
     private ChangedBits() {
-    }
-
-    public static int update(int flags) {
-        return androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags);
-    }
-
-    public static int updateChangedFlags(int flags) {
-        return androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags);
-    }
-
-    public static int changedFlags(int flags) {
-        return androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags);
     }
 }

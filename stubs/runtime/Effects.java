@@ -1,30 +1,8 @@
 // Stand-in for the Compose runtime's EffectsKt under the invented name runtime.Effects.
+// The members are v1.EffectsKt's, inherited.
 package runtime;
 
-public final class Effects {
+public final class Effects extends v1.EffectsKt {
     private Effects() {
-    }
-
-    /** LaunchedEffect: runs the suspend block, relaunching when the key changes. */
-    public static void LaunchedEffect(Object key, Object block, androidx.compose.runtime.Composer composer) {
-        androidx.compose.runtime.EffectsKt.launchedEffect(new Object[] {key}, block, composer);
-    }
-
-    /** LaunchedEffect: runs the suspend block, relaunching when the key changes. */
-    public static void launchedEffect(Object key, Object block, androidx.compose.runtime.Composer composer) {
-        androidx.compose.runtime.EffectsKt.launchedEffect(new Object[] {key}, block, composer);
-    }
-
-    /** DisposableEffect: runs the effect, disposing its result when the key changes or it leaves. */
-    public static void runEffect(Object key, Object effect, androidx.compose.runtime.Composer composer) {
-        androidx.compose.runtime.EffectsKt.disposableEffect(new Object[] {key}, effect, composer);
-    }
-
-    public static kotlinx.coroutines.CoroutineScope rememberCoroutineScope(androidx.compose.runtime.Composer composer) {
-        return androidx.compose.runtime.EffectsKt.rememberCoroutineScope(composer);
-    }
-
-    public static kotlinx.coroutines.CoroutineScope createScope(androidx.compose.runtime.Composer composer) {
-        return androidx.compose.runtime.EffectsKt.rememberCoroutineScope(composer);
     }
 }

@@ -1,8 +1,8 @@
 // Stand-in for the Compose runtime's updateChangedFlags under the invented name v1.ChangedBits.
 package v1;
 
-public final class ChangedBits {
-    private ChangedBits() {
+public class ChangedBits {
+    protected ChangedBits() {
     }
 
     public static int update(int flags) {

@@ -1,8 +1,8 @@
 // Stand-in for the Compose runtime's EffectsKt under the invented name v1.EffectsKt.
 package v1;
 
-public final class EffectsKt {
-    private EffectsKt() {
+public class EffectsKt {
+    protected EffectsKt() {
     }
 
     /** LaunchedEffect: runs the suspend block, relaunching when the key changes. */

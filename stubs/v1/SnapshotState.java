@@ -1,8 +1,8 @@
 // Stand-in for the Compose runtime's SnapshotStateKt under the invented name v1.SnapshotState.
 package v1;
 
-public final class SnapshotState {
-    private SnapshotState() {
+public class SnapshotState {
+    protected SnapshotState() {
     }
 
     /** collectAsState of a StateFlow (or a Flow, starting from null). */
