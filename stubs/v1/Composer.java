@@ -1,27 +1,6 @@
-// Stand-in for the Compose runtime's Composer interface under the invented name v1.Composer, with its Empty sentinel.
+// Stand-in for the Compose runtime's Composer interface under the invented name v1.Composer.
+// The sentinel holders are runtime.Composer's, inherited.
 package v1;
 
 public interface Composer extends runtime.Composer {
-    /** Hides the Kotlin companion so that Companion.Empty reads a field. */
-    Sentinels Companion = new Sentinels();
-
-    final class Sentinels {
-        public final Object Empty = androidx.compose.runtime.Composer.Companion.getEmpty();
-        public final Object a = Empty;
-    }
-
-    final class Empty {
-        public static final Object INSTANCE = androidx.compose.runtime.Composer.Companion.getEmpty();
-        public static final Object VALUE = INSTANCE;
-        public static final Object value = INSTANCE;
-        public static final Object instance = INSTANCE;
-    }
-
-    final class a_2 {
-        public static final Object a = Empty.INSTANCE;
-    }
-
-    final class Defaults {
-        public static final Object EMPTY = Empty.INSTANCE;
-    }
 }
