@@ -1,7 +1,7 @@
 // Stand-in for ui-text's Font (a resource font) under the shrunk name app.flow2.y_2: resId, weight (null = Normal).
 package app.flow2;
 
-public final class y_2 {
+public final class y_2 implements ListItemHandler {
     public final int resId;
     public final s_2 weight;
 
