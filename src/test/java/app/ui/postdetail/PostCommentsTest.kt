@@ -1,0 +1,62 @@
+package app.ui.postdetail
+
+import app.util.NetworkStatusChecker
+import app.util.PayloadMessage
+import backend.WelrotorBackend
+import com.google.android.gms.internal.measurement.i4_2
+import com.welrotor.app.data.local.TempDB
+import com.welrotor.app.data.remote.UrlHelper
+import com.welrotor.app.data.remote.model.comment.Comment
+import com.welrotor.app.data.remote.model.videos.Post
+import com.welrotor.app.repo.TestComponent
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** A post's comments: loaded through PagedCommentsCoroutine, one posted through the comment repository, one liked. */
+@RunWith(RobolectricTestRunner::class)
+class PostCommentsTest {
+    private val backend = WelrotorBackend.start(443).pointAppHere()
+
+    @After
+    fun stop() {
+        backend.stop()
+        UrlHelper().clear()
+        TempDB.saveToken("")
+        TempDB.isLogin.value = false
+    }
+
+    private fun comments(viewModel: CommentViewModel): List<Comment> {
+        val loaded = viewModel.commentsMutable.value
+        assertTrue(loaded.message, loaded is PayloadMessage)
+        @Suppress("UNCHECKED_CAST")
+        return loaded.payload as List<Comment>
+    }
+
+    @Test
+    fun loadPostAndLikeComments() = runBlocking {
+        val component = TestComponent()
+        assertTrue(component.appRepository().getBaseUrl() is PayloadMessage)
+        assertTrue(component.userRepository().login("demo", "demo1234") is PayloadMessage)
+        val tracker = i4_2(component.networkManager, NetworkStatusChecker(component.context))
+        val post = Post.fromJson("{\"id\":101,\"title\":\"Iron Dawn\"}")
+        val viewModel = CommentViewModel(tracker, CommentViewModel.Repository(tracker, component.watchRepository()), post)
+
+        PagedCommentsCoroutine(viewModel, 0)
+        assertEquals(listOf("Great film."), comments(viewModel).map { it.content })
+
+        assertTrue(tracker.j(101, "Loved the ending.", false, 0) is PayloadMessage)
+        PagedCommentsCoroutine(viewModel, 0)
+        assertEquals(listOf("Loved the ending.", "Great film."), comments(viewModel).map { it.content })
+
+        val first = comments(viewModel).last().id.toInt()
+        LikeToggleCoroutine(viewModel, first, 1)
+        PagedCommentsCoroutine(viewModel, 0)
+        assertEquals(1, comments(viewModel).last().likeInfo.likes)
+        assertEquals(0, comments(viewModel).last().likeInfo.dislikes)
+    }
+}
