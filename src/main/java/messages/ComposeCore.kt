@@ -15,6 +15,11 @@ object ComposeCore {
             (target as MutableStateFlow<Any?>).compareAndSet(expected, text)
         }
     }
+
+    /** The same, under the name WatchStatusUpdateCoroutine calls it by. */
+    @JvmStatic
+    fun showMessage(message: String, flags: Int, target: MutableStateFlow<in TextMessage?>, expected: Any?) =
+        emitMessage(message, flags, target, expected)
 }
 
 fun String.showMessage(flags: Int, target: MutableStateFlow<in TextMessage?>, expected: Any?) =

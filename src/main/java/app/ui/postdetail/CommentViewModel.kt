@@ -32,7 +32,7 @@ class CommentViewModel(
     @JvmField val postMutable = MutableStateFlow(post)
     @JvmField val commentsMutable = MutableStateFlow<StatusMessage>(EmptyMessage())
     @JvmField val detailsMutable = MutableStateFlow<StatusMessage>(EmptyMessage())
-    @JvmField val subtitleMutable = MutableStateFlow<StatusMessage>(PayloadMessage(0, ""))
+    @JvmField val subtitleMutable = MutableStateFlow<StatusMessage?>(PayloadMessage(0, ""))
     @JvmField val isLoadingMutable = MutableStateFlow(false)
     @JvmField val items = ArrayList<Any?>()
     /** The next page to fetch; the first page comes with commentsMutable. */
