@@ -8,6 +8,7 @@ import com.welrotor.app.data.local.TempDB
 import com.welrotor.app.data.remote.UrlHelper
 import com.welrotor.app.data.remote.model.comment.Comment
 import com.welrotor.app.data.remote.model.videos.Post
+import com.welrotor.app.data.remote.model.videos.PostDetails
 import com.welrotor.app.repo.TestComponent
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -58,5 +59,23 @@ class PostCommentsTest {
         PagedCommentsCoroutine(viewModel, 0)
         assertEquals(1, comments(viewModel).last().likeInfo.likes)
         assertEquals(0, comments(viewModel).last().likeInfo.dislikes)
+    }
+
+    @Test
+    fun clearWatchStatus() = runBlocking {
+        val component = TestComponent()
+        assertTrue(component.appRepository().getBaseUrl() is PayloadMessage)
+        assertTrue(component.userRepository().login("demo", "demo1234") is PayloadMessage)
+        val watch = component.watchRepository()
+        watch.saveWatchStatus(101, "watching", 0, 0)
+        val tracker = i4_2(component.networkManager, NetworkStatusChecker(component.context))
+        val viewModel = CommentViewModel(tracker, CommentViewModel.Repository(tracker, watch), null)
+        viewModel.detailsMutable.value = watch.fetchPost(101) as PayloadMessage
+        assertEquals("watching", (viewModel.detailsMutable.value.payload as PostDetails).watchStatus)
+
+        WatchStatusUpdateCoroutine(viewModel)
+
+        assertEquals("", (viewModel.detailsMutable.value.payload as PostDetails).watchStatus)
+        assertEquals("", ((watch.fetchPost(101) as PayloadMessage).payload as PostDetails).watchStatus)
     }
 }
