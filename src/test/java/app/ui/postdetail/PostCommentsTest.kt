@@ -59,6 +59,16 @@ class PostCommentsTest {
         PagedCommentsCoroutine(viewModel, 0)
         assertEquals(1, comments(viewModel).last().likeInfo.likes)
         assertEquals(0, comments(viewModel).last().likeInfo.dislikes)
+
+        // The comment's dislike button: CommentVoteTask kind 1 launches the vote in the view model's scope.
+        CommentVoteTask(viewModel, comments(viewModel).last(), 1).a()
+        for (wait in 1..50) {
+            PagedCommentsCoroutine(viewModel, 0)
+            if (comments(viewModel).last().likeInfo.dislikes == 1) break
+            Thread.sleep(100)
+        }
+        assertEquals(0, comments(viewModel).last().likeInfo.likes)
+        assertEquals(1, comments(viewModel).last().likeInfo.dislikes)
     }
 
     @Test
