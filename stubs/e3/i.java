@@ -1,0 +1,17 @@
+// Stand-in for ui's ContentScale values under the shrunk name e3.i (a = Crop), kept as data.
+package e3;
+
+public final class i implements k0_2 {
+    public static final i a = new i("Crop");
+
+    public final String name;
+
+    private i(String name) {
+        this.name = name;
+    }
+
+    @Override
+    public String toString() {
+        return name;
+    }
+}
