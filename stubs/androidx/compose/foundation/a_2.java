@@ -1,5 +1,5 @@
 // Stand-in for foundation's BackgroundKt / ClickableKt under the shrunk name a_2: b background(color, shape),
-// c background(color), e clickable(interactionSource, indication, enabled, label, onClick) (mask bit 4 = enabled
+// c background(color), a(brush, shape, mask) background(brush), e clickable(interactionSource, indication, enabled, label, onClick) (mask bit 4 = enabled
 // left at its default true), f clickable (mask bit 1 = the same).
 package androidx.compose.foundation;
 
@@ -24,5 +24,9 @@ public final class a_2 {
     public static androidx.compose.ui.ModifierNames e(androidx.compose.ui.Modifier modifier, Object interactionSource, Object indication, boolean enabled,
             String onClickLabel, Object onClick, int mask) {
         return Modifiers.clickable(modifier, (mask & 4) != 0 || enabled, onClickLabel, onClick);
+    }
+
+    public static androidx.compose.ui.ModifierNames a(androidx.compose.ui.Modifier modifier, Object brush, Object shape, int mask) {
+        return Modifiers.data(modifier, "background", brush, shape);
     }
 }
