@@ -1,5 +1,6 @@
 // Stand-in for ui-graphics' Color.Companion under the shrunk name o2.v_2 (colors as packed longs): b Black,
-// d White, g Transparent, h and i Unspecified; c(alpha, color) = copy with alpha. An instance is a boxed Color
+// d White, g Transparent, h and i Unspecified; c(alpha, color) = copy with alpha; a(value) boxes a packed
+// colour. An instance is a boxed Color
 // (a = the packed value, kept in step with graphics.Color's value), as nullable colours are passed.
 package o2;
 
@@ -21,5 +22,9 @@ public final class v_2 extends graphics.Color {
         long argb = color >>> 32;
         long a = Math.round(Math.max(0f, Math.min(1f, alpha)) * 255f);
         return ((a << 24) | (argb & 0xFFFFFFL)) << 32;
+    }
+
+    public static v_2 a(long value) {
+        return new v_2(value);
     }
 }
