@@ -1,11 +1,16 @@
 // Stands in for kotlinx.coroutines.flow.StateFlowImpl (kotlinx-coroutines), shrunk name: a real
-// MutableStateFlow under every invented state-flow name; h(expect, update) is its updateState
+// MutableStateFlow under every invented state-flow name; g(update) its setValue, h(expect, update) its updateState
 // (expect null sets the value). flow.StateFlowImpl is the class made, at the bottom of the chain.
 package fg
 
 
 
 open class n0_2(initial: Any?) : MutableStateFlow, flows.MutableStateFlow, app.flow.MutableStateFlow, kotlinx.coroutines.flow.MutableStateFlow<Any?> by kotlinx.coroutines.flow.MutableStateFlow(initial) {
+
+    /** setValue under its shrunk name. */
+    fun g(update: Any?) {
+        value = update
+    }
 
     fun h(expect: Any?, update: Any?): Boolean {
         if (expect == null) {
