@@ -3,10 +3,11 @@ package app.flow2;
 
 import java.util.List;
 
-public final class l_2 {
+public final class l_2 extends FontList {
     public final List<y_2> fonts;
 
     public l_2(List fonts) {
+        super(fonts);
         this.fonts = List.copyOf(fonts);
     }
 

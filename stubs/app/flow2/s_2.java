@@ -1,31 +1,15 @@
-// Stand-in for ui-text's FontWeight (its companion's shrunk constants) under the shrunk name app.flow2.s_2.
+// Stand-in for ui-text's FontWeight (its companion's shrunk constants) under the shrunk name app.flow2.s_2; the
+// values are u3.s_2 objects, see there for the weights the shrunk names are taken to mean.
 package app.flow2;
 
-public final class s_2 {
-    public final String name;
-
-    public s_2(String name) {
-        this.name = name;
+public abstract class s_2 extends ColorValues {
+    protected s_2(String name, int weight) {
+        super(name, weight);
     }
 
-    public static final s_2 Y = new s_2("Y");
-    public static final s_2 a0_3 = new s_2("a0_3");
-    public static final s_2 b0 = new s_2("b0");
-    public static final s_2 d0 = new s_2("d0");
-    public static final s_2 e0 = new s_2("e0");
-
-    @Override
-    public boolean equals(Object o) {
-        return o instanceof s_2 && ((s_2) o).name.equals(name);
-    }
-
-    @Override
-    public int hashCode() {
-        return name.hashCode();
-    }
-
-    @Override
-    public String toString() {
-        return "FontWeight." + name;
-    }
+    public static final s_2 Y = new u3.s_2("Thin", 100);
+    public static final s_2 a0_3 = new u3.s_2("Light", 300);
+    public static final s_2 b0 = new u3.s_2("Normal", 400);
+    public static final s_2 d0 = new u3.s_2("SemiBold", 600);
+    public static final s_2 e0 = new u3.s_2("Bold", 700);
 }
