@@ -1,0 +1,19 @@
+// Stand-in for animation's ExitTransition under the shrunk name r0.k0_2: field a its data, a(other) = plus.
+package r0;
+
+public class k0_2 {
+    public final app.ui.ExitTransitionData a;
+
+    public k0_2(app.ui.ExitTransitionData data) {
+        this.a = data;
+    }
+
+    public k0_2 a(k0_2 other) {
+        return new k0_2(a.plus(other.a));
+    }
+
+    @Override
+    public String toString() {
+        return "ExitTransition(" + a + ")";
+    }
+}
