@@ -1,10 +1,26 @@
-// Stand-in for ui-text's TextAlign value class under the shrunk name a4.i.
+// Stand-in for ui-text's TextAlign value class under the shrunk name a4.i, the top of its names (a4.TextIndentHolder
+// and the TextIndentHolder of the other packages).
 package a4;
 
-public final class i {
+public class i {
     public final int value;
 
     public i(int value) {
         this.value = value;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof i && ((i) o).value == value;
+    }
+
+    @Override
+    public int hashCode() {
+        return value;
+    }
+
+    @Override
+    public String toString() {
+        return "TextAlign(" + value + ")";
     }
 }

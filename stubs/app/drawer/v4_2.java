@@ -1,5 +1,6 @@
 // Stand-in for material3's Text under the shrunk name app.drawer.v4_2 (b = Text(text, modifier, color, fontSize,
-// fontWeight, ..., composer, changed flags)): one text node, its style kept as data.
+// fontWeight, ..., composer, changed flags), c = Text(AnnotatedString, modifier, color, fontSize, fontWeight, ...)): one
+// text node, its style kept as data.
 package app.drawer;
 
 import androidx.compose.runtime.Composer;
@@ -14,5 +15,11 @@ public final class v4_2 {
             int maxLines, int minLines, Object onTextLayout, Object style, Composer composer, int changed, int changed1,
             int defaults) {
         TextNodes.emit(text, modifier, color, fontSize, fontWeight, composer);
+    }
+
+    public static void c(Object text, androidx.compose.ui.Modifier modifier, long color, long fontSize, Object fontWeight,
+            long letterSpacing, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
+            Object inlineContent, Object onTextLayout, Object style, Composer composer, int changed, int defaults) {
+        TextNodes.emit(String.valueOf(text), modifier, color, fontSize, fontWeight, composer);
     }
 }
