@@ -1,9 +1,10 @@
 // Stand-in for foundation-layout's Arrangement object under the shrunk name y0.j_2: c Top, f SpaceBetween,
-// a Start, d Center, b End, i(space) spacedBy.
+// a Start, d Center, b End, i(space) spacedBy. The top of its names (y0.Arrangement and the Arrangement /
+// Arrangements of the other packages extend it and add the names they call the same values by).
 package y0;
 
-public final class j_2 {
-    private j_2() {
+public class j_2 {
+    protected j_2() {
     }
 
     public static final g_2 a = new g_2("Start");

@@ -1,0 +1,5 @@
+// Stand-in for foundation-layout's Arrangement.HorizontalOrVertical under the invented name layout.HorizontalOrVertical (an interface y0's values implement).
+package layout;
+
+public interface HorizontalOrVertical {
+}
