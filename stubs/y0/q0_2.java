@@ -1,7 +1,7 @@
 // Stand-in for foundation-layout's Row measure policy under the shrunk name y0.q0_2, kept as data.
 package y0;
 
-public final class q0_2 implements e3.h0_2 {
+public final class q0_2 implements LinearPolicies {
     public final Object arrangement;
     public final Object alignment;
 

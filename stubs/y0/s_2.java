@@ -1,7 +1,7 @@
 // Stand-in for foundation-layout's Column measure policy under the shrunk name y0.s_2, kept as data.
 package y0;
 
-public final class s_2 implements e3.h0_2 {
+public final class s_2 implements LinearPolicies {
     public final Object arrangement;
     public final Object alignment;
 

@@ -31,16 +31,16 @@ interface BoxScope {
     fun Modifier.matchParentSize(): Modifier = Modifiers.data(this, "matchParentSize")
 }
 
-interface RowScope {
+interface RowScope : layout.RowScope, layouts.RowScope, y0.RowScope, rows.RowScope {
     fun Modifier.weight(weight: Float): Modifier = Modifiers.data(this, "weight", weight)
 }
 
-interface ColumnScope {
+interface ColumnScope : y0.ColumnScope, z0.ColumnScope, rows.ColumnScope {
     fun Modifier.weight(weight: Float): Modifier = Modifiers.data(this, "weight", weight)
 }
 
 private object BoxScopeInstance : BoxScope
-private object RowScopeInstance : RowScope
+object RowScopeInstance : RowScope
 private object ColumnScopeInstance : ColumnScope
 
 @Composable

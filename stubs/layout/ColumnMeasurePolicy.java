@@ -1,0 +1,5 @@
+// Stand-in for foundation-layout's Column measure policy under the invented name layout.ColumnMeasurePolicy (a name y0.LinearPolicies implements).
+package layout;
+
+public interface ColumnMeasurePolicy {
+}

@@ -1,0 +1,5 @@
+// Stand-in for ui's MeasurePolicy under the invented name layout.MeasurePolicy (a name e3.h0_2 implements).
+package layout;
+
+public interface MeasurePolicy {
+}

@@ -1,0 +1,5 @@
+// Stand-in for foundation-layout's Row measure policy under the invented name layout.RowPolicy (a name y0.LinearPolicies implements).
+package layout;
+
+public interface RowPolicy {
+}
