@@ -1,0 +1,5 @@
+// Stand-in for ui-graphics' Painter under the invented name painter.ResourcePainter (an interface t2.b_2 implements).
+package painter;
+
+public interface ResourcePainter {
+}
