@@ -1,7 +1,9 @@
-// Stand-in for foundation-layout's PaddingValues under the shrunk name y0.l0_2, kept as data.
+// Stand-in for foundation-layout's PaddingValues under the shrunk name y0.l0_2, kept as data; it implements the
+// invented names of the same interface (layout.ContentPadding and y0.ContentPadding extend it).
 package y0;
 
-public final class l0_2 {
+public class l0_2 implements f1.PaddingValues, layout.PaddingValues, layouts.PaddingValues, shapes.PaddingValues,
+        spacing.PaddingValues, layout.TextStyleType, y0.TextStyleType {
     public final float start;
     public final float top;
     public final float end;

@@ -7,7 +7,7 @@ import app.graphics.Color;
  * Four colours held as packed long values. Instances are immutable, so copy always builds a new
  * set.
  */
-public final class ColorSet {
+public final class ColorSet implements material.ButtonColors {
 
     public final long first;
 
