@@ -1,7 +1,8 @@
 // Stand-in for foundation's RoundedCornerShape under the shrunk name f1.d_2, kept as data.
 package f1;
 
-public final class d_2 implements androidx.compose.ui.graphics.Shape {
+public final class d_2 implements androidx.compose.ui.graphics.Shape, f1.PaddingValues, shapes.PaddingValues,
+        f1.RoundedCornerShape, shape.RoundedCornerShape, corners.RoundedCornerShape, app.shape.CornerShape, shapes.CornerShape {
     public final float radius;
     public final int percent;
 

@@ -1,4 +1,5 @@
-// Stand-in for foundation-layout's PaddingValues under the invented name shapes.PaddingValues (an interface y0.l0_2 implements).
+// Stand-in for foundation's RoundedCornerShape under the invented name shapes.PaddingValues (an interface f1.d_2 implements; the
+// callers type shapes by it).
 package shapes;
 
 public interface PaddingValues {

@@ -5,8 +5,8 @@ package androidx.compose.foundation.layout;
 
 import androidx.compose.ui.Modifiers;
 
-public final class a_2 {
-    private a_2() {
+public class a_2 {
+    protected a_2() {
     }
 
     public static androidx.compose.ui.ModifierNames l(androidx.compose.ui.Modifier modifier, float all) {

@@ -4,8 +4,8 @@ package androidx.compose.foundation.layout;
 
 import androidx.compose.ui.Modifiers;
 
-public final class c_2 {
-    private c_2() {
+public class c_2 {
+    protected c_2() {
     }
 
     public static final FillElement c = new FillElement("fillMaxSize", 1.0f);

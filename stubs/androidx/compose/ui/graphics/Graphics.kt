@@ -1,7 +1,7 @@
 // Stand-in for ui-graphics' Shape, RectangleShape and Brush (gradients kept as data: their colours and stops).
 package androidx.compose.ui.graphics
 
-interface Shape
+interface Shape : shape.Shape, geometry.Shape
 
 val RectangleShape: Shape = object : Shape {
     override fun toString() = "Rectangle"

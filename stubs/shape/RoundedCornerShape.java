@@ -1,0 +1,5 @@
+// Stand-in for foundation's RoundedCornerShape under the invented name shape.RoundedCornerShape (an interface f1.d_2 implements).
+package shape;
+
+public interface RoundedCornerShape {
+}
