@@ -4,7 +4,7 @@ package o2;
 
 import java.util.List;
 
-public final class g0_2 {
+public class g0_2 {
     public final List colors;
     public final List stops;
     public final long start;

@@ -1,7 +1,7 @@
 // Stand-in for ui-graphics' SolidColor (a Brush of one colour) under the shrunk name o2.u0_2.
 package o2;
 
-public final class u0_2 {
+public class u0_2 {
     public final long a;
 
     public u0_2(long color) {
