@@ -7,4 +7,14 @@ public final class c_2 {
     public c_2(long packedValue) {
         this.a = packedValue;
     }
+
+    /** x of a packed Offset. */
+    public static float d(long offset) {
+        return OffsetUtils.d(offset);
+    }
+
+    /** y of a packed Offset. */
+    public static float e(long offset) {
+        return OffsetUtils.e(offset);
+    }
 }
