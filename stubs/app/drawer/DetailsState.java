@@ -1,0 +1,6 @@
+// Stand-in for material3's SnackbarHostState under the invented name app.drawer.DetailsState (app.drawer.y3_2 is
+// the same class under its shrunk name).
+package app.drawer;
+
+public class DetailsState extends androidx.compose.material3.SnackbarHostState {
+}
