@@ -17,7 +17,7 @@ import app.util.EmptyMessage;
  * Each state is exposed under two fields, such as movies and moviesState, that refer to the same
  * flow. A write through either is seen through both.
  */
-public final class HomeViewModel extends w0_2 {
+public class HomeViewModel extends w0_2 {
     public final UserRepository userRepository;
     public final WatchRepository watchRepository;
     public final MutableStateFlow searchQuery;
