@@ -1,0 +1,33 @@
+package androidx.room;
+
+import java.util.HashMap;
+
+import qf.a_2;
+
+/**
+ * R8-merged no-argument lambdas picked by kind: 2, 4 and 5 are the fixed no-op click and dismiss
+ * handlers the composables remember once (a click a panel takes so it does not reach the backdrop,
+ * the update dialogs' dismiss request, the disabled "downloading" button); 11 is ApkInstallHelper's
+ * lazy file-provider table, an empty authority -> roots map.
+ */
+public final class j_2 implements a_2 {
+    public final int kind;
+
+    public j_2(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object a() {
+        switch (this.kind) {
+            case 2:
+            case 4:
+            case 5:
+                return bf.p_2.a;
+            case 11:
+                return new HashMap<String, Object>();
+            default:
+                throw new IllegalStateException("j_2 kind " + this.kind);
+        }
+    }
+}
