@@ -1,14 +1,12 @@
 package androidx.room;
 
-import java.util.HashMap;
-
 import qf.a_2;
 
 /**
  * R8-merged no-argument lambdas picked by kind: 2, 4 and 5 are the fixed no-op click and dismiss
  * handlers the composables remember once (a click a panel takes so it does not reach the backdrop,
- * the update dialogs' dismiss request, the disabled "downloading" button); 11 is ApkInstallHelper's
- * lazy file-provider table, an empty authority -> roots map.
+ * the update dialogs' dismiss request, the disabled "downloading" button); 11 builds ApkInstallHelper's
+ * lazy OkHttp client for the APK download.
  */
 public final class j_2 implements a_2 {
     public final int kind;
@@ -24,8 +22,13 @@ public final class j_2 implements a_2 {
             case 4:
             case 5:
                 return bf.p_2.a;
-            case 11:
-                return new HashMap<String, Object>();
+            case 11: {
+                // The update download's client: a large APK needs longer read and write timeouts.
+                lg.u_2 builder = new lg.u_2();
+                builder.t = 60_000;
+                builder.u = 60_000;
+                return new lg.v_2(builder);
+            }
             default:
                 throw new IllegalStateException("j_2 kind " + this.kind);
         }

@@ -29,6 +29,20 @@ public abstract class ApkInstallHelper {
         fileProvider = new LazyValue(initializer);
     }
 
+    /** The update download's OkHttp client: the lazy value above, read by the downloader under this name. */
+    public static final LazyValue httpClient = fileProvider;
+    public static Context appContext;
+
+    /** Keeps the application context before a download starts. */
+    public static void init(Context context) {
+        appContext = context.getApplicationContext();
+    }
+
+    /** canInstallPackages under the name the install-permission callback uses. */
+    public static boolean canInstall(Context context) {
+        return canInstallPackages(context);
+    }
+
     /**
      * Below API 26 there is no per-app install permission to check, so true is returned.
      */

@@ -279,7 +279,7 @@ public abstract class UpdateScreens {
             // Relaunched whenever the status value stops being equal to the previous one, and the
             // running coroutine is cancelled first.
             EffectsKt.LaunchedEffect(message, (Function2) statusEffect, p);
-            DownloadingState downloadingState = (DownloadingState) collectAsState2.getValue();
+            UpdateState downloadingState = (UpdateState) collectAsState2.getValue();
             boolean downloadChanged = p.changed(collectAsState2) | p.changedInstance(context)
                     | p.changedInstance(rememberLauncher3) | p.changedInstance(appSetupViewModel);
             Object downloadEffect = p.rememberedValue();
@@ -354,10 +354,10 @@ public abstract class UpdateScreens {
                 p.startReplaceGroup(1054747797);
                 Object payload = ((StatusMessage) collectAsState.getValue()).payload;
                 AppVersion appVersion = (AppVersion) payload;
-                DownloadingState value = (DownloadingState) collectAsState2.getValue();
-                if (value instanceof Downloading) {
+                UpdateState value = (UpdateState) collectAsState2.getValue();
+                if (value instanceof DownloadingState) {
                     p.startReplaceGroup(1054847679);
-                    Downloading downloading = (Downloading) value;
+                    DownloadingState downloading = (DownloadingState) value;
                     long downloadedBytes = downloading.downloadedBytes;
                     long totalBytes = downloading.totalBytes;
                     // Download percentage, clamped to 0..100
@@ -488,6 +488,16 @@ public abstract class UpdateScreens {
             endRestartGroup.block =
                     new VersionInfoContent(message, onRetry, onOpenStore, onDismiss, changed);
         }
+    }
+
+    /** RefreshPanel under the name the dialog contents call it by. */
+    public static final void UpdatePanel(ComposableLambda content, Composer composer, final int changed) {
+        RefreshPanel(content, composer, changed);
+    }
+
+    /** ReleaseNotes under the name the dialog contents call it by. */
+    public static final void VersionHeader(final AppVersion appVersion, Composer composer, final int changed) {
+        ReleaseNotes(appVersion, composer, changed);
     }
 
     public static final void RefreshPanel(ComposableLambda content, Composer composer, final int changed) {
