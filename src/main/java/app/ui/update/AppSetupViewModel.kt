@@ -37,6 +37,11 @@ class AppSetupViewModel(
         job = JobHandle(viewModelScope.launch { setupApp() })
     }
 
+    /** The error dialog's retry: runs the setup again from the base URL. */
+    fun retry() {
+        job = JobHandle(viewModelScope.launch { appSetupLaunch() })
+    }
+
     /** Sets up the network from the stored base URL, or fetches it on the first run, then checks for an update. */
     suspend fun appSetupLaunch() {
         if (!appRepository.setBaseUrl()) {
