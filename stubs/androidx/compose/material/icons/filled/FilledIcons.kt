@@ -11,3 +11,4 @@ val Icons.Filled.KeyboardArrowUp: ImageVector get() = Icons.named("Filled.Keyboa
 val Icons.Filled.PlayArrow: ImageVector get() = Icons.named("Filled.PlayArrow")
 val Icons.Filled.ThumbDown: ImageVector get() = Icons.named("Filled.ThumbDown")
 val Icons.Filled.ThumbUp: ImageVector get() = Icons.named("Filled.ThumbUp")
+val Icons.Filled.ArrowBack: ImageVector get() = Icons.named("Filled.ArrowBack")
