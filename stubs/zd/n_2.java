@@ -1,5 +1,6 @@
 // Stand-in for Retrofit's Retrofit.Builder (shrunk name; kind 5): b(url) = baseUrl, X = converter factories,
-// V = call factory (lg.v_2), i() = build; hands on to the real retrofit2.Retrofit.Builder.
+// V = call factory (lg.v_2), i() = build; hands on to the real retrofit2.Retrofit.Builder. R8 gave the name to
+// DataStore's SimpleActor too: V = scope, W = consumeMessage, X = message queue (eg.c_2), Y = remaining count (be.c_2).
 package zd;
 
 import java.util.ArrayList;
@@ -16,6 +17,8 @@ import retrofit2.Retrofit;
 public final class n_2 {
     public Object X;
     public Object V;
+    public Object W;
+    public Object Y;
     private final Retrofit.Builder builder;
 
     public n_2(int kind) {

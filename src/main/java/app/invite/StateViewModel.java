@@ -26,7 +26,7 @@ public final class StateViewModel extends ViewModel {
     public final MutableFlowState refreshing;
     // The names the screen (message) and the invite tasks (inviteInfo) use for the same objects.
     public final MutableFlowState message;
-    public final MutableFlowState inviteInfo;
+    public final kotlinx.coroutines.flow.MutableStateFlow<app.util.StatusMessage> inviteInfo;
 
     public StateViewModel(UserRepository repo) {
         this.repository = repo;

@@ -212,7 +212,7 @@ class SuspendLambdaTask(
             }
             13 -> {
                 // Scrolls to comments only when the value is non-empty.
-                if (((capturedArg as p1_2).value as String).length > 0) {
+                if (((capturedArg as p1_2<*>).value as String).length > 0) {
                     scrollToKey(savedRef as r_2, "post_comments")
                 }
             }
@@ -220,7 +220,7 @@ class SuspendLambdaTask(
                 val state = capturedArg as m1
                 // Only series are clamped. For example, with maxValue 3 a state of 5 resets to 1,
                 // while a state of 3 stays.
-                if ((savedRef as PostDetails).isSeries()) {
+                if ((savedRef as PostDetails).isSeries) {
                     val intState = state as q3_2
                     if (intState.l() > maxValue) {
                         intState.m(1)
@@ -302,7 +302,7 @@ class SuspendLambdaTask(
                 }
             }
             25 -> {
-                c2_2.a(savedRef as q_2, capturedArg as androidx.room.m0_2)
+                c2_2.a(savedRef as q_2, capturedArg)
             }
             26 -> {
                 val block = savedRef as suspend (Any?) -> Any?

@@ -35,7 +35,7 @@ class LazyListItemInfo(val index: Int, val key: Any)
 
 class LazyListLayoutInfo(val visibleItemsInfo: List<LazyListItemInfo>, val totalItemsCount: Int)
 
-class LazyListState {
+open class LazyListState {
     var firstVisibleItemIndex by mutableIntStateOf(0)
         private set
     val layoutInfo: LazyListLayoutInfo get() = LazyListLayoutInfo(emptyList(), 0)
@@ -51,7 +51,7 @@ class LazyListState {
 }
 
 @Composable
-fun rememberLazyListState(): LazyListState = remember { LazyListState() }
+fun rememberLazyListState(): LazyListState = remember { z0.r_2() }
 
 @Composable
 fun LazyColumn(

@@ -1,0 +1,10 @@
+// Stand-in for Compose ui's PopupLayout under the shrunk name f4.u_2: x0 = the anchor's last location on screen,
+// i0 = the anchor (owner) view, j() = updatePosition.
+package f4;
+
+public abstract class u_2 {
+    public final int[] x0 = new int[2];
+    public android.view.View i0;
+
+    public abstract void j();
+}

@@ -1,0 +1,16 @@
+// Stand-in for the Compose runtime's MonotonicFrameClock under the shrunk name v1.i1_2: a(context) is the context's
+// clock, Y(onFrame) is withFrameNanos (one frame per main-looper turn after ~16 ms, as the runtime stand-in does).
+package v1
+
+import kotlin.coroutines.CoroutineContext
+
+class i1_2 private constructor() {
+    suspend fun Y(onFrame: Function1<Long, Any?>): Any? = androidx.compose.runtime.withFrameNanos { onFrame(it) }
+
+    companion object {
+        private val clock = i1_2()
+
+        @JvmStatic
+        fun a(context: CoroutineContext): i1_2 = clock
+    }
+}
