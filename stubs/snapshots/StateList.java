@@ -2,5 +2,5 @@
 // of the chain: reads subscribe the reading scope, changes invalidate it).
 package snapshots;
 
-public class StateList<T> extends snapshot.SnapshotStateList<T> {
+public class StateList<T> extends f2.v_2<T> {
 }

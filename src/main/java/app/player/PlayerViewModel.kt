@@ -39,8 +39,9 @@ import java.util.Collections
 import java.util.Locale
 import java.util.regex.Pattern
 
+@Suppress("UNCHECKED_CAST")
 class PlayerViewModel(
-    val context: Context,
+    @JvmField val context: Context,
     savedStateHandle: SavedStateHandle,
     val repository: AppRepository,
     val watchStore: WatchRepository
@@ -62,16 +63,16 @@ class PlayerViewModel(
     var isReleased: Boolean = false
     var watchData: WatchData? = null
     var lastSaveTime: Long = 0L
-    var wasPlaying: Boolean = false
+    @JvmField var wasPlaying: Boolean = false
     var zoomScale: Float = 0f
-    var retryCount: Int = 0
+    @JvmField var retryCount: Int = 0
     var pipActivity: c.n_2? = null
     var sourceRect: Rect? = null
 
     val audioManager = context.getSystemService(Context.AUDIO_SERVICE) as AudioManager
     val maxVolume = audioManager.getStreamMaxVolume(AudioManager.STREAM_MUSIC)
 
-    private val _controlsVisible = MutableStateFlow(true)
+    private val _controlsVisible = stateFlow(true)
     val controlsVisible: StateFlow<Boolean> = _controlsVisible
     private val _overlayVisible = MutableStateFlow(true)
     val overlayVisible = _overlayVisible
@@ -81,27 +82,27 @@ class PlayerViewModel(
     val audioMenuOpen = _audioMenuOpen
     private val _videoMenuOpen = MutableStateFlow(false)
     val videoMenuOpen = _videoMenuOpen
-    private val _qualityMenuOpen = MutableStateFlow(false)
-    val qualityMenuOpen = _qualityMenuOpen
-    private val _speedMenuOpen = MutableStateFlow(false)
-    val speedMenuOpen = _speedMenuOpen
+    private val _qualityMenuOpen = stateFlow(false)
+    @JvmField val qualityMenuOpen = _qualityMenuOpen as fg.n0_2
+    private val _speedMenuOpen = stateFlow(false)
+    @JvmField val speedMenuOpen = _speedMenuOpen as fg.n0_2
     private val _isMuted = MutableStateFlow(false)
     val isMuted = _isMuted
-    private val _isLocked = MutableStateFlow(false)
+    private val _isLocked = stateFlow(false)
     val isLocked = _isLocked
     private val _durationText = MutableStateFlow("00:00:00")
-    val durationText = _durationText
+    @JvmField var durationText = "00:00:00"
     private val _seekPositionText = MutableStateFlow<String?>(null)
     val seekPositionText = _seekPositionText
     private val _pendingEvents = f2.v_2<Any?>()
-    val pendingEvents = _pendingEvents
+    @JvmField val pendingEvents = _pendingEvents
     private val _pendingMessages = f2.v_2<Any?>()
-    val pendingMessages = _pendingMessages
+    @JvmField val pendingMessages = _pendingMessages
     private val _currentPosition = MutableStateFlow(0f)
     val currentPosition = _currentPosition
-    private val _subtitleTextSize = MutableStateFlow(22f)
+    private val _subtitleTextSize = stateFlow(22f)
     val subtitleTextSize = _subtitleTextSize
-    private val _subtitleSpacing = MutableStateFlow(16f)
+    private val _subtitleSpacing = stateFlow(16f)
     val subtitleSpacing = _subtitleSpacing
     private val _resizeMode = MutableStateFlow(2)
     val resizeMode = _resizeMode
@@ -113,13 +114,13 @@ class PlayerViewModel(
     val subtitleFont = _subtitleFont
     private val _resizeModeIndex = MutableStateFlow(1)
     val resizeModeIndex = _resizeModeIndex
-    private val _backgroundColorIndex = MutableStateFlow(0)
+    private val _backgroundColorIndex = stateFlow(0)
     val backgroundColorIndex = _backgroundColorIndex
-    private val _textColorIndex = MutableStateFlow(0)
-    val textColorIndex = _textColorIndex
-    private val _fontIndex = MutableStateFlow(0)
-    val fontIndex = _fontIndex
-    private val _currentSubtitle = MutableStateFlow("")
+    private val _textColorIndex = stateFlow(0)
+    @JvmField val textColorIndex = _textColorIndex as fg.n0_2
+    private val _fontIndex = stateFlow(0)
+    @JvmField val fontIndex = _fontIndex as fg.n0_2
+    private val _currentSubtitle = stateFlow("")
     val currentSubtitle = _currentSubtitle
     private val _isPipMode = MutableStateFlow(false)
     private val _isFirstLoad = MutableStateFlow(true)
@@ -148,35 +149,35 @@ class PlayerViewModel(
     val speedBoost = _speedBoost
     private val _overlayItem = MutableStateFlow<Any?>(null)
     val overlayItem = _overlayItem
-    private val _showResumeDialog = MutableStateFlow(false)
+    private val _showResumeDialog = stateFlow(false)
     val showResumeDialog = _showResumeDialog
 
-    var playbackSpeed: Float = 1.0f
+    @JvmField var playbackSpeed: Float = 1.0f
     var selectedSubtitleIndex: Int = -1
     var selectedAudioIndex: Int = -1
     var durationFormat: String = "00:00:00"
-    var selectedQualityIndex: Int = -1
+    @JvmField var selectedQualityIndex: Int = -1
     val trackNames = LinkedHashMap<Any?, Any?>()
     val qualityItems = ArrayList<Any?>()
     var externalSubtitleLabel: String = ""
-    val speedOptions = listOf("0.75x", "1.0x", "1.25x", "1.5x", "2.0x")
+    @JvmField val speedOptions = listOf("0.75x", "1.0x", "1.25x", "1.5x", "2.0x")
     val backgroundColorOptions = listOf(
         "\u0645\u0634\u06a9\u06cc",
         "\u062a\u06cc\u0631\u0647 \u06a9\u0645\u200c\u0631\u0646\u06af",
         "\u0628\u06cc\u200c\u0631\u0646\u06af"
     )
     val textColorOptions = listOf("\u0633\u0641\u06cc\u062f", "\u0632\u0631\u062f", "\u0622\u0628\u06cc")
-    val fontOptions = listOf(
+    @JvmField val fontOptions = listOf(
         "\u0627\u06cc\u0631\u0627\u0646\u200c\u0633\u0646\u0633",
         "\u0648\u0632\u06cc\u0631 \u0645\u062a\u0646",
         "\u062f\u0627\u0646\u0627"
     )
-    var seasonIndex: Int = savedStateHandle.get<Int>("season") ?: -1
-    var episodeIndex: Int = savedStateHandle.get<Int>("episode") ?: -1
-    var movieType: MovieType = MovieType.valueOf(savedStateHandle.get<String>("type") ?: "")
+    @JvmField var seasonIndex: Int = savedStateHandle.get<Int>("season") ?: -1
+    @JvmField var episodeIndex: Int = savedStateHandle.get<Int>("episode") ?: -1
+    @JvmField var movieType: MovieType = MovieType.valueOf(savedStateHandle.get<String>("type") ?: "")
     val trackSelector = hb.n_2(context)
-    val subtitleTracks = arrayListOf<List<Int>>()
-    val audioTracks = arrayListOf<List<Int>>()
+    @JvmField val subtitleTracks = arrayListOf<List<Int>>()
+    @JvmField val audioTracks = arrayListOf<List<Int>>()
     val resizeModes = listOf(1, 2, 3, 0, 4)
     val resizeModeNames = listOf(
         "\u0639\u0631\u0636 \u062a\u0645\u0627\u0645\u200c\u0635\u0641\u062d\u0647",
@@ -189,10 +190,98 @@ class PlayerViewModel(
     val sentenceEndChars = listOf(".", "?", "!", ",", "\u060c", "\u061f", "(", ")", "\u00ab", "\u00bb", "\"", " ")
     val separatorChars = listOf("-", " ", "(", ")", "\u00ab", "\u00bb", "\"")
     var defaultBrightness: Float = -1.0f
-    val externalSubtitles = arrayListOf<Uri>()
+    @JvmField val externalSubtitles = arrayListOf<Uri>()
     var normalSpeed: Float = 1.0f
     val controlReceiver = ControlReceiver(0, this)
-    val initJob: Job
+    @JvmField val initJob: cg.k1_2
+
+    // ---- The names the callers use (the Java screens and handlers, and the Kotlin coroutine files). Java reads
+    // them as fields, so they are @JvmField and the state flows have the shrunk type fg.n0_2; a flow the class
+    // above already keeps is the same object under both names.
+    @JvmField val settingsOpen = _controlsVisible as fg.n0_2
+    @JvmField val locked = _isLocked as fg.n0_2
+    @JvmField val subtitleText = _currentSubtitle as fg.n0_2
+    /** The resume prompt (the watch data found at start): kept, or dropped with SettingsResetCoroutine kind 3. */
+    @JvmField val fullscreenOn = _showResumeDialog as fg.n0_2
+    val showWatchSavePrompt: fg.n0_2 get() = fullscreenOn
+    @JvmField val textSize = _subtitleTextSize as fg.n0_2
+    @JvmField val lineSpacing = _subtitleSpacing as fg.n0_2
+    @JvmField val bgColorIndex = _backgroundColorIndex as fg.n0_2
+    /** The speed option index (stored with setVideoSpeed). */
+    @JvmField val fontStyle = fg.n0_2(1)
+    /** True once the player is ready (the first READY state after a load). */
+    @JvmField val muted = fg.n0_2(false)
+    /** A decoder error: the renderer could not play the stream. */
+    @JvmField val isExpanded = fg.n0_2(false)
+    /** isPlaying, as the player reports it. */
+    @JvmField val fullscreen = fg.n0_2(false)
+    /** Buffering. */
+    @JvmField val controlsShown = fg.n0_2(false)
+    @JvmField val sheetOpen = fg.n0_2(false)
+    @JvmField val sheetOpenFlow = sheetOpen as MutableStateFlow<Boolean>
+    @JvmField val trackMenuOpen = fg.n0_2(false)
+    @JvmField val isBuffering = fg.n0_2(false)
+    @JvmField val isBufferingFlow = isBuffering as MutableStateFlow<Boolean>
+    /** The subtitle style differs from what is stored (save / reset shown). */
+    @JvmField val settingsChanged = fg.n0_2(false)
+    @JvmField val preferencesChanged = fg.n0_2(false)
+    val isDragging: fg.n0_2 get() = settingsChanged
+    val isReady: fg.n0_2 get() = preferencesChanged
+    // SuspendLambdaTask kind 11 loads the stored subtitle style under these names.
+    val textColor: fg.n0_2 get() = textColorIndex
+    val bgColor: fg.n0_2 get() = bgColorIndex
+    val font: fg.n0_2 get() = fontIndex
+    val videoSpeed: fg.n0_2 get() = fontStyle
+    val margin: fg.n0_2 get() = lineSpacing
+    /** The resize mode index, its values and its names (shown for 3 s in linkText). */
+    @JvmField val subtitleAlignment = fg.n0_2(1)
+    @JvmField val alignOptions = resizeModes
+    val linkOptions = resizeModeNames
+    val linkText = MutableStateFlow("")
+    val positionLabel = _seekPositionText
+    val isBrightnessChanging = _brightnessIndicatorVisible
+    val isSeekingUser = _volumeIndicatorVisible
+    val currentVolume = _volume
+    val seekRequest = _nextEpisodeVisible
+    val sliderPos = _currentPosition
+    val seekPosition = _currentPosition
+    val positionText = MutableStateFlow("00:00:00")
+    val selectedSubtitle = MutableStateFlow<Any?>(null)
+    var speedValue: Float = 1.0f
+    var overlayJob: Job? = null
+    var hideJob: Job? = null
+    @JvmField var syncJob: cg.k1_2? = null
+    @JvmField var subtitleJob: cg.k1_2? = null
+    @JvmField var seekTimer: android.os.CountDownTimer? = null
+    @JvmField var isLoading: Boolean = false
+    @JvmField var episodeLoaded: Boolean = false
+    /** Where a reload (quality change, added subtitle) resumes; 0 when none. */
+    @JvmField var lastSavedMs: Long = 0L
+    @JvmField var currentTitle: String = ""
+    @JvmField var selectedTrackIndex: Int = -1
+    @JvmField var selectedSpeedIndex: Int = -1
+    @JvmField val trackOptions = subtitleTracks
+    @JvmField val audioTrackOptions = audioTracks
+    val audioOptions = audioTracks
+    @JvmField val messages = pendingMessages
+    @JvmField val messagesLive = pendingEvents
+    @JvmField val pendingAction = pendingEvents
+    @JvmField val rendererInfo = trackSelector
+    @JvmField val punctuation = sentenceEndChars
+    @JvmField val trimChars = separatorChars
+    @JvmField val subtitleBackgroundOptions = backgroundColorOptions
+    @JvmField val subtitleColorOptions = textColorOptions
+    @JvmField val playlist = ArrayList<Any?>()
+    @JvmField val subtitleMap = LinkedHashMap<Any?, Any?>()
+    /** The episodes of this post already watched (WatchedEpisode rows). */
+    val subtitleChunks = ArrayList<com.welrotor.app.data.local.database.model.WatchedEpisode>()
+    @JvmField var activity: app.activity.HostActivity? = null
+    @JvmField var pipState: Rect? = null
+    @JvmField var pipActive: Boolean = false
+    @JvmField var restoreWindow: Boolean = false
+    @JvmField var savedBrightness: Float = -1.0f
+    @JvmField var scrollOffset: Float = 0f
+    val repo: AppRepository get() = repository
 
     init {
         // Looks for a hardware HEVC decoder; the result is not used.
@@ -205,7 +294,7 @@ class PlayerViewModel(
         }
         viewModelScope.launch { InitTask(this@PlayerViewModel)(this) }
         viewModelScope.launch { SuspendLambdaTask(this@PlayerViewModel, 11)(this) }
-        initJob = viewModelScope.launch { ObserveTask(this@PlayerViewModel)(this) }
+        initJob = cg.JobHandle.of(viewModelScope.launch { ObserveTask(this@PlayerViewModel)(this) })!!
         ReceiverCompat.register(context, controlReceiver, IntentFilter("broadcast_control"))
     }
 
@@ -255,8 +344,9 @@ class PlayerViewModel(
         var season = seasonIndex
         if (lastEpisode > episode) {
             episode++
-        } else if (season > 0) {
-            season--
+        } else if (season < TempDB.selectedPostDetails!!.seasons!!.lastIndex) {
+            // Mended: the next season is season + 1, as SeriesAutoNextChecker and the player listener count (it went to season - 1).
+            season++
             episode = 0
         } else {
             season = -1
@@ -678,6 +768,59 @@ class PlayerViewModel(
         return if (Build.VERSION.SDK_INT < 26 && link.length > 0) link.replace("https://", "http://") else link
     }
 
+    // ---- Methods under the names the callers use.
+    suspend fun saveWatchData() = saveWatchProgress()
+
+    /** Builds the player for the current post, episode and quality (also after a quality change or an added subtitle). */
+    fun initPlayer() = preparePlayer()
+
+    fun getVideoCastInstance(): q9.c0_2 = player
+
+    fun getTitle(): String = getDisplayTitle()
+
+    /** The subtitle track picker (SettingsResetCoroutine and the subtitle menu): the index into trackOptions. */
+    fun selectQuality(index: Int) = selectSubtitle(index)
+
+    /** Sets the volume (-1: the stored one). */
+    fun preloadEpisode(volume: Int): Job = selectItem(volume)
+
+    fun fastForward() = seekForward()
+
+    fun rewind() = seekBackward()
+
+    fun togglePlayback() = togglePlayPause()
+
+    fun resumePlayback() {
+        player.Q(true)
+    }
+
+    fun startControlsTimer() {
+        hideTimer?.cancel()
+        startHideTimer()
+    }
+
+    fun clearPendingAction() = cancelSpeedBoost()
+
+    fun applySettings() = applySubtitleStyle()
+
+    fun updatePictureInPicture(activity: c.n_2, rect: Rect?) {
+        if (activity is app.activity.HostActivity) this.activity = activity
+        pipState = rect
+        updatePipParams(activity, rect)
+    }
+
+    fun enterPictureInPicture(activity: c.n_2, rect: Rect?) = updatePictureInPicture(activity, rect)
+
+    fun createChooserIntent(): Intent = createExternalPlayerIntent()
+
+    fun getBrightness(): StateFlow<Float> = brightness
+
+    /** The duration label as a state the screen collects (durationText itself is the field the player listener sets). */
+    fun getDurationText(): StateFlow<String> {
+        _durationText.value = durationText
+        return _durationText
+    }
+
     companion object {
         @JvmStatic
         fun formatTrackLabel(format: q9.l0_2): String {
@@ -730,12 +873,25 @@ class PlayerViewModel(
         }
 
         @JvmStatic
+        fun formatTime(millis: Long): String = formatTime(millis.toFloat())
+
+        @JvmStatic
+        fun buildSubtitleTitle(format: q9.l0_2): String = formatTrackLabel(format)
+
+        @JvmStatic
         fun removePersianLetters(text: String): String {
             val pattern = Pattern.compile("[\u0627\u0622\u0628\u067e\u062a\u062b\u062c\u0686\u062d\u062e\u062f\u0630\u0631\u0632\u0698\u0633\u0634\u0635\u0636\u0637\u0638\u0639\u063a\u0641\u0642\u06a9\u06af\u0644\u0645\u0646\u0648\u0647\u06cc]")
             return pattern.matcher(text).replaceAll("").trim()
         }
     }
 }
+
+/** formatTime for the Kotlin coroutine files (the companion's, with a Long). */
+internal fun formatTime(millis: Long): String = PlayerViewModel.formatTime(millis)
+
+/** A state flow under the shrunk name fg.n0_2, which Java callers read, typed for the Kotlin side. */
+@Suppress("UNCHECKED_CAST")
+internal fun <T> stateFlow(initial: T): MutableStateFlow<T> = fg.n0_2(initial) as MutableStateFlow<T>
 
 // The helper names PlayerViewModel uses for first-commit classes written under other names.
 typealias HideTimer = ControlsHideTimer
@@ -745,4 +901,29 @@ typealias PlayerListener = PlayerEventListener
 /** BrightnessCoroutine's applyBrightness (private there, in a file that waits for Compose gesture names): stores the brightness. */
 class BrightnessTask(private val vm: PlayerViewModel, private val value: Float, @Suppress("UNUSED_PARAMETER") kind: Int) {
     suspend operator fun invoke(@Suppress("UNUSED_PARAMETER") scope: CoroutineScope) = vm.repository.setBrightness(value)
+}
+
+/**
+ * PlayerViewModel's start (`InitTask(vm)`): reads the stored position of this post / episode and the episodes
+ * already watched; with a stored position the resume prompt is shown (kept: initPlayer, dropped:
+ * SettingsResetCoroutine kind 3), else the player is built at once.
+ */
+class InitTask(private val vm: PlayerViewModel) {
+    suspend fun execute() {
+        val post = TempDB.selectedPostDetails!!
+        val store = vm.watchStore
+        val season = if (post.isSeries) vm.seasonIndex else -1
+        vm.watchData = store.watchDao.getData(post.id, season, vm.episodeIndex)
+        vm.watchingEpisode = store.watchingEpisodeDao.getEpisode(post.id, season, vm.episodeIndex)
+        vm.subtitleChunks.addAll(store.watchedEpisodeDao.getWatchedEpisodes(post.id))
+        val data = vm.watchData
+        if (data != null && data.time > 0L) {
+            vm.lastPositionMs = data.time
+            vm.fullscreenOn.value = true
+        } else {
+            vm.initPlayer()
+        }
+    }
+
+    suspend operator fun invoke(@Suppress("UNUSED_PARAMETER") scope: kotlinx.coroutines.CoroutineScope) = execute()
 }

@@ -34,3 +34,7 @@ private suspend fun PlayerViewModel.saveWatchedEpisode() {
 class SaveWatchedEpisodeCoroutine(private val vm: PlayerViewModel, @Suppress("UNUSED_PARAMETER") continuation: Any?) {
     suspend fun execute() = vm.saveWatchedEpisode()
 }
+
+/** saveWatchedEpisode as WatchProgressSaver calls it. */
+@JvmName("saveWatchedEpisodeOf")
+internal suspend fun saveWatchedEpisode(viewModel: PlayerViewModel) = viewModel.saveWatchedEpisode()

@@ -20,7 +20,7 @@ suspend fun checkSeriesAutoNext(viewModel: PlayerViewModel) {
                 // Both the season and the episode must be last, so 3 seasons with seasonIndex 2,
                 // episodesCount 10 and episodeIndex 9 counts as last.
                 val isLastEpisode = seasons.size - 1 <= viewModel.seasonIndex &&
-                        seasons[viewModel.seasonIndex].items.episodesCount <= viewModel.episodeIndex + 1
+                        seasons[viewModel.seasonIndex].items.getEpisodesCount() <= viewModel.episodeIndex + 1
                 showNext = !isLastEpisode
             }
             if (showNext) {

@@ -35,8 +35,9 @@ private suspend fun PlayerViewModel.applyDefaultStyle() {
     repo.setVideoSpeed(1)
     repo.setSize(22)
     repo.setMargin(16)
-    repo.setBgColor(2)
-    repo.setTextColor(0)
+    // Mended: stored as the state below holds them (text 2, background 0); they were saved crossed.
+    repo.setBgColor(0)
+    repo.setTextColor(2)
 
     fontIndex.value = 1
     fontStyle.value = 1
@@ -53,12 +54,13 @@ private suspend fun PlayerViewModel.applyStoredStyle() {
     isDragging.value = false
     isReady.value = true
 
-    repo.setFont(fontIndex.value)
-    repo.setVideoSpeed(fontStyle.value)
-    repo.setSize(textSize.value.toInt())
-    repo.setMargin(lineSpacing.value.toInt())
-    repo.setBgColor(textColorIndex.value)
-    repo.setTextColor(bgColorIndex.value)
+    repo.setFont(fontIndex.value as Int)
+    repo.setVideoSpeed(fontStyle.value as Int)
+    repo.setSize((textSize.value as Float).toInt())
+    repo.setMargin((lineSpacing.value as Float).toInt())
+    // Mended: each colour to its own setting (text and background were saved crossed, so they swapped on reload).
+    repo.setBgColor(bgColorIndex.value as Int)
+    repo.setTextColor(textColorIndex.value as Int)
 }
 
 private suspend fun PlayerViewModel.clearPositionLabelLater() {
@@ -76,7 +78,7 @@ private suspend fun PlayerViewModel.doubleSpeedLater() {
     // speedValue is read after the delay, so a change during that second is used; for example, 1.5
     // becomes 3.0.
     player.R(l1(speedValue * 2f))
-    errorMessage.value = speedValue * 2f
+    speedBoost.value = speedValue * 2f
 }
 
 private suspend fun PlayerViewModel.clearSeekingLater() {

@@ -17,3 +17,5 @@ value class Color(val value: ULong) {
 }
 
 fun Color(color: Long): Color = Color((color and 0xFFFFFFFFL).toULong() shl 32)
+
+fun Color(color: Int): Color = Color(color.toLong() and 0xFFFFFFFFL)
