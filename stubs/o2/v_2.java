@@ -1,5 +1,5 @@
 // Stand-in for ui-graphics' Color.Companion under the shrunk name o2.v_2 (colors as packed longs): b Black,
-// d White, g Transparent, h and i Unspecified; c(alpha, color) = copy with alpha; a(value) boxes a packed
+// c Gray, d White, g Transparent, h and i Unspecified; c(alpha, color) = copy with alpha; a(value) boxes a packed
 // colour. An instance is a boxed Color
 // (a = the packed value, kept in step with graphics.Color's value), as nullable colours are passed.
 package o2;
@@ -13,6 +13,7 @@ public final class v_2 extends graphics.Color {
     }
 
     public static final long b = 0xFF000000L << 32;
+    public static final long c = 0xFF888888L << 32;
     public static final long d = 0xFFFFFFFFL << 32;
     public static final long g = 0L;
     public static final long h = 16L;

@@ -1,5 +1,6 @@
 // Stand-in for foundation-layout's SizeKt under the shrunk name c_2: c fillMaxSize, d fillMaxWidth(fraction),
-// e fillMaxSize(default), f height, k size, l size(width, height), o width.
+// e fillMaxSize(default), f height, k size, l size(width, height), o width, q wrapContentHeight,
+// s wrapContentWidth.
 package androidx.compose.foundation.layout;
 
 import androidx.compose.ui.Modifiers;
@@ -32,5 +33,15 @@ public final class c_2 {
 
     public static androidx.compose.ui.ModifierNames o(androidx.compose.ui.Modifier modifier, float width) {
         return Modifiers.data(modifier, "width", width);
+    }
+
+    /** wrapContentHeight (centred). */
+    public static androidx.compose.ui.ModifierNames q(androidx.compose.ui.Modifier modifier) {
+        return Modifiers.data(modifier, "wrapContentHeight");
+    }
+
+    /** wrapContentWidth (centred). */
+    public static androidx.compose.ui.ModifierNames s(androidx.compose.ui.Modifier modifier) {
+        return Modifiers.data(modifier, "wrapContentWidth");
     }
 }

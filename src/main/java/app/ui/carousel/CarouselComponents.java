@@ -582,4 +582,66 @@ public abstract class CarouselComponents {
       scopeUpdateRecord.d = new d8.e_2(changed, text, 3);
     }
   }
+
+  // The names and composer types other files call these composables by (their callers are first-commit
+  // files; the composer they hold is the one composer object under another of its names).
+
+  /** The play button's icon on a post card (IconButton content). */
+  public static final d2.g_2 arrowLambda = messageDialogExtraContent;
+
+  /** The code field's label (a text field label slot). */
+  public static final d2.g_2 codeFieldLabel = inputDialogExtraContent;
+
+  /** The code entry's second button label, and the second button of the login row. */
+  public static final d2.g_2 secondaryButtonLabel = inputDialogSecondaryContent;
+
+  /** The first button label of the login row. */
+  public static final d2.g_2 primaryButtonLabel = messageDialogSecondaryContent;
+
+  /** The device-limit list's trailing button label. */
+  public static final d2.g_2 lastItemContent = listDialogExtraContent;
+
+  public static final void loadingSpinner(q_2 modifier, int gradientWidth, float endY, int durationMillis,
+      androidx.compose.runtime.Composer composer, int changed) {
+    animatedGradientBox(modifier, gradientWidth, endY, durationMillis, (l_2) composer, changed);
+  }
+
+  public static final void LoadingPlaceholder(q_2 modifier, int gradientWidth, float endY, int durationMillis,
+      androidx.compose.runtime.Composer composer, int changed) {
+    animatedGradientBox(modifier, gradientWidth, endY, durationMillis, (l_2) composer, changed);
+  }
+
+  public static final void animatedPagerCounter(q_2 modifier, long interval, int pageCount, b0_2 pagerState,
+      d2.g_2 content, androidx.compose.runtime.Composer composer, int changed) {
+    pagerWithIndicator(modifier, interval, pageCount, pagerState, content, (l_2) composer, changed);
+  }
+
+  public static final void BackButton(q_2 modifier, qf.a_2 onClick, androidx.compose.runtime.Composer composer,
+      int changed, int defaults) {
+    actionButton(modifier, onClick, (l_2) composer, changed, defaults);
+  }
+
+  public static final void CarouselRow(List deviceList, qf.a_2 onRemoveClick, qf.c_2 onDeviceDetailsClick,
+      androidx.compose.runtime.Composer composer, int changed) {
+    bulletList(deviceList, onRemoveClick, onDeviceDetailsClick, (l_2) composer, changed);
+  }
+
+  public static final void ResultList(List deviceList, qf.a_2 onRemoveClick, qf.c_2 onDeviceDetailsClick,
+      androidx.compose.runtime.Composer composer, int changed) {
+    bulletList(deviceList, onRemoveClick, onDeviceDetailsClick, (l_2) composer, changed);
+  }
+
+  public static final void ConfirmDialog(String message, qf.c_2 onAction, androidx.compose.runtime.Composer composer,
+      int changed) {
+    messageDialog(message, onAction, (l_2) composer, changed);
+  }
+
+  public static final void captionText(String text, androidx.compose.runtime.Composer composer, int changed) {
+    tagLabel(text, (l_2) composer, changed);
+  }
+
+  public static final void indicatorDot(q_2 modifier, float dotSize, long color, boolean selected,
+      androidx.compose.runtime.Composer composer, int changed) {
+    indicatorDot(modifier, dotSize, color, selected, (l_2) composer, changed);
+  }
 }

@@ -1,0 +1,27 @@
+package n7;
+
+import bf.p_2;
+
+/**
+ * A merged class of capture-free one-argument lambdas (kind): kind 22 is the graphics-layer block of
+ * CarouselComponents.actionButton's arrow icon, which mirrors it horizontally so the back arrow points the
+ * right-to-left way.
+ */
+public final class n_2 implements qf.c_2 {
+  public final int kind;
+
+  public n_2(int kind) {
+    this.kind = kind;
+  }
+
+  @Override
+  public final Object b(Object arg) {
+    switch (kind) {
+      case 22:
+        ((androidx.compose.ui.graphics.GraphicsLayerScope) arg).setScaleX(-1.0F);
+        return p_2.a;
+      default:
+        throw new UnsupportedOperationException("n7.n_2 kind " + kind);
+    }
+  }
+}
