@@ -1,5 +1,5 @@
 // Stand-in for ui-graphics' Color.Companion under the shrunk name o2.v_2 (colors as packed longs): b Black,
-// c Gray, d White, g Transparent, h and i Unspecified; c(alpha, color) = copy with alpha; a(value) boxes a packed
+// c Gray, d White, g Transparent, h and i Unspecified; c(alpha, color) = copy with alpha; g colorSpace; i / h / f red / green / blue; a(value) boxes a packed
 // colour. An instance is a boxed Color
 // (a = the packed value, kept in step with graphics.Color's value), as nullable colours are passed.
 package o2;
@@ -27,5 +27,23 @@ public final class v_2 extends graphics.Color {
 
     public static v_2 a(long value) {
         return new v_2(value);
+    }
+
+    /** colorSpace: every colour here is packed in sRGB. */
+    public static p2.c_2 g(long color) {
+        return p2.q_2.SRGB;
+    }
+
+    /** red, green, blue of a packed colour (0..1). */
+    public static float i(long color) {
+        return ((color >>> 48) & 0xFF) / 255f;
+    }
+
+    public static float h(long color) {
+        return ((color >>> 40) & 0xFF) / 255f;
+    }
+
+    public static float f(long color) {
+        return ((color >>> 32) & 0xFF) / 255f;
     }
 }

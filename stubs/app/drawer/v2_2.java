@@ -1,5 +1,5 @@
 // Stand-in for material3 pieces under the shrunk name app.drawer.v2_2: a AlertDialog, c Button, i TextButton,
-// l a dynamic (system) color. Dialogs and buttons are nodes; their content composables are their children.
+// l a dynamic (system) color, k the dynamic tonal palette. Dialogs and buttons are nodes; their content composables are their children.
 package app.drawer;
 
 import androidx.compose.runtime.Composer;
@@ -59,5 +59,10 @@ public final class v2_2 {
     /** A system color resource as a Compose color (ARGB in the high 32 bits). */
     public static long l(android.content.Context context, int colorRes) {
         return ((long) context.getColor(colorRes) & 0xFFFFFFFFL) << 32;
+    }
+
+    /** dynamicTonalPalette(context): the system accent colour as every tone (see w4_2). */
+    public static w4_2 k(android.content.Context context) {
+        return new w4_2(l(context, android.R.color.system_accent1_500));
     }
 }
