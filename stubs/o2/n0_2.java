@@ -6,7 +6,8 @@ public final class n0_2 {
     private n0_2() {
     }
 
-    public static final Object a = new Object() {
+    // RectangleShape's object R8 merged into the class ie.a_2 (its callers type it so).
+    public static final ie.a_2 a = new ie.a_2(-1) {
         @Override
         public String toString() {
             return "Rectangle";

@@ -1,5 +1,5 @@
 // Stand-in for foundation-layout's Arrangement object under the shrunk name y0.j_2: c Top, f SpaceBetween,
-// a Start, d Center, b End, i(space) spacedBy.
+// a Start, d Center, b End, e SpaceEvenly, i(space) spacedBy.
 package y0;
 
 public final class j_2 {
@@ -10,6 +10,7 @@ public final class j_2 {
     public static final g_2 b = new g_2("End");
     public static final g_2 c = new g_2("Top");
     public static final g_2 d = new g_2("Center");
+    public static final g_2 e = new g_2("SpaceEvenly");
     public static final g_2 f = new g_2("SpaceBetween");
 
     public static g_2 i(float space) {

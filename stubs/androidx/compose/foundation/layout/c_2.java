@@ -1,6 +1,6 @@
 // Stand-in for foundation-layout's SizeKt under the shrunk name c_2: c fillMaxSize, d fillMaxWidth(fraction),
 // e fillMaxSize(default), f height, k size, l size(width, height), o width, q wrapContentHeight,
-// s wrapContentWidth.
+// s wrapContentWidth, b fillMaxWidth element / fillMaxHeight(), p widthIn, h heightIn.
 package androidx.compose.foundation.layout;
 
 import androidx.compose.ui.Modifiers;
@@ -43,5 +43,24 @@ public final class c_2 {
     /** wrapContentWidth (centred). */
     public static androidx.compose.ui.ModifierNames s(androidx.compose.ui.Modifier modifier) {
         return Modifiers.data(modifier, "wrapContentWidth");
+    }
+
+    /** The fillMaxWidth() element. */
+    public static final FillElement b = new FillElement("fillMaxWidth", 1.0f);
+
+    /** fillMaxHeight(). */
+    public static androidx.compose.ui.ModifierNames b(androidx.compose.ui.Modifier modifier) {
+        return Modifiers.data(modifier, "fillMaxHeight", 1.0f);
+    }
+
+    /** widthIn(min, max) (NaN = unspecified). */
+    public static androidx.compose.ui.ModifierNames p(androidx.compose.ui.Modifier modifier, float min, float max) {
+        return Modifiers.data(modifier, "widthIn", min, max);
+    }
+
+    /** heightIn$default(min, max, mask): mask bit 2 leaves max unspecified. */
+    public static androidx.compose.ui.ModifierNames h(androidx.compose.ui.Modifier modifier, float min, float max,
+            int mask) {
+        return (mask & 2) != 0 ? Modifiers.data(modifier, "heightIn", min) : Modifiers.data(modifier, "heightIn", min, max);
     }
 }

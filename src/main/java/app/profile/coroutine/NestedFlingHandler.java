@@ -18,7 +18,7 @@ public final class NestedFlingHandler implements a_2 {
     public final s0_2 dragState;
 
     public NestedFlingHandler(e_2 sourceScrollState, w coroutineScope, s0_2 screenDragState) {
-        this.sourceState = sourceScrollState;
+        this.sourceState = (b0_2) sourceScrollState;
         this.scope = coroutineScope;
         this.dragState = screenDragState;
     }
