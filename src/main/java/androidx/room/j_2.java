@@ -1,12 +1,15 @@
 package androidx.room;
 
-import bf.p_2;
+import qf.a_2;
 
 /**
- * A merged class of capture-free no-argument lambdas (kind), R8 put under this library name: kind 2 is a click
- * handler that does nothing (it only consumes the click), kind 3 the bottom bar pager's page count (five tabs).
+ * R8-merged no-argument lambdas picked by kind: 2, 4 and 5 are the fixed no-op click and dismiss
+ * handlers the composables remember once (a click a panel takes so it does not reach the backdrop,
+ * the update dialogs' dismiss request, the disabled "downloading" button); 3 the bottom bar pager's page count
+ * (five tabs); 11 builds ApkInstallHelper's
+ * lazy OkHttp client for the APK download.
  */
-public final class j_2 implements qf.a_2 {
+public final class j_2 implements a_2 {
     public final int kind;
 
     public j_2(int kind) {
@@ -14,14 +17,23 @@ public final class j_2 implements qf.a_2 {
     }
 
     @Override
-    public final Object a() {
-        switch (kind) {
+    public Object a() {
+        switch (this.kind) {
             case 2:
-                return p_2.a;
+            case 4:
+            case 5:
+                return bf.p_2.a;
             case 3:
                 return 5;
+            case 11: {
+                // The update download's client: a large APK needs longer read and write timeouts.
+                lg.u_2 builder = new lg.u_2();
+                builder.t = 60_000;
+                builder.u = 60_000;
+                return new lg.v_2(builder);
+            }
             default:
-                throw new UnsupportedOperationException("androidx.room.j_2 kind " + kind);
+                throw new IllegalStateException("j_2 kind " + this.kind);
         }
     }
 }
