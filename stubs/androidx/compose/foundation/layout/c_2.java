@@ -1,5 +1,6 @@
 // Stand-in for foundation-layout's SizeKt under the shrunk name c_2: c fillMaxSize, d fillMaxWidth(fraction),
-// e fillMaxSize(default), f height, k size, l size(width, height), o width.
+// e fillMaxSize(default), f height, k size, l size(width, height), o width, q wrapContentHeight,
+// s wrapContentWidth, b fillMaxWidth element / fillMaxHeight(), p widthIn, h heightIn.
 package androidx.compose.foundation.layout;
 
 import androidx.compose.ui.Modifiers;
@@ -32,5 +33,34 @@ public final class c_2 {
 
     public static androidx.compose.ui.ModifierNames o(androidx.compose.ui.Modifier modifier, float width) {
         return Modifiers.data(modifier, "width", width);
+    }
+
+    /** wrapContentHeight (centred). */
+    public static androidx.compose.ui.ModifierNames q(androidx.compose.ui.Modifier modifier) {
+        return Modifiers.data(modifier, "wrapContentHeight");
+    }
+
+    /** wrapContentWidth (centred). */
+    public static androidx.compose.ui.ModifierNames s(androidx.compose.ui.Modifier modifier) {
+        return Modifiers.data(modifier, "wrapContentWidth");
+    }
+
+    /** The fillMaxWidth() element. */
+    public static final FillElement b = new FillElement("fillMaxWidth", 1.0f);
+
+    /** fillMaxHeight(). */
+    public static androidx.compose.ui.ModifierNames b(androidx.compose.ui.Modifier modifier) {
+        return Modifiers.data(modifier, "fillMaxHeight", 1.0f);
+    }
+
+    /** widthIn(min, max) (NaN = unspecified). */
+    public static androidx.compose.ui.ModifierNames p(androidx.compose.ui.Modifier modifier, float min, float max) {
+        return Modifiers.data(modifier, "widthIn", min, max);
+    }
+
+    /** heightIn$default(min, max, mask): mask bit 2 leaves max unspecified. */
+    public static androidx.compose.ui.ModifierNames h(androidx.compose.ui.Modifier modifier, float min, float max,
+            int mask) {
+        return (mask & 2) != 0 ? Modifiers.data(modifier, "heightIn", min) : Modifiers.data(modifier, "heightIn", min, max);
     }
 }
