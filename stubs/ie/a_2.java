@@ -1,5 +1,5 @@
 // Stand-in for an R8-merged class under the shrunk name ie.a_2; kind 12 is ExoPlayer 2's
-// DefaultLoadErrorHandlingPolicy.
+// DefaultLoadErrorHandlingPolicy, and ui-graphics' RectangleShape (o2.n0_2.a) is one of its instances.
 package ie;
 
 public class a_2 {

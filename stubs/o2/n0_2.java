@@ -6,7 +6,8 @@ public final class n0_2 {
     private n0_2() {
     }
 
-    public static final Object a = new Object() {
+    /** RectangleShape; callers hold it as the merged class ie.a_2. */
+    public static final ie.a_2 a = new ie.a_2(0) {
         @Override
         public String toString() {
             return "Rectangle";

@@ -4,8 +4,8 @@ import a4.i;
 
 import app.navigation.NavigationAction;
 import app.ui.common.TopBarButton;
-import app.ui.grid.PostGridContent;
-import app.ui.state.pushVisibilityToHLS;
+import app.navigation.AppNavigationLambda;
+import app.filter.ToggleAction;
 import app.ui.theme.AppIcons;
 
 import bf.p_2;
@@ -216,7 +216,7 @@ public final class PostTypeFilterContent implements qf.f_2 {
                 // The indices 0 to 3 follow the tab order MOVIE, SERIES, ANIMATION, ANIME. The
                 // handler is keyed only on viewModel, so changing the selected type keeps the same
                 // cached object.
-                movieClick = new PostTypeTabClick(viewModel, 0);
+                movieClick = new PostTypeSelector(viewModel, 0);
                 composer.j0(movieClick);
             }
             q_2 movieModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.a_2.f(7,
@@ -235,7 +235,7 @@ public final class PostTypeFilterContent implements qf.f_2 {
             boolean seriesChanged = composer.h(viewModel);
             Object seriesClick = composer.N();
             if (seriesChanged || seriesClick == empty) {
-                seriesClick = new PostTypeTabClick(viewModel, 1);
+                seriesClick = new PostTypeSelector(viewModel, 1);
                 composer.j0(seriesClick);
             }
             v4_2.b("\u0633\u0631\u06cc\u0627\u0644",
@@ -252,7 +252,7 @@ public final class PostTypeFilterContent implements qf.f_2 {
             boolean animationChanged = composer.h(viewModel);
             Object animationClick = composer.N();
             if (animationChanged || animationClick == empty) {
-                animationClick = new PostTypeTabClick(viewModel, 2);
+                animationClick = new PostTypeSelector(viewModel, 2);
                 composer.j0(animationClick);
             }
             // Only this third tab is wrapped in an extra end padding of gap.
@@ -271,7 +271,7 @@ public final class PostTypeFilterContent implements qf.f_2 {
             boolean animeChanged = composer.h(viewModel);
             Object animeClick = composer.N();
             if (animeChanged || animeClick == empty) {
-                animeClick = new PostTypeTabClick(viewModel, 3);
+                animeClick = new PostTypeSelector(viewModel, 3);
                 composer.j0(animeClick);
             }
             v4_2.b("\u0627\u0646\u06cc\u0645\u0647",
@@ -331,7 +331,7 @@ public final class PostTypeFilterContent implements qf.f_2 {
                 // Only the first filter uses DropdownBoxClick, which also receives viewModel and
                 // index 0, and it is rebuilt when viewModel changes. The second and third use
                 // pushVisibilityToHLS.
-                firstClick = new DropdownBoxClick(viewModel, firstExpanded, 0);
+                firstClick = new FilterOptionSetter(viewModel, firstExpanded, 0);
                 composer.j0(firstClick);
             }
             q_2 firstButton = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.f(7,
@@ -363,7 +363,7 @@ public final class PostTypeFilterContent implements qf.f_2 {
             // No key is checked: the dismiss handler is built only when the slot is empty. It
             // keeps the firstExpanded object seen on that pass.
             if (firstDismiss == empty) {
-                firstDismiss = new pushVisibilityToHLS(firstExpanded, 12);
+                firstDismiss = new ToggleAction(firstExpanded, 12);
                 composer.j0(firstDismiss);
             }
             qf.a_2 firstOnDismiss = (qf.a_2) firstDismiss;
@@ -377,7 +377,7 @@ public final class PostTypeFilterContent implements qf.f_2 {
             // 191739296. DropdownMenuContent receives index 0, 1 or 2 to pick which filter it
             // fills. Reusing a key or an index across menus would make them share content.
             q1.n_2.a(firstShown, firstOnDismiss, firstMenuModifier, n1.a(offsetX, offsetY), null, null, null, 0L, 0.0F,
-                    0.0F, d2.h_2.c(191739296, new DropdownMenuContent(viewModel, firstExpanded, 0), composer), composer,
+                    0.0F, d2.h_2.c(191739296, new FilterSheetContent(viewModel, firstExpanded, 0), composer), composer,
                     3120, 2032);
             composer.q(true);
             q_2 secondCell = r0_2.a(1.0F);
@@ -405,7 +405,7 @@ public final class PostTypeFilterContent implements qf.f_2 {
             // empty. The codes 13 to 16 given to pushVisibilityToHLS, together with 12 above, are
             // what distinguish the handlers.
             if (secondClick == empty) {
-                secondClick = new pushVisibilityToHLS(secondExpanded, 13);
+                secondClick = new ToggleAction(secondExpanded, 13);
                 composer.j0(secondClick);
             }
             q_2 secondButton = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.f(7,
@@ -434,12 +434,12 @@ public final class PostTypeFilterContent implements qf.f_2 {
             boolean secondShown = (Boolean) secondExpanded.getValue();
             Object secondDismiss = composer.N();
             if (secondDismiss == empty) {
-                secondDismiss = new pushVisibilityToHLS(secondExpanded, 14);
+                secondDismiss = new ToggleAction(secondExpanded, 14);
                 composer.j0(secondDismiss);
             }
             q1.n_2.a(secondShown, (qf.a_2) secondDismiss, androidx.compose.foundation.layout.c_2.l(base, menuWidth,
                     menuHeight), n1.a(offsetX, offsetY), null, null, null, 0L, 0.0F, 0.0F,
-                    d2.h_2.c(-341030775, new DropdownMenuContent(viewModel, secondExpanded, 1), composer), composer,
+                    d2.h_2.c(-341030775, new FilterSheetContent(viewModel, secondExpanded, 1), composer), composer,
                     3120, 2032);
             composer.q(true);
             q_2 thirdCell = r0_2.a(1.0F);
@@ -465,7 +465,7 @@ public final class PostTypeFilterContent implements qf.f_2 {
             Object thirdClick = composer.N();
             p1_2 thirdExpanded = this.thirdExpanded;
             if (thirdClick == empty) {
-                thirdClick = new pushVisibilityToHLS(thirdExpanded, 15);
+                thirdClick = new ToggleAction(thirdExpanded, 15);
                 composer.j0(thirdClick);
             }
             q_2 thirdButton = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.f(7,
@@ -494,12 +494,12 @@ public final class PostTypeFilterContent implements qf.f_2 {
             boolean thirdShown = (Boolean) thirdExpanded.getValue();
             Object thirdDismiss = composer.N();
             if (thirdDismiss == empty) {
-                thirdDismiss = new pushVisibilityToHLS(thirdExpanded, 16);
+                thirdDismiss = new ToggleAction(thirdExpanded, 16);
                 composer.j0(thirdDismiss);
             }
             q1.n_2.a(thirdShown, (qf.a_2) thirdDismiss, androidx.compose.foundation.layout.c_2.l(base, menuWidth,
                     menuHeight), n1.a(offsetX, offsetY), null, null, null, 0L, 0.0F, 0.0F,
-                    d2.h_2.c(372167144, new DropdownMenuContent(viewModel, thirdExpanded, 2), composer), composer,
+                    d2.h_2.c(372167144, new FilterSheetContent(viewModel, thirdExpanded, 2), composer), composer,
                     3120, 2032);
             // This call closes the third box, and the next q(true) closes the filter row. The
             // column stays open for the grid.
@@ -515,7 +515,7 @@ public final class PostTypeFilterContent implements qf.f_2 {
             boolean gridChanged = composer.f(itemsState) | composer.h(viewModel) | composer.h(navController);
             Object gridContent = composer.N();
             if (gridChanged || gridContent == empty) {
-                gridContent = new PostGridContent(viewModel, itemsState, navController, 7);
+                gridContent = new AppNavigationLambda(viewModel, itemsState, navController, 7);
                 composer.j0(gridContent);
             }
             androidx.room.p0_2.a(gridColumns, gridModifier, null, null, null, null, null, false, (qf.c_2) gridContent,

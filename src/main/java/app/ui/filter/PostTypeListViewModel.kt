@@ -8,6 +8,8 @@ import app.util.PayloadMessage
 import cg.Job
 import cg.JobHandle
 import com.welrotor.app.data.local.PostType
+import com.welrotor.app.data.local.TempDB
+import fg.n0_2
 import kotlinx.coroutines.launch
 import snapshot.LazyItems
 
@@ -37,6 +39,14 @@ class PlayerControlsViewModel(
     // The filter sheet opens only when the route does not fix the post type.
     @JvmField val filtersEnabled: Boolean = postType.isEmpty()
 
+    // What FilterHelpers.PlayerControlsScreen collects: loading, the selected type tab, and one label for each
+    // dropdown (genre, sort order, minimum rate).
+    @JvmField val loadingState = n0_2(false)
+    @JvmField val selectedType = n0_2(PostType.values().firstOrNull { it.typeName == postType } ?: PostType.MOVIE)
+    @JvmField val firstLabel = n0_2(genreLabel())
+    @JvmField val secondLabel = n0_2(sortLabel())
+    @JvmField val thirdLabel = n0_2(rateLabel())
+
     // items and posts are one list under the two names the screens use.
     @JvmField val items = LazyItems<Any?>()
     @JvmField val posts: LazyItems<Any?> = items
@@ -57,6 +67,7 @@ class PlayerControlsViewModel(
         if (!force && (isRefreshing || loading || isLastPage)) return
         val job = viewModelScope.launch {
             loading = true
+            loadingState.value = true
             val response = repository.fetchPosts(
                 postType.ifEmpty { PostType.MOVIE.typeName }, genreId, minRate, sortOrder.ifEmpty { "date" },
                 broadcastStatus, dlboxType, miniSerial, free, dubbed, currentPage,
@@ -69,6 +80,7 @@ class PlayerControlsViewModel(
                 isLastPage = list.size < 10
             }
             loading = false
+            loadingState.value = false
         }
         running = job
         loadJob = JobHandle(job)
@@ -77,19 +89,20 @@ class PlayerControlsViewModel(
     /** The list end asks for more: an unforced load. */
     fun setBusy(force: Boolean) = loadPosts(force)
 
-    fun selectGenre(id: Int) = reload { genreId = id }
+    fun selectGenre(id: Int) = reload { genreId = id; firstLabel.value = genreLabel() }
 
-    fun selectOption(rate: Int) = reload { minRate = rate }
+    fun selectOption(rate: Int) = reload { minRate = rate; thirdLabel.value = rateLabel() }
 
-    fun selectSortOrder(key: String) = reload { sortOrder = key }
+    fun selectSortOrder(key: String) = reload { sortOrder = key; secondLabel.value = sortLabel() }
 
-    fun selectPostType(type: PostType) = reload { postType = type.typeName }
+    fun selectPostType(type: PostType) = reload { postType = type.typeName; selectedType.value = type }
 
     // Cancels a running load, empties the list and loads the first page with the new choice.
     private inline fun reload(choose: () -> Unit) {
         isRefreshing = true
         running?.cancel()
         loading = false
+        loadingState.value = false
         choose()
         items.clear()
         isLastPage = false
@@ -97,4 +110,18 @@ class PlayerControlsViewModel(
         loadPosts(true)
         isRefreshing = false
     }
+
+    private fun sortLabel(): String = when (sortOrder) {
+        "imdb" -> "امتیاز IMDB"
+        "modified" -> "به روزترین"
+        "popular" -> "محبوب ترین"
+        "date" -> "جدیدترین"
+        "release" -> "سال انتشار"
+        else -> "مرتب سازی"
+    }
+
+    private fun genreLabel(): String =
+        if (genreId == 0) "ژانر" else TempDB.genres.orEmpty().firstOrNull { it.id == genreId }?.name ?: "ژانر"
+
+    private fun rateLabel(): String = if (minRate == 1) "امتیاز IMDB" else "بالای $minRate"
 }
