@@ -1,5 +1,8 @@
-// Stands in for kotlinx.coroutines.Job (kotlinx-coroutines), invented name (one chain of the job names).
+// Stands in for kotlinx.coroutines.Job (kotlinx-coroutines), invented name (one chain of the job names): j is cancel.
 package cg;
 
 public interface Job extends coroutines.ValueBinding {
+    default void j(java.util.concurrent.CancellationException cause) {
+        cancel(cause);
+    }
 }

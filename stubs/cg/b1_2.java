@@ -1,8 +1,5 @@
-// Stands in for kotlinx.coroutines.Job (kotlinx-coroutines), shrunk name: j is cancel.
+// Stands in for kotlinx.coroutines.Job (kotlinx-coroutines), shrunk name; j (cancel) comes from cg.Job above it.
 package cg;
 
 public interface b1_2 extends scope.Job {
-    default void j(java.util.concurrent.CancellationException cause) {
-        cancel(cause);
-    }
 }

@@ -1,6 +1,6 @@
 // Stand-in for the Compose runtime's Updater.set of the compound key hash under the shrunk name j1.f_2 (s); also
 // q(x, y) = a vector PathBuilder started with moveTo, and the outlined string concatenation the shrinker put in the
-// same class (j: prefix followed by a number).
+// same class (j: prefix followed by a number; y: end a node, then a Spacer of a height).
 package j1;
 
 public final class f_2 {
@@ -24,5 +24,12 @@ public final class f_2 {
 
     public static String j(int value, String prefix) {
         return prefix + value;
+    }
+
+    /** Outlined pair: ends the open node (end(closeNode)), then a Spacer of height size below it. */
+    public static void y(androidx.compose.runtime.Composer composer, boolean closeNode, androidx.compose.ui.Modifier modifier,
+            float size, androidx.compose.runtime.Composer spacerComposer) {
+        ((androidx.compose.runtime.ComposerImpl) composer).end(closeNode);
+        y0.c_2.a(androidx.compose.foundation.layout.c_2.f(modifier, size), spacerComposer);
     }
 }
