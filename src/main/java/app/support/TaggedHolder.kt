@@ -88,8 +88,8 @@ import media.ByteScanner
 import pipes.ChannelSource
 import refs.ValueRef
 import results.ConnectivityChecker
-import results.ErrorResult
-import results.SuccessResult
+import app.util.TextMessage as ErrorResult
+import app.util.PayloadMessage as SuccessResult
 import rpc.DirectExecutor
 import rpc.RequestChannel
 import rpc.ResponseUnwrapper
@@ -122,7 +122,7 @@ import java.util.HashMap
 import java.util.TreeMap
 import java.util.concurrent.Executor
 
-class TaggedHolder : CallTransformer, a0_2, CueTimeline, StrongCache, SectionReader, Source, SourceFactory,
+open class TaggedHolder : CallTransformer, a0_2, CueTimeline, StrongCache, SectionReader, Source, SourceFactory,
     FutureListener, CaptureResultView, SegmentIterator, TaskContinuation {
     val kind: Int
     var primary: Any? = null
@@ -581,7 +581,7 @@ class TaggedHolder : CallTransformer, a0_2, CueTimeline, StrongCache, SectionRea
                 return ErrorResult("\u0644\u0637\u0641\u0627 \u0627\u062a\u0635\u0627\u0644 \u0627\u06cc\u0646\u062a\u0631\u0646\u062a \u062e\u0648\u062f \u0631\u0627 \u0628\u0631\u0631\u0633\u06cc \u06a9\u0646\u06cc\u062f", 1)
             }
             val ticketApiService: TicketApiService = (primary as MainNetworkManager).ticketApiService
-            val response: ApiResponse = ticketApiService.addTicket(token, departmentId, content)
+            val response: ApiResponse<*> = ticketApiService.addTicket(token, departmentId, content)
             if (!response.status) {
                 // A failed status with no message yields an empty message.
                 return ErrorResult(response.message ?: "", 1)
@@ -598,7 +598,7 @@ class TaggedHolder : CallTransformer, a0_2, CueTimeline, StrongCache, SectionRea
                 return ErrorResult("\u0644\u0637\u0641\u0627 \u0627\u062a\u0635\u0627\u0644 \u0627\u06cc\u0646\u062a\u0631\u0646\u062a \u062e\u0648\u062f \u0631\u0627 \u0628\u0631\u0631\u0633\u06cc \u06a9\u0646\u06cc\u062f", 1)
             }
             val ticketApiService: TicketApiService = (primary as MainNetworkManager).ticketApiService
-            val response: ApiResponse = ticketApiService.getDepartments(token)
+            val response: ApiResponse<*> = ticketApiService.getDepartments(token)
             if (!response.status) {
                 return ErrorResult(response.message ?: "", 1)
             }
@@ -615,7 +615,7 @@ class TaggedHolder : CallTransformer, a0_2, CueTimeline, StrongCache, SectionRea
                 return ErrorResult("\u0644\u0637\u0641\u0627 \u0627\u062a\u0635\u0627\u0644 \u0627\u06cc\u0646\u062a\u0631\u0646\u062a \u062e\u0648\u062f \u0631\u0627 \u0628\u0631\u0631\u0633\u06cc \u06a9\u0646\u06cc\u062f", 1)
             }
             val ticketApiService: TicketApiService = (primary as MainNetworkManager).ticketApiService
-            val response: ApiResponse = ticketApiService.getTicketDetails(token, ticketId)
+            val response: ApiResponse<*> = ticketApiService.getTicketDetails(token, ticketId)
             if (!response.status) {
                 return ErrorResult(response.message ?: "", 1)
             }
@@ -631,7 +631,7 @@ class TaggedHolder : CallTransformer, a0_2, CueTimeline, StrongCache, SectionRea
                 return ErrorResult("\u0644\u0637\u0641\u0627 \u0627\u062a\u0635\u0627\u0644 \u0627\u06cc\u0646\u062a\u0631\u0646\u062a \u062e\u0648\u062f \u0631\u0627 \u0628\u0631\u0631\u0633\u06cc \u06a9\u0646\u06cc\u062f", 1)
             }
             val ticketApiService: TicketApiService = (primary as MainNetworkManager).ticketApiService
-            val response: ApiResponse = ticketApiService.getTickets(token)
+            val response: ApiResponse<*> = ticketApiService.getTickets(token)
             if (!response.status) {
                 return ErrorResult(response.message ?: "", 1)
             }
@@ -647,7 +647,7 @@ class TaggedHolder : CallTransformer, a0_2, CueTimeline, StrongCache, SectionRea
                 return ErrorResult("\u0644\u0637\u0641\u0627 \u0627\u062a\u0635\u0627\u0644 \u0627\u06cc\u0646\u062a\u0631\u0646\u062a \u062e\u0648\u062f \u0631\u0627 \u0628\u0631\u0631\u0633\u06cc \u06a9\u0646\u06cc\u062f", 1)
             }
             val ticketApiService: TicketApiService = (primary as MainNetworkManager).ticketApiService
-            val response: ApiResponse = ticketApiService.replyTicket(token, ticketId, content)
+            val response: ApiResponse<*> = ticketApiService.replyTicket(token, ticketId, content)
             if (!response.status) {
                 return ErrorResult(response.message ?: "", 1)
             }
@@ -716,7 +716,7 @@ class TaggedHolder : CallTransformer, a0_2, CueTimeline, StrongCache, SectionRea
                 wrapper.disabled = true
             }
         }
-        (primary as CameraManager).unregisterAvailabilityCallback(wrapper)
+        if (wrapper != null) (primary as CameraManager).unregisterAvailabilityCallback(wrapper)
     }
 
     // Runs the "before" handlers, restoring the event snapshot where a handler does not report 2, then the "after" handlers.

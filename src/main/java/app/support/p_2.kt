@@ -1,0 +1,15 @@
+package app.support
+
+import androidx.room.z_2
+import com.welrotor.app.data.remote.MainNetworkManager
+import results.ConnectivityChecker
+
+/**
+ * TaggedHolder under its shrunk name, as DI builds the ticket repository (kind 24: network manager and
+ * connectivity check) and the image loader its strong memory cache (kind 8: size limit and weak fallback).
+ */
+class p_2 : TaggedHolder {
+    constructor(manager: MainNetworkManager, checker: ConnectivityChecker) : super(manager, checker)
+
+    constructor(maxSize: Int, fallback: z_2) : super(maxSize, fallback)
+}

@@ -1,0 +1,4 @@
+// Stand-in for CameraX's CameraCaptureMetaData.AfState (invented name).
+package camera;
+
+public enum AfState { UNKNOWN, INACTIVE, SCANNING, PASSIVE_FOCUSED, PASSIVE_NOT_FOCUSED, LOCKED_FOCUSED, LOCKED_NOT_FOCUSED }

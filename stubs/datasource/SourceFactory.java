@@ -1,0 +1,6 @@
+// Stand-in for Media3's DataSource.Factory (invented name): createDataSource().
+package datasource;
+
+public interface SourceFactory {
+    DataProvider createProvider();
+}

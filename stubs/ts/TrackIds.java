@@ -1,0 +1,5 @@
+// Stand-in for Media3's TsPayloadReader.TrackIdGenerator (invented name).
+package ts;
+
+public class TrackIds {
+}
