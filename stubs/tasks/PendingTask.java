@@ -20,7 +20,7 @@ public class PendingTask {
         return result;
     }
 
-    /** Runs the continuation at once on the given executor's thread of call; the task is already complete. */
+    /** The task is already complete, so the continuation runs at once on the calling thread (the executor is not used). */
     public Object continueWith(Executor executor, TaskContinuation continuation) {
         return continuation.afterTask(this);
     }
