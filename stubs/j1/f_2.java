@@ -1,10 +1,16 @@
 // Stand-in for the Compose runtime's Updater.set of the compound key hash under the shrunk name j1.f_2 (s); also
 // q(x, y) = a vector PathBuilder started with moveTo, and the outlined string concatenation the shrinker put in the
-// same class (j: prefix followed by a number; y: end a node, then a Spacer of a height).
+// same class (j: prefix followed by a number; y: end a node, then a Spacer of a height) and the app's outlined
+// showMessage (u).
 package j1;
 
 public final class f_2 {
     private f_2() {
+    }
+
+    /** The app's showMessage, outlined here by the shrinker: publishes message to target (see messages.ComposeCore). */
+    public static void u(String message, int flags, kotlinx.coroutines.flow.MutableStateFlow target, Object expected) {
+        messages.ComposeCore.emitMessage(message, flags, target, expected);
     }
 
     public static void s(int hash, androidx.compose.runtime.Composer composer, int value, kotlin.jvm.functions.Function2 block) {

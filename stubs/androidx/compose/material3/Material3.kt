@@ -118,7 +118,7 @@ fun FloatingActionButton(
 }
 
 /** A tooltip's visibility; show() makes it visible (it stays until dismiss()). */
-class TooltipState {
+open class TooltipState {
     var isVisible by mutableStateOf(false)
         private set
 
@@ -132,7 +132,7 @@ class TooltipState {
 }
 
 @Composable
-fun rememberTooltipState(): TooltipState = remember { TooltipState() }
+fun rememberTooltipState(): TooltipState = remember { t0.j_2() }
 
 object TooltipDefaults {
     private object PlainPosition : PopupPositionProvider

@@ -30,10 +30,10 @@ interface SoftwareKeyboardController {
 
 /** The host's defaults where no focus, haptics or keyboard is modelled. */
 private object NoFocus : m2.g_2 { override fun clearFocus(force: Boolean) {} }
-private object NoHaptics : androidx.compose.ui.hapticfeedback.HapticFeedback {
+private object NoHaptics : w2.b_2 {
     override fun performHapticFeedback(hapticFeedbackType: androidx.compose.ui.hapticfeedback.HapticFeedbackType) {}
 }
-private object NoKeyboard : SoftwareKeyboardController { override fun hide() {} override fun show() {} }
+private object NoKeyboard : h3.l1 { override fun hide() {} override fun show() {} }
 
 /** LocalConfiguration, under its shrunk name. */
 @JvmField val a: v1.p0_2<Configuration> = LocalConfiguration

@@ -18,18 +18,18 @@ suspend fun PostDetailsViewModel.setLike(like: Boolean) {
         is PayloadMessage -> {
             // Only likeInfo is replaced and other fields stay as they were. This expects
             // detailsMutable to already hold a PostDetails payload.
-            val currentDetails = (detailsMutable.value.payload as PostDetails)
+            val currentDetails = ((detailsMutable.value as app.util.StatusMessage).payload as PostDetails)
                 .copy(likeInfo = result.payload as LikeInfo)
             detailsMutable.value = PayloadMessage(currentDetails)
             dubbedMutable.value = TextMessage(result.message)
             episodeMutable.value = like
         }
-        else -> dubbedMutable.value = TextMessage(result.message)
+        else -> dubbedMutable.value = TextMessage((result as app.util.StatusMessage).message)
     }
 }
 
 private suspend fun PostDetailsViewModel.sendLike(like: Boolean) =
     dataSource.likePost(
         postId = (postMutable.value as Post).id,
-        action = if (like) "like" else "dislike"
+        status = if (like) "like" else "dislike"
     )

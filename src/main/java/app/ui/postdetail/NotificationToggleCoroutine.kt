@@ -17,7 +17,7 @@ suspend fun PostDetailsViewModel.toggleNotification() {
     // EmptyMessage marks a request in flight, so repeated toggles are ignored until it finishes.
     if (nativeMutable.value is EmptyMessage) return
 
-    val currentDetails = detailsMutable.value.payload as PostDetails?
+    val currentDetails = (detailsMutable.value as app.util.StatusMessage).payload as PostDetails?
 
     val counterLabel = (postMutable.value as Post?)?.id
         ?: currentDetails?.id ?: return

@@ -13,18 +13,18 @@ suspend fun PostDetailsViewModel.updatePlayback(audio: String, position: Int, du
             "لطفا ابتدا وارد اکانت خود شوید".showMessage(1, subtitleMutable, null)
         else {
             // The local details update first and are not rolled back if saveWatchStatus fails.
-            val details = (detailsMutable.value.payload as PostDetails)
+            val details = ((detailsMutable.value as app.util.StatusMessage).payload as PostDetails)
                 .copy(
-                    audio = audio,
-                    position = position,
-                    duration = duration)
+                    watchStatus = audio,
+                    watchSeasonId = position,
+                    watchEpisodeId = duration)
             detailsMutable.value = PayloadMessage(details)
 
             dataSource.saveWatchStatus(
-                postId = (detailsMutable.value.payload as PostDetails).id,
-                audio = audio,
-                position = position,
-                duration = duration)
+                postId = ((detailsMutable.value as app.util.StatusMessage).payload as PostDetails).id,
+                status = audio,
+                season = position,
+                episode = duration)
         }
     }
 }

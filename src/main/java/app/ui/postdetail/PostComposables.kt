@@ -1217,7 +1217,7 @@ object PostComposables {
 
         if (showReportSheet) {
             SeasonList(
-                list = viewModel.reportDepartments,
+                list = viewModel.reportDepartments.map { it.name },
                 isSending = reportResult.value is UiState.Loading,
                 onDismiss = { viewModel.hideReportSheet() },
                 onSubmit = { department, message ->

@@ -1,7 +1,8 @@
 package app.ui.postdetail
 
-import androidx.lifecycle.ViewModel
+import androidx.compose.runtime.mutableStateListOf
 import app.ui.state.UiState
+import com.welrotor.app.data.remote.model.app.Department
 import com.welrotor.app.data.local.PostInfoItem
 import com.welrotor.app.data.remote.model.comment.Comment
 import com.welrotor.app.data.remote.model.videos.Metadata
@@ -13,9 +14,10 @@ import kotlinx.coroutines.flow.StateFlow
 
 /**
  * What PostComposables.PostDetailScreen reads of the post-details view model: the screen's state flows, the report
- * sheet and its departments, and load / refresh / sendReport. The Java PostDetailsViewModel is the one that fills them.
+ * sheet and its departments, and load / refresh / sendReport. The Java PostDetailsViewModel is the one that fills them;
+ * it is the comment tasks' CommentViewModel too (the report departments live there).
  */
-open class PostDetailViewModel : ViewModel() {
+abstract class PostDetailViewModel : CommentViewModel() {
     val detailsFlow = MutableStateFlow<PostDetails?>(null)
     val details: StateFlow<PostDetails?> = detailsFlow
     val commentsFlow = MutableStateFlow<List<Comment>>(emptyList())
@@ -42,7 +44,8 @@ open class PostDetailViewModel : ViewModel() {
     val relatedPosts: StateFlow<List<Post>> = relatedPostsFlow
     val downloadLinksFlow = MutableStateFlow<List<Any>>(emptyList())
     val downloadLinks: StateFlow<List<Any>> = downloadLinksFlow
-    var reportDepartments: List<String> = emptyList()
+    /** The report sheet's departments (SuspendLambdaTask kind 15 fills it with DepartmentType.REPORT's). */
+    val reportDepartments: MutableList<Department> = mutableStateListOf()
 
     /** Fetches the post's details and comments. */
     open fun load() {}

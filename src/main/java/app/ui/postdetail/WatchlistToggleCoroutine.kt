@@ -24,19 +24,19 @@ suspend fun PostDetailsViewModel.toggleWatchlist() {
         is PayloadMessage -> {
             // On success the flag is flipped locally rather than re-fetched. The empty payload
             // signals completion.
-            val details = (detailsMutable.value.payload as PostDetails).copy(
-                isInWatchlist = !(detailsMutable.value.payload as PostDetails).isInWatchlist
+            val details = ((detailsMutable.value as app.util.StatusMessage).payload as PostDetails).copy(
+                isInWatchlist = !((detailsMutable.value as app.util.StatusMessage).payload as PostDetails).isInWatchlist
             )
             detailsMutable.value = PayloadMessage(details)
             screenMutable.value = PayloadMessage("")
         }
 
-        else -> screenMutable.value = TextMessage(result.message)
+        else -> screenMutable.value = TextMessage((result as app.util.StatusMessage).message)
     }
 }
 
 private suspend fun PostDetailsViewModel.fetchWatchlistUpdate() =
     dataSource.updateWatchList(
-        videoId = (postMutable.value as Post).id,
-        action = if ((detailsMutable.value.payload as PostDetails).isInWatchlist) "remove" else "add"
+        postId = (postMutable.value as Post).id,
+        status = if (((detailsMutable.value as app.util.StatusMessage).payload as PostDetails).isInWatchlist) "remove" else "add"
     )

@@ -1,5 +1,6 @@
 package app.ui.postdetail
 
+import androidx.lifecycle.SavedStateHandle
 import app.util.NetworkStatusChecker
 import app.util.PayloadMessage
 import backend.WelrotorBackend
@@ -31,6 +32,14 @@ class PostCommentsTest {
         TempDB.isLogin.value = false
     }
 
+    /** The post screen's view model, which the comment tasks know as CommentViewModel, showing [post]. */
+    private fun viewModel(component: TestComponent, tracker: i4_2, post: Post?): CommentViewModel {
+        val viewModel = PostDetailsViewModel(component.watchRepository(), component.appRepository(), tracker,
+            component.userRepository(), SavedStateHandle(), component.context)
+        viewModel.postMutable.value = post
+        return viewModel
+    }
+
     private fun comments(viewModel: CommentViewModel): List<Comment> {
         val loaded = viewModel.commentsMutable.value
         assertTrue(loaded.message, loaded is PayloadMessage)
@@ -45,7 +54,7 @@ class PostCommentsTest {
         assertTrue(component.userRepository().login("demo", "demo1234") is PayloadMessage)
         val tracker = i4_2(component.networkManager, NetworkStatusChecker(component.context))
         val post = Post.fromJson("{\"id\":101,\"title\":\"Iron Dawn\"}")
-        val viewModel = CommentViewModel(tracker, CommentViewModel.Repository(tracker, component.watchRepository()), post)
+        val viewModel = viewModel(component, tracker, post)
 
         PagedCommentsCoroutine(viewModel, 0)
         assertEquals(listOf("Great film."), comments(viewModel).map { it.content })
@@ -79,7 +88,7 @@ class PostCommentsTest {
         val watch = component.watchRepository()
         watch.saveWatchStatus(101, "watching", 0, 0)
         val tracker = i4_2(component.networkManager, NetworkStatusChecker(component.context))
-        val viewModel = CommentViewModel(tracker, CommentViewModel.Repository(tracker, watch), null)
+        val viewModel = viewModel(component, tracker, null)
         viewModel.detailsMutable.value = watch.fetchPost(101) as PayloadMessage
         assertEquals("watching", (viewModel.detailsMutable.value.payload as PostDetails).watchStatus)
 
