@@ -54,7 +54,8 @@ public final class PlayerEventHandler implements qf.c_2 {
                 this.viewModel.selectQuality(((Integer) obj).intValue());
                 return bf.p_2.a;
             case 2:
-                this.viewModel.selectSubtitle(((Integer) obj).intValue());
+                // Mended: the audio dialog's pick selects an audio track (selectSubtitle chose a subtitle track).
+                this.viewModel.selectAudio(((Integer) obj).intValue());
                 return bf.p_2.a;
             case 3: {
                 int intValue = ((Integer) obj).intValue();
@@ -118,7 +119,8 @@ public final class PlayerEventHandler implements qf.c_2 {
                 // unparsable label throws but leaves fontStyle changed.
                 fontStyle.h(null, integer);
                 // options are labelled like "1.5x"
-                float speed = playerViewModel.playbackSpeed = Float.parseFloat(ag.n_2.k((String) playerViewModel.speedOptions.get(intValue), "x", ""));
+                // Mended: the speed is kept in speedValue; playbackSpeed holds the duration (the seek bar's range and the saved duration).
+                float speed = playerViewModel.speedValue = Float.parseFloat(ag.n_2.k((String) playerViewModel.speedOptions.get(intValue), "x", ""));
                 // "1.5x" becomes "1.5" and then 1.5f, which is stored in playbackSpeed and passed
                 // to R.
                 playerViewModel.getPlayer().R(new q9.l1(speed));

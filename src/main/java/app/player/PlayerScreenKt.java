@@ -124,7 +124,7 @@ public abstract class PlayerScreenKt {
                 composerImpl.j0(cached);
             }
             qf.a_2 onDismissRequest = (qf.a_2) cached;
-            d2.g_2 content = d2.h_2.c(-656184701, new v_2(onDismiss, 0), composerImpl);
+            d2.g_2 content = d2.h_2.c(-656184701, new PlayerMessageContent(onDismiss, 0), composerImpl);
             v2_2.a(onDismissRequest, a_2.s, null, null, content, shape, containerColor, 0L, 0L, 0L, 0.0F, properties,
                     composerImpl, 102236208, 3072, 7740);
         } else {
@@ -134,7 +134,7 @@ public abstract class PlayerScreenKt {
         // latest onDismiss and changed.
         k2_2 scope = composerImpl.v();
         if (scope != null) {
-            scope.d = new v_2(changed, 1, onDismiss);
+            scope.d = new PlayerMessageContent(changed, 1, onDismiss);
         }
     }
 
@@ -173,7 +173,7 @@ public abstract class PlayerScreenKt {
             qf.e_2 effect = (qf.e_2) cached;
             v1.r0_2.f(bf.p_2.a, effect, composerImpl);
             w9_2.a(onBack, new f4.q_2(3),
-                    d2.h_2.c(2102529360, new w(onBack, dividerColor, sheetColor, listState, map, selectedGroup,
+                    d2.h_2.c(2102529360, new EpisodePickerSheet(onBack, dividerColor, sheetColor, listState, map, selectedGroup,
                             selectedIndex, onSelect, titleColor, selectedBackground, selectedColor, textColor,
                             accentColor, cardColor, surfaceColor, itemTextColor), composerImpl),
                     composerImpl, dirty >> 9 & 0xe | 0x1b0);
@@ -182,7 +182,7 @@ public abstract class PlayerScreenKt {
         }
         k2_2 scope = composerImpl.v();
         if (scope != null) {
-            scope.d = new x_2(map, selectedGroup, selectedIndex, onBack, onSelect, changed);
+            scope.d = new SeasonPickerContent2(map, selectedGroup, selectedIndex, onBack, onSelect, changed);
         }
     }
 
@@ -240,7 +240,7 @@ public abstract class PlayerScreenKt {
             // is.
             v1.z_2.a(h3.k1_2.l.b(b4.k_2.Ltr),
                     d2.h_2.c(757165823,
-                            new a0_2(panelColor, interactionSource, resolvedViewModel, accentColor, darkColor,
+                            new PlayerSettingsContent(panelColor, interactionSource, resolvedViewModel, accentColor, darkColor,
                                     mutedColor, textColor, fontSizeState, bottomPaddingState, textColorState,
                                     backgroundState, styleState, edgeState, secondaryTextColor, onAction, sectionState,
                                     surfaceColor),
@@ -278,7 +278,7 @@ public abstract class PlayerScreenKt {
             // The line-drawing block is remembered with no key, so it keeps the lineColor from the
             // first composition.
             if (cached == empty) {
-                cached = new p_2(0, lineColor);
+                cached = new LineDrawer(0, lineColor);
                 composerImpl.j0(cached);
             }
             h2.q_2 columnModifier = androidx.compose.foundation.layout.a_2.n(
@@ -424,7 +424,7 @@ public abstract class PlayerScreenKt {
         }
         k2_2 scope = composerImpl.v();
         if (scope != null) {
-            scope.d = new t_2(iconRes, title, options, selectedIndex, selectedBackground, selectedTextColor, lineColor,
+            scope.d = new LoginTextFieldContent(iconRes, title, options, selectedIndex, selectedBackground, selectedTextColor, lineColor,
                     onSelect, changed);
         }
     }
@@ -445,7 +445,7 @@ public abstract class PlayerScreenKt {
             if (cached == empty) {
                 // Remembered without a key, like OptionList's line, so only the first lineColor is
                 // drawn.
-                cached = new p_2(1, lineColor);
+                cached = new LineDrawer(1, lineColor);
                 composerImpl.j0(cached);
             }
             h2.q_2 columnModifier = androidx.compose.foundation.layout.a_2.n(
@@ -544,7 +544,7 @@ public abstract class PlayerScreenKt {
             int invalid = (dirty & 0x1c00000) == 8388608 ? 1 : 0;
             Object onChangeCached = composerImpl.N();
             if (invalid != 0 || onChangeCached == empty) {
-                onChangeCached = new d_2(onValueChange, 2);
+                onChangeCached = new ValueCallbackAdapter(onValueChange, 2);
                 composerImpl.j0(onChangeCached);
             }
             qf.c_2 onChange = (qf.c_2) onChangeCached;
@@ -561,7 +561,7 @@ public abstract class PlayerScreenKt {
         }
         k2_2 scope = composerImpl.v();
         if (scope != null) {
-            scope.d = new f_2(iconRes, label, value, range, circleColor, valueTextColor, lineColor, onValueChange,
+            scope.d = new LabelRenderer(iconRes, label, value, range, circleColor, valueTextColor, lineColor, onValueChange,
                     changed);
         }
     }
@@ -631,7 +631,7 @@ public abstract class PlayerScreenKt {
                     | (0x70000 & dirty) == 131072;
             Object cached = composerImpl.N();
             if (invalid || cached == v1.l_2.a_2.a) {
-                cached = new g0_2(text, textColor, backgroundColor, compact, textSize, context, style);
+                cached = new OutlinedTextDrawer(text, textColor, backgroundColor, compact, textSize, context, style);
                 composerImpl.j0(cached);
             }
             nc.q0_2.a(textModifier, (qf.c_2) cached, composerImpl, 0);
@@ -641,7 +641,7 @@ public abstract class PlayerScreenKt {
         }
         k2_2 scope = composerImpl.v();
         if (scope != null) {
-            scope.d = new i0_2(text, modifier, textColor, backgroundColor, textSize, style, compact, changed);
+            scope.d = new LabelButtonRenderer(text, modifier, textColor, backgroundColor, textSize, style, compact, changed);
         }
     }
 
@@ -693,12 +693,12 @@ public abstract class PlayerScreenKt {
             int invalid = (0xe000 & dirty) == 16384 ? 1 : 0;
             Object changeCached = composerImpl.N();
             if (invalid != 0 || changeCached == empty) {
-                changeCached = new d_2(onValueChange, 1);
+                changeCached = new ValueCallbackAdapter(onValueChange, 1);
                 composerImpl.j0(changeCached);
             }
             qf.c_2 onChange = (qf.c_2) changeCached;
             // The track reads value, range and sliderWidth, so it redraws when any of them change.
-            d2.g_2 track = d2.h_2.c(-1718612156, new j0_2(range, value, sliderWidth), composerImpl);
+            d2.g_2 track = d2.h_2.c(-1718612156, new EpisodeListContent(range, value, sliderWidth), composerImpl);
             r3_2.a(value, onChange, sliderModifier, false, colors, null, a_2.y, track, range, composerImpl,
                     dirty >> 3 & 0xe | 0x36000000, dirty >> 6 & 0xe);
         } else {
@@ -706,7 +706,7 @@ public abstract class PlayerScreenKt {
         }
         k2_2 scope = composerImpl.v();
         if (scope != null) {
-            scope.d = new k0_2(context, value, range, modifier, onValueChange, changed);
+            scope.d = new VideoPlayerContent(context, value, range, modifier, onValueChange, changed);
         }
     }
 
@@ -817,15 +817,15 @@ public abstract class PlayerScreenKt {
             int invalid = (0xe000 & dirty) == 16384 ? 1 : 0;
             Object changeCached = composerImpl.N();
             if (invalid != 0 || changeCached == empty) {
-                changeCached = new d_2(onValueChange, 0);
+                changeCached = new ValueCallbackAdapter(onValueChange, 0);
                 composerImpl.j0(changeCached);
             }
             // usedColor holds the value after any default, so the restart below passes what was
             // actually drawn.
             usedColor = color;
             r3_2.a(value, (qf.c_2) changeCached, sizedModifier, false, colors, null,
-                    d2.h_2.c(-1239711948, new e_2(color), composerImpl),
-                    d2.h_2.c(-1046780747, new g_2(range, value, thumbRadius, widthState, color), composerImpl), range,
+                    d2.h_2.c(-1239711948, new DividerContent(color), composerImpl),
+                    d2.h_2.c(-1046780747, new SliderThumbPainter(range, value, thumbRadius, widthState, color), composerImpl), range,
                     composerImpl, dirty & 0xe | 0x36000000, dirty >> 3 & 0xe);
         } else {
             composerImpl.S();
@@ -835,7 +835,7 @@ public abstract class PlayerScreenKt {
         if (scope != null) {
             // defaults goes along too, so a re-run applies ColorKt.accent again rather than
             // reading the stored color as explicit.
-            scope.d = new h_2(value, range, modifier, usedColor, onValueChange, changed, defaults);
+            scope.d = new SliderRenderer(value, range, modifier, usedColor, onValueChange, changed, defaults);
         }
     }
 
@@ -871,7 +871,7 @@ public abstract class PlayerScreenKt {
             Object empty = v1.l_2.a_2.a;
             if (factoryChanged || factoryCached == empty) {
                 // A new factory is remembered when context, player or resizeMode change.
-                factoryCached = new l0_2(context, player, resizeMode);
+                factoryCached = new PlayerViewFactory(context, player, resizeMode);
                 composerImpl.j0(factoryCached);
             }
             qf.c_2 factory = (qf.c_2) factoryCached;
@@ -879,7 +879,7 @@ public abstract class PlayerScreenKt {
             boolean updateChanged = resizeBits == 32 | composerImpl.h(player);
             Object updateCached = composerImpl.N();
             if (updateChanged || updateCached == empty) {
-                updateCached = new m0_2(resizeMode, player);
+                updateCached = new ResizeModeBinder(resizeMode, player);
                 composerImpl.j0(updateCached);
             }
             androidx.compose.ui.viewinterop.a_2.b(factory, viewModifier, (qf.c_2) updateCached, composerImpl, 0, 0);
@@ -888,7 +888,7 @@ public abstract class PlayerScreenKt {
         }
         k2_2 scope = composerImpl.v();
         if (scope != null) {
-            scope.d = new n0_2(player, resizeMode, scale, modifier, changed);
+            scope.d = new StyledContentRenderer(player, resizeMode, scale, modifier, changed);
         }
     }
 
@@ -975,7 +975,7 @@ public abstract class PlayerScreenKt {
                 composerImpl.j0(cached);
             }
             qf.a_2 onDismissRequest = (qf.a_2) cached;
-            d2.g_2 content = d2.h_2.c(161209920, new v_2(onResult, 2), composerImpl);
+            d2.g_2 content = d2.h_2.c(161209920, new PlayerMessageContent(onResult, 2), composerImpl);
             v2_2.a(onDismissRequest, a_2.v, null, null, content, shape, containerColor, 0L, 0L, 0L, 0.0F, properties,
                     composerImpl, 102236208, 3072, 7740);
         } else {
@@ -983,7 +983,7 @@ public abstract class PlayerScreenKt {
         }
         k2_2 scope = composerImpl.v();
         if (scope != null) {
-            scope.d = new v_2(changed, 3, onResult);
+            scope.d = new PlayerMessageContent(changed, 3, onResult);
         }
     }
 
@@ -1077,7 +1077,7 @@ public abstract class PlayerScreenKt {
             boolean fileKeys = composerImpl.h(vm);
             Object fileCallback = composerImpl.N();
             if (fileKeys || fileCallback == empty) {
-                fileCallback = new n_2(vm, 0);
+                fileCallback = new PlayerEventHandler(vm, 0);
                 composerImpl.j0(fileCallback);
             }
             // fileLauncher has to exist before the permission callback is built, because that
@@ -1136,8 +1136,8 @@ public abstract class PlayerScreenKt {
             p1_2 gestureTextState = u3_2.a(vm.getGestureText(), composerImpl, 0);
             p1_2 externalDialogState = u3_2.a(vm.getExternalPlayerDialogVisible(), composerImpl, 0);
             i4_2 skipVisibleState = u3_2.a(vm.getSkipVisible(), composerImpl, 0);
-            List subtitleTracks = vm.subtitleTracks.f().c;
-            List audioTracks = vm.audioTracks.f().c;
+            List subtitleTracks = vm.messages.f().c;
+            List audioTracks = vm.messagesLive.f().c;
             // This reads the activity's own PiP flag. The TempDB flag below is a separate state,
             // and both count as PiP.
             boolean inPip = isInPipMode(composerImpl);
@@ -1223,7 +1223,7 @@ public abstract class PlayerScreenKt {
                 boolean pipKeys = composerImpl.h(vm) | composerImpl.h(effectContext);
                 Object pipCached = composerImpl.N();
                 if (pipKeys || pipCached == empty) {
-                    pipCached = new s_2(effectContext, vm);
+                    pipCached = new PageLayoutCallback(effectContext, vm);
                     composerImpl.j0(pipCached);
                 }
                 v1.r0_2.c(effectContext, (qf.c_2) pipCached, composerImpl);
@@ -1234,7 +1234,7 @@ public abstract class PlayerScreenKt {
                 boolean pipKeys = composerImpl.h(vm) | composerImpl.h(context);
                 Object pipCached = composerImpl.N();
                 if (pipKeys || pipCached == empty) {
-                    pipCached = new s_2(vm, context, 1);
+                    pipCached = new PageLayoutCallback(vm, context, 1);
                     composerImpl.j0(pipCached);
                 }
                 surfaceModifier = androidx.compose.ui.layout.a_2.d(base, (qf.c_2) pipCached);
@@ -1251,7 +1251,7 @@ public abstract class PlayerScreenKt {
                     | composerImpl.d(navigationBarColor) | composerImpl.h(context);
             Object windowCached = composerImpl.N();
             if (windowKeys || windowCached == empty) {
-                u_2 windowEffect = new u_2(window, insetsController, lifecycleOwner, vm, statusBarColor,
+                FullscreenEffect windowEffect = new FullscreenEffect(window, insetsController, lifecycleOwner, vm, statusBarColor,
                         navigationBarColor, context);
                 composerImpl.j0(windowEffect);
                 windowCached = windowEffect;
@@ -1378,7 +1378,7 @@ public abstract class PlayerScreenKt {
                     androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.b_2.a(base, topCenter),
                             0.0F, 96, 1).i(new ZIndexElement(99.0F)),
                     topMessageEnter, topMessageExit, null,
-                    d2.h_2.c(2064829301, new r_2(topMessageState, 2), composerImpl), composerImpl, 200064, 16);
+                    d2.h_2.c(2064829301, new LoginScreenContent(topMessageState, 2), composerImpl), composerImpl, 200064, 16);
             h2.q_2 controlsFill = androidx.compose.foundation.layout.c_2.c(base);
             h2.i topEnd = h2.b_2.W;
             // The controls box moves up by the animated offset, so it leaves the screen as the
@@ -1446,7 +1446,7 @@ public abstract class PlayerScreenKt {
                 boolean backKeys = composerImpl.h(vm);
                 Object onBack = composerImpl.N();
                 if (backKeys || onBack == empty) {
-                    onBack = new l_2(vm, 14);
+                    onBack = new PlayerCommand(vm, 14);
                     composerImpl.j0(onBack);
                 }
                 androidx.compose.material3.a_2.a((qf.a_2) onBack, backSize, false, null, null, a_2.a, composerImpl,
@@ -1481,7 +1481,7 @@ public abstract class PlayerScreenKt {
             float toastOffset = 24;
             androidx.compose.animation.a_2.c(hasToast,
                     androidx.compose.foundation.layout.a_2.j(toastAlign, 0.0F, toastOffset, 1), toastEnter,
-                    toastExit, null, d2.h_2.c(-1657765381, new r_2(toastState, 3), composerImpl), composerImpl,
+                    toastExit, null, d2.h_2.c(-1657765381, new LoginScreenContent(toastState, 3), composerImpl), composerImpl,
                     200064, 16);
             // The bottom bar moves down by three times the offset: 250 becomes 750, which is far
             // more than its 120 or 160 height.
@@ -1519,7 +1519,7 @@ public abstract class PlayerScreenKt {
                 boolean skipKeys = composerImpl.h(vm);
                 Object onSkip = composerImpl.N();
                 if (skipKeys || onSkip == empty) {
-                    onSkip = new l_2(vm, 0);
+                    onSkip = new PlayerCommand(vm, 0);
                     composerImpl.j0(onSkip);
                 }
                 qf.a_2 skipAction = (qf.a_2) onSkip;
@@ -1632,7 +1632,7 @@ public abstract class PlayerScreenKt {
             boolean qualityKeys = composerImpl.h(vm);
             Object onQuality = composerImpl.N();
             if (qualityKeys || onQuality == empty) {
-                onQuality = new l_2(vm, 1);
+                onQuality = new PlayerCommand(vm, 1);
                 composerImpl.j0(onQuality);
             }
             androidx.compose.material3.a_2.a((qf.a_2) onQuality, null, false, null, null, a_2.d, composerImpl,
@@ -1666,7 +1666,7 @@ public abstract class PlayerScreenKt {
                 boolean audioKeys = composerImpl.h(vm);
                 Object onAudio = composerImpl.N();
                 if (audioKeys || onAudio == empty) {
-                    onAudio = new l_2(vm, 2);
+                    onAudio = new PlayerCommand(vm, 2);
                     composerImpl.j0(onAudio);
                 }
                 androidx.compose.material3.a_2.a((qf.a_2) onAudio, null, false, null, null, a_2.e, composerImpl,
@@ -1683,7 +1683,7 @@ public abstract class PlayerScreenKt {
                 boolean subtitleKeys = composerImpl.h(vm);
                 Object onSubtitle = composerImpl.N();
                 if (subtitleKeys || onSubtitle == empty) {
-                    onSubtitle = new l_2(vm, 3);
+                    onSubtitle = new PlayerCommand(vm, 3);
                     composerImpl.j0(onSubtitle);
                 }
                 androidx.compose.material3.a_2.a((qf.a_2) onSubtitle, null, false, null, null, a_2.f, composerImpl,
@@ -1703,7 +1703,7 @@ public abstract class PlayerScreenKt {
                 boolean episodesKeys = composerImpl.h(vm);
                 Object onEpisodes = composerImpl.N();
                 if (episodesKeys || onEpisodes == empty) {
-                    onEpisodes = new l_2(vm, 4);
+                    onEpisodes = new PlayerCommand(vm, 4);
                     composerImpl.j0(onEpisodes);
                 }
                 androidx.compose.material3.a_2.a((qf.a_2) onEpisodes, null, false, null, null, a_2.g, composerImpl,
@@ -1738,7 +1738,7 @@ public abstract class PlayerScreenKt {
             boolean rewindKeys = composerImpl.h(vm);
             Object onRewind = composerImpl.N();
             if (rewindKeys || onRewind == empty) {
-                onRewind = new l_2(vm, 5);
+                onRewind = new PlayerCommand(vm, 5);
                 composerImpl.j0(onRewind);
             }
             androidx.compose.material3.a_2.a((qf.a_2) onRewind, null, false, null, null, a_2.h, composerImpl,
@@ -1751,7 +1751,7 @@ public abstract class PlayerScreenKt {
                 boolean toggleKeys = composerImpl.h(vm);
                 Object onToggle = composerImpl.N();
                 if (toggleKeys || onToggle == empty) {
-                    onToggle = new l_2(vm, 6);
+                    onToggle = new PlayerCommand(vm, 6);
                     composerImpl.j0(onToggle);
                 }
                 androidx.compose.material3.a_2.a((qf.a_2) onToggle, null, false, null, null, a_2.i, composerImpl,
@@ -1762,7 +1762,7 @@ public abstract class PlayerScreenKt {
                 boolean toggleKeys = composerImpl.h(vm);
                 Object onToggle = composerImpl.N();
                 if (toggleKeys || onToggle == empty) {
-                    onToggle = new l_2(vm, 7);
+                    onToggle = new PlayerCommand(vm, 7);
                     composerImpl.j0(onToggle);
                 }
                 androidx.compose.material3.a_2.a((qf.a_2) onToggle, null, false, null, null, a_2.j, composerImpl,
@@ -1773,7 +1773,7 @@ public abstract class PlayerScreenKt {
             boolean forwardKeys = composerImpl.h(vm);
             Object onForward = composerImpl.N();
             if (forwardKeys || onForward == empty) {
-                onForward = new l_2(vm, 8);
+                onForward = new PlayerCommand(vm, 8);
                 composerImpl.j0(onForward);
             }
             androidx.compose.material3.a_2.a((qf.a_2) onForward, null, false, null, null, a_2.k, composerImpl,
@@ -1806,7 +1806,7 @@ public abstract class PlayerScreenKt {
                 boolean nextKeys = composerImpl.h(vm);
                 Object onNext = composerImpl.N();
                 if (nextKeys || onNext == empty) {
-                    onNext = new l_2(vm, 9);
+                    onNext = new PlayerCommand(vm, 9);
                     composerImpl.j0(onNext);
                 }
                 androidx.compose.material3.a_2.a((qf.a_2) onNext, null, false, null, null, a_2.l, composerImpl,
@@ -1829,7 +1829,7 @@ public abstract class PlayerScreenKt {
             boolean settingsKeys = composerImpl.h(vm);
             Object onSettings = composerImpl.N();
             if (settingsKeys || onSettings == empty) {
-                onSettings = new l_2(vm, 10);
+                onSettings = new PlayerCommand(vm, 10);
                 composerImpl.j0(onSettings);
             }
             androidx.compose.material3.a_2.a((qf.a_2) onSettings, null, false, null, null, a_2.n, composerImpl,
@@ -1838,7 +1838,7 @@ public abstract class PlayerScreenKt {
             boolean lockKeys = composerImpl.h(vm);
             Object onLock = composerImpl.N();
             if (lockKeys || onLock == empty) {
-                onLock = new l_2(vm, 11);
+                onLock = new PlayerCommand(vm, 11);
                 composerImpl.j0(onLock);
             }
             androidx.compose.material3.a_2.a((qf.a_2) onLock, null, false, null, null, a_2.o, composerImpl,
@@ -1857,7 +1857,7 @@ public abstract class PlayerScreenKt {
                     androidx.compose.foundation.layout.a_2.p(
                             androidx.compose.foundation.layout.b_2.a(base, centerStart), gap, 0.0F, 0.0F, 0.0F, 14),
                     brightnessEnter, brightnessExit, null,
-                    d2.h_2.c(332212460, new q_2(vm, context, brightnessState), composerImpl), composerImpl, 200064,
+                    d2.h_2.c(332212460, new VolumeBrightnessSlider(vm, context, brightnessState), composerImpl), composerImpl, 200064,
                     16);
             boolean volumeVisible = isVolumeVisible(volumeVisibleState);
             r0.j0_2 volumeEnter = r0.e0_2.b(null, 3).a(r0.e0_2.d(null, 7));
@@ -1866,7 +1866,7 @@ public abstract class PlayerScreenKt {
                     androidx.compose.foundation.layout.a_2.p(
                             androidx.compose.foundation.layout.b_2.a(base, h2.b_2.Z), 0.0F, 0.0F, gap, 0.0F, 11),
                     volumeEnter, volumeExit, null,
-                    d2.h_2.c(1034147053, new q_2(context, vm, volumeState), composerImpl), composerImpl, 200064, 16);
+                    d2.h_2.c(1034147053, new VolumeBrightnessSlider(context, vm, volumeState), composerImpl), composerImpl, 200064, 16);
             // The gesture value and gesture text share the toast's spot, 24 below top centre.
             boolean hasGestureValue = getGestureValue(gestureValueState) != null;
             r0.j0_2 gestureValueEnter = r0.e0_2.b(null, 3).a(r0.e0_2.d(null, 7));
@@ -1875,7 +1875,7 @@ public abstract class PlayerScreenKt {
                     androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.b_2.a(base, topCenter),
                             0.0F, toastOffset, 1),
                     gestureValueEnter, gestureValueExit, null,
-                    d2.h_2.c(1736081646, new r_2(gestureValueState, 0), composerImpl), composerImpl, 200064, 16);
+                    d2.h_2.c(1736081646, new LoginScreenContent(gestureValueState, 0), composerImpl), composerImpl, 200064, 16);
             boolean hasGestureText = getGestureText(gestureTextState) != null;
             r0.j0_2 gestureTextEnter = r0.e0_2.b(null, 3).a(r0.e0_2.d(null, 7));
             r0.k0_2 gestureTextExit = r0.e0_2.c(null, 3).a(r0.e0_2.e(null, 7));
@@ -1883,7 +1883,7 @@ public abstract class PlayerScreenKt {
                     androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.b_2.a(base, topCenter),
                             0.0F, toastOffset, 1),
                     gestureTextEnter, gestureTextExit, null,
-                    d2.h_2.c(-1856951057, new r_2(gestureTextState, 1), composerImpl), composerImpl, 200064, 16);
+                    d2.h_2.c(-1856951057, new LoginScreenContent(gestureTextState, 1), composerImpl), composerImpl, 200064, 16);
             // The panel moves along x by the animated panel offset, centred vertically at the
             // start edge.
             h2.q_2 panelModifier = androidx.compose.foundation.layout.a_2.j(
@@ -1928,7 +1928,7 @@ public abstract class PlayerScreenKt {
                 boolean unlockKeys = composerImpl.h(vm);
                 Object onUnlock = composerImpl.N();
                 if (unlockKeys || onUnlock == empty) {
-                    onUnlock = new l_2(vm, 12);
+                    onUnlock = new PlayerCommand(vm, 12);
                     composerImpl.j0(onUnlock);
                 }
                 androidx.compose.material3.a_2.a((qf.a_2) onUnlock, unlockModifier, false, null, null, a_2.p,
@@ -2013,12 +2013,12 @@ public abstract class PlayerScreenKt {
             composerImpl.s();
             if (isSubtitleDialogVisible(subtitleDialogState)) {
                 composerImpl.Y(1484996197);
-                f2.v_2 tracks = vm.subtitleTracks;
+                f2.v_2 tracks = vm.messages;
                 int selected = vm.getSelectedSubtitleIndex();
                 boolean selectKeys = composerImpl.h(vm);
                 Object onSelect = composerImpl.N();
                 if (selectKeys || onSelect == empty) {
-                    onSelect = new n_2(vm, 1);
+                    onSelect = new PlayerEventHandler(vm, 1);
                     composerImpl.j0(onSelect);
                 }
                 // changed 6 marks the title as static, since it is a literal.
@@ -2031,12 +2031,12 @@ public abstract class PlayerScreenKt {
             }
             if (isAudioDialogVisible(audioDialogState)) {
                 composerImpl.Y(1485218002);
-                f2.v_2 tracks = vm.audioTracks;
+                f2.v_2 tracks = vm.messagesLive;
                 int selected = vm.getSelectedAudioIndex();
                 boolean selectKeys = composerImpl.h(vm);
                 Object onSelect = composerImpl.N();
                 if (selectKeys || onSelect == empty) {
-                    onSelect = new n_2(vm, 2);
+                    onSelect = new PlayerEventHandler(vm, 2);
                     composerImpl.j0(onSelect);
                 }
                 OptionGroup("\u0627\u0646\u062a\u062e\u0627\u0628 \u0635\u062f\u0627", tracks, selected,
@@ -2053,7 +2053,7 @@ public abstract class PlayerScreenKt {
                 boolean selectKeys = composerImpl.h(vm);
                 Object onSelect = composerImpl.N();
                 if (selectKeys || onSelect == empty) {
-                    onSelect = new n_2(vm, 3);
+                    onSelect = new PlayerEventHandler(vm, 3);
                     composerImpl.j0(onSelect);
                 }
                 OptionGroup("\u0627\u0646\u062a\u062e\u0627\u0628 \u06a9\u06cc\u0641\u06cc\u062a", qualityLabels,
@@ -2068,7 +2068,7 @@ public abstract class PlayerScreenKt {
                 boolean dismissKeys = composerImpl.h(vm);
                 Object onDismiss = composerImpl.N();
                 if (dismissKeys || onDismiss == empty) {
-                    onDismiss = new n_2(vm, 4);
+                    onDismiss = new PlayerEventHandler(vm, 4);
                     composerImpl.j0(onDismiss);
                 }
                 // The error dialog reuses ShowOptionSheet, and its dismiss goes to the view model.
@@ -2086,7 +2086,7 @@ public abstract class PlayerScreenKt {
                 boolean backKeys = composerImpl.h(vm);
                 Object onBack = composerImpl.N();
                 if (backKeys || onBack == empty) {
-                    onBack = new l_2(vm, 13);
+                    onBack = new PlayerCommand(vm, 13);
                     composerImpl.j0(onBack);
                 }
                 qf.a_2 backAction = (qf.a_2) onBack;

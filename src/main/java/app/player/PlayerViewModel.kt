@@ -76,16 +76,16 @@ class PlayerViewModel(
     val controlsVisible: StateFlow<Boolean> = _controlsVisible
     private val _overlayVisible = MutableStateFlow(true)
     val overlayVisible = _overlayVisible
-    private val _subtitleMenuOpen = MutableStateFlow(false)
+    private val _subtitleMenuOpen = stateFlow(false)
     val subtitleMenuOpen = _subtitleMenuOpen
-    private val _audioMenuOpen = MutableStateFlow(false)
+    private val _audioMenuOpen = stateFlow(false)
     val audioMenuOpen = _audioMenuOpen
     private val _videoMenuOpen = MutableStateFlow(false)
     val videoMenuOpen = _videoMenuOpen
     private val _qualityMenuOpen = stateFlow(false)
     @JvmField val qualityMenuOpen = _qualityMenuOpen as fg.n0_2
-    private val _speedMenuOpen = stateFlow(false)
-    @JvmField val speedMenuOpen = _speedMenuOpen as fg.n0_2
+    private val _speedMenuOpen = MutableStateFlow(false)
+    @JvmField val speedMenuOpen = _subtitleMenuOpen as fg.n0_2
     private val _isMuted = MutableStateFlow(false)
     val isMuted = _isMuted
     private val _isLocked = stateFlow(false)
@@ -104,7 +104,7 @@ class PlayerViewModel(
     val subtitleTextSize = _subtitleTextSize
     private val _subtitleSpacing = stateFlow(16f)
     val subtitleSpacing = _subtitleSpacing
-    private val _resizeMode = MutableStateFlow(2)
+    private val _resizeMode = stateFlow(2)
     val resizeMode = _resizeMode
     private val _subtitleTextColor = MutableStateFlow(Color.White)
     val subtitleTextColor = _subtitleTextColor
@@ -199,7 +199,8 @@ class PlayerViewModel(
     // them as fields, so they are @JvmField and the state flows have the shrunk type fg.n0_2; a flow the class
     // above already keeps is the same object under both names.
     @JvmField val settingsOpen = _controlsVisible as fg.n0_2
-    @JvmField val locked = _isLocked as fg.n0_2
+    /** The episode picker (seasons in subtitleMap) is open. */
+    @JvmField val locked = fg.n0_2(false)
     @JvmField val subtitleText = _currentSubtitle as fg.n0_2
     /** The resume prompt (the watch data found at start): kept, or dropped with SettingsResetCoroutine kind 3. */
     @JvmField val fullscreenOn = _showResumeDialog as fg.n0_2
@@ -219,7 +220,9 @@ class PlayerViewModel(
     @JvmField val controlsShown = fg.n0_2(false)
     @JvmField val sheetOpen = fg.n0_2(false)
     @JvmField val sheetOpenFlow = sheetOpen as MutableStateFlow<Boolean>
-    @JvmField val trackMenuOpen = fg.n0_2(false)
+    /** The audio track dialog. */
+    @JvmField val trackMenuOpen = _audioMenuOpen as fg.n0_2
+    /** The screen lock (controls hidden, one unlock button). */
     @JvmField val isBuffering = fg.n0_2(false)
     @JvmField val isBufferingFlow = isBuffering as MutableStateFlow<Boolean>
     /** The subtitle style differs from what is stored (save / reset shown). */
@@ -234,7 +237,7 @@ class PlayerViewModel(
     val videoSpeed: fg.n0_2 get() = fontStyle
     val margin: fg.n0_2 get() = lineSpacing
     /** The resize mode index, its values and its names (shown for 3 s in linkText). */
-    @JvmField val subtitleAlignment = fg.n0_2(1)
+    @JvmField val subtitleAlignment = _resizeMode as fg.n0_2
     @JvmField val alignOptions = resizeModes
     val linkOptions = resizeModeNames
     val linkText = MutableStateFlow("")
@@ -247,7 +250,7 @@ class PlayerViewModel(
     val seekPosition = _currentPosition
     val positionText = MutableStateFlow("00:00:00")
     val selectedSubtitle = MutableStateFlow<Any?>(null)
-    var speedValue: Float = 1.0f
+    @JvmField var speedValue: Float = 1.0f
     var overlayJob: Job? = null
     var hideJob: Job? = null
     @JvmField var syncJob: cg.k1_2? = null
@@ -282,6 +285,13 @@ class PlayerViewModel(
     @JvmField var savedBrightness: Float = -1.0f
     @JvmField var scrollOffset: Float = 0f
     val repo: AppRepository get() = repository
+    @JvmField val panelFontSizeFlow = fontStyle
+    @JvmField val panelBottomPaddingFlow = bgColorIndex
+    @JvmField val panelTextColorFlow = textColorIndex
+    @JvmField val panelBackgroundFlow = fontIndex
+    @JvmField val panelStyleFlow = textSize
+    @JvmField val panelEdgeFlow = lineSpacing
+    @JvmField val panelSectionFlow = preferencesChanged
 
     init {
         // Looks for a hardware HEVC decoder; the result is not used.
@@ -797,6 +807,7 @@ class PlayerViewModel(
     fun startControlsTimer() {
         hideTimer?.cancel()
         startHideTimer()
+        seekTimer = hideTimer
     }
 
     fun clearPendingAction() = cancelSpeedBoost()
@@ -814,6 +825,38 @@ class PlayerViewModel(
     fun createChooserIntent(): Intent = createExternalPlayerIntent()
 
     fun getBrightness(): StateFlow<Float> = brightness
+
+    // The states the player screen collects (PlayerScreenKt), under its names.
+    fun getToastMessage(): StateFlow<String> = linkText
+    fun getPlayerVisible(): StateFlow<Any?> = muted
+    fun getLoading(): StateFlow<Any?> = controlsShown
+    fun getPanelOpen(): StateFlow<Boolean> = overlayVisible
+    fun getBackButtonVisible(): StateFlow<Boolean> = controlsVisible
+    fun getTrackMenuVisible(): StateFlow<Any?> = locked
+    fun getLandscapeMode(): StateFlow<Any?> = fullscreen
+    fun getPosition(): StateFlow<Float> = _currentPosition
+    fun getTopMessage(): StateFlow<String?> = _seekPositionText
+    fun getAudioDialogVisible(): StateFlow<Any?> = trackMenuOpen
+    fun getSubtitleDialogVisible(): StateFlow<Any?> = speedMenuOpen
+    fun getQualityDialogVisible(): StateFlow<Any?> = qualityMenuOpen
+    fun getSubtitleStyle(): StateFlow<Int> = subtitleFont
+    fun getSubtitleFontSize(): StateFlow<Any?> = textSize
+    fun getSubtitleBottomPadding(): StateFlow<Any?> = lineSpacing
+    fun getSubtitleText(): StateFlow<Any?> = subtitleText
+    fun getBrightnessVisible(): StateFlow<Boolean> = _brightnessIndicatorVisible
+    fun getVolumeVisible(): StateFlow<Boolean> = _volumeIndicatorVisible
+    fun getLocked(): StateFlow<Any?> = isBuffering
+    fun getBadgeText(): StateFlow<String> = _qualityCode
+    fun getErrorDialogVisible(): StateFlow<Any?> = fullscreenOn
+    fun getGestureValue(): StateFlow<Float?> = _speedBoost
+    fun getGestureText(): StateFlow<Any?> = selectedSubtitle
+    fun getExternalPlayerDialogVisible(): StateFlow<Any?> = sheetOpen
+    fun getSkipVisible(): StateFlow<Boolean> = _nextEpisodeVisible
+    fun getQualityLabels(): ArrayList<Any?> = playlist
+    fun getSelectedQualityIndex(): Int = selectedQualityIndex
+    fun getTrackMenuItems(): LinkedHashMap<Any?, Any?> = subtitleMap
+    fun getSelectedTrackGroup(): Int = seasonIndex
+    fun getSelectedTrackIndex(): Int = episodeIndex
 
     /** The duration label as a state the screen collects (durationText itself is the field the player listener sets). */
     fun getDurationText(): StateFlow<String> {

@@ -40,7 +40,8 @@ internal class ResumePositionTask(private val player: PlayerViewModel) {
                 player.selectQuality(track.subtitleTrack)
             }
             if (track.audioTrack > -1) {
-                player.selectSubtitle(track.audioTrack)
+                // Mended: the stored audio track goes to the audio tracks (selectSubtitle picked a subtitle track).
+                player.selectAudio(track.audioTrack)
             }
         } else if (player.currentTitle.length > 0) {
             player.selectQuality(player.selectedTrackIndex)
