@@ -7,6 +7,22 @@ import java.util.ArrayList;
 public final class d_2 {
     public final ArrayList<String> V = new ArrayList<>();
 
+    /** In its role as the keyboard controller (s0.q_2.U): the view whose keyboard P shows. */
+    public android.view.View view;
+
+    /** SoftwareKeyboardControllerCompat.show. */
+    public void P() {
+        if (view == null) {
+            return;
+        }
+        view.requestFocus();
+        android.view.inputmethod.InputMethodManager manager = (android.view.inputmethod.InputMethodManager)
+                view.getContext().getSystemService(android.content.Context.INPUT_METHOD_SERVICE);
+        if (manager != null) {
+            manager.showSoftInput(view, 0);
+        }
+    }
+
     /** The int is the shrinker's default-mask; the builder starts with no nodes. */
     public d_2(int unused) {
     }

@@ -122,8 +122,8 @@ public final class FullscreenDisposable implements v1.n0_2 {
             // swallowed, so the brightness and orientation below are still restored.
             if (Build.VERSION.SDK_INT >= 31) {
                 try {
-                    ch.o_2.C();
-                    PictureInPictureParams.Builder builder = PictureInPictureHelper.configure(ch.o_2.a());
+                    pip.PipCompat.INSTANCE.checkApi();
+                    PictureInPictureParams.Builder builder = PipParamsApi31.INSTANCE.configure(pip.PipCompat.INSTANCE.newParamsBuilder());
                     builder.getClass();
                     activity.setPictureInPictureParams(builder.build());
                 } catch (Exception ignored) {

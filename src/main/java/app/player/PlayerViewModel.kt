@@ -34,6 +34,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import pip.PipCompat
 import java.util.Collections
 import java.util.Locale
@@ -70,7 +71,7 @@ class PlayerViewModel(
     var sourceRect: Rect? = null
 
     val audioManager = context.getSystemService(Context.AUDIO_SERVICE) as AudioManager
-    val maxVolume = audioManager.getStreamMaxVolume(AudioManager.STREAM_MUSIC)
+    @JvmField val maxVolume = audioManager.getStreamMaxVolume(AudioManager.STREAM_MUSIC)
 
     private val _controlsVisible = stateFlow(true)
     val controlsVisible: StateFlow<Boolean> = _controlsVisible
@@ -824,8 +825,6 @@ class PlayerViewModel(
 
     fun createChooserIntent(): Intent = createExternalPlayerIntent()
 
-    fun getBrightness(): StateFlow<Float> = brightness
-
     // The states the player screen collects (PlayerScreenKt), under its names.
     fun getToastMessage(): StateFlow<String> = linkText
     fun getPlayerVisible(): StateFlow<Any?> = muted
@@ -913,6 +912,16 @@ class PlayerViewModel(
                 (seconds % 3600 / 60).toInt(),
                 (seconds % 60).toInt()
             )
+        }
+
+        /** saveWatchData in its compiled form, as ResumeStateMachine calls it (a resumed machine means the save has ended). */
+        @JvmStatic
+        fun saveWatchData(viewModel: PlayerViewModel, continuation: kotlin.coroutines.Continuation<Any?>): Any? {
+            if (continuation is ResumeStateMachine) {
+                return continuation.lastResult
+            }
+            val save: suspend () -> Unit = { viewModel.saveWatchProgress() }
+            return save.startCoroutineUninterceptedOrReturn(continuation)
         }
 
         @JvmStatic
