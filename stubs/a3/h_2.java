@@ -1,11 +1,16 @@
-// Stand-in for androidx.core's Window API 29 calls under the shrunk name a3.h_2: y / k switch off the status and
-// navigation bar contrast scrims.
+// Stand-in for the outlined Window API 29 calls (accompanist-systemuicontroller, androidx.core) under the shrunk
+// name a3.h_2: u sets the navigation bar's contrast enforcement to its default (true); y / k switch off the status
+// and navigation bar contrast scrims.
 package a3;
 
 import android.view.Window;
 
 public final class h_2 {
     private h_2() {
+    }
+
+    public static void u(Window window) {
+        window.setNavigationBarContrastEnforced(true);
     }
 
     public static void y(Window window) {

@@ -1,6 +1,7 @@
-// Stand-in for androidx.core's WindowInsetsControllerCompat under the shrunk name s4.i1_2: a the impl (0 the
-// flags one below API 30, 1 the WindowInsetsController one), b the window, c the platform controller (API 30+) or the
-// keyboard holder; i = setSystemBarsBehavior, c = hide(systemBars), k = clear a system-UI flag.
+// Stand-in for androidx.core's WindowInsetsControllerCompat.Impl under the shrunk name s4.i1_2: a = 0 for the
+// decor-view flag form (before API 30), 1 for the WindowInsetsController form (c); b = the window; h / f set the
+// light status / navigation bars, d reads the light navigation bars; i = setSystemBarsBehavior, c() = hide(systemBars),
+// k = clear system-UI flags (before API 30 c holds the keyboard controller, s0.q_2).
 package s4;
 
 import android.os.Build;
@@ -10,9 +11,16 @@ import android.view.WindowInsets;
 import android.view.WindowInsetsController;
 
 public final class i1_2 {
+    private static final int LIGHT_STATUS = 0x2000; // View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR
+    private static final int LIGHT_NAVIGATION = 0x10; // View.SYSTEM_UI_FLAG_LIGHT_NAVIGATION_BAR
+
     public final int a;
     public final Window b;
     public final Object c;
+
+    public i1_2(Window window) {
+        this(window, null);
+    }
 
     public i1_2(Window window, View view) {
         this.b = window;
@@ -33,7 +41,7 @@ public final class i1_2 {
         }
         k(View.SYSTEM_UI_FLAG_IMMERSIVE | View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY);
         if (behavior == 2) {
-            set(View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY);
+            setFlags(View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY);
         }
     }
 
@@ -43,7 +51,7 @@ public final class i1_2 {
             ((WindowInsetsController) c).hide(WindowInsets.Type.systemBars());
             return;
         }
-        set(View.SYSTEM_UI_FLAG_FULLSCREEN | View.SYSTEM_UI_FLAG_HIDE_NAVIGATION);
+        setFlags(View.SYSTEM_UI_FLAG_FULLSCREEN | View.SYSTEM_UI_FLAG_HIDE_NAVIGATION);
     }
 
     /** Clears system-UI visibility flags. */
@@ -52,8 +60,34 @@ public final class i1_2 {
         decorView.setSystemUiVisibility(decorView.getSystemUiVisibility() & ~flags);
     }
 
-    private void set(int flags) {
+    private void setFlags(int flags) {
         View decorView = b.getDecorView();
         decorView.setSystemUiVisibility(decorView.getSystemUiVisibility() | flags);
+    }
+
+    public void h(boolean light) {
+        set(light, WindowInsetsController.APPEARANCE_LIGHT_STATUS_BARS, LIGHT_STATUS);
+    }
+
+    public void f(boolean light) {
+        set(light, WindowInsetsController.APPEARANCE_LIGHT_NAVIGATION_BARS, LIGHT_NAVIGATION);
+    }
+
+    public boolean d() {
+        if (a == 0) {
+            return (b.getDecorView().getSystemUiVisibility() & LIGHT_NAVIGATION) != 0;
+        }
+        return (((WindowInsetsController) c).getSystemBarsAppearance()
+                & WindowInsetsController.APPEARANCE_LIGHT_NAVIGATION_BARS) != 0;
+    }
+
+    private void set(boolean light, int appearance, int flag) {
+        if (a == 0) {
+            View decor = b.getDecorView();
+            int flags = decor.getSystemUiVisibility();
+            decor.setSystemUiVisibility(light ? flags | flag : flags & ~flag);
+        } else {
+            ((WindowInsetsController) c).setSystemBarsAppearance(light ? appearance : 0, appearance);
+        }
     }
 }
