@@ -1,4 +1,5 @@
-// Stand-in for androidx.core's WindowCompat under the shrunk name c0.i: b = setDecorFitsSystemWindows.
+// Stand-in for two helpers the shrinker put under c0.i: a(span) GridItemSpan's packed value (foundation's
+// LazyGridSpanKt), b(window, decorFitsSystemWindows) WindowCompat.setDecorFitsSystemWindows (androidx.core).
 package c0;
 
 import android.os.Build;
@@ -7,6 +8,10 @@ import android.view.Window;
 
 public final class i {
     private i() {
+    }
+
+    public static long a(int span) {
+        return span;
     }
 
     public static void b(Window window, boolean decorFitsSystemWindows) {
