@@ -1,6 +1,6 @@
 // Stand-in for the Compose runtime's Updater.set of the compound key hash under the shrunk name j1.f_2 (s); also
 // q(x, y) = a vector PathBuilder started with moveTo, and the outlined string concatenation the shrinker put in the
-// same class (j: prefix followed by a number).
+// same class (j: prefix followed by a number); y and h are outlined node-end / spacer sequences of the app's layouts.
 package j1;
 
 public final class f_2 {
@@ -24,5 +24,19 @@ public final class f_2 {
 
     public static String j(int value, String prefix) {
         return prefix + value;
+    }
+
+    /** Outlined: closes the current node (end(closeNode)), then a Spacer of the given height. */
+    public static void y(androidx.compose.runtime.Composer composer, boolean closeNode, androidx.compose.ui.Modifier companion,
+            float height, androidx.compose.runtime.Composer spacerComposer) {
+        ((v1.m_2) composer).q(closeNode);
+        y0.c_2.a(androidx.compose.foundation.layout.c_2.f(companion, height), spacerComposer);
+    }
+
+    /** Outlined: a Spacer of the given height, then the second modifier with fillMaxWidth(fraction). */
+    public static androidx.compose.ui.ModifierNames h(androidx.compose.ui.Modifier spacerModifier, float height,
+            androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier, float fraction) {
+        y0.c_2.a(androidx.compose.foundation.layout.c_2.f(spacerModifier, height), composer);
+        return androidx.compose.foundation.layout.c_2.d(modifier, fraction);
     }
 }

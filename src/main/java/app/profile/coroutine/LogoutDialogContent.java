@@ -203,4 +203,28 @@ public final class LogoutDialogContent implements Function2 {
         this.loggedIn = z;
         this.onLogout = function1;
     }
+
+    /**
+     * The forms MainNavBarKt.ToggleButton builds, its callback under the shrunk Function1 name, kept as the
+     * Function1 this class calls.
+     */
+    public LogoutDialogContent(qf.c_2 onResult, boolean z) {
+        this(asFunction1(onResult), z);
+    }
+
+    public LogoutDialogContent(boolean z, qf.c_2 onResult, int i, int i2) {
+        this(z, asFunction1(onResult), i, i2);
+    }
+
+    private static Function1 asFunction1(qf.c_2 callback) {
+        if (callback instanceof Function1) {
+            return (Function1) callback;
+        }
+        return new Function1() {
+            @Override
+            public Object b(Object value) {
+                return callback.b(value);
+            }
+        };
+    }
 }

@@ -9,7 +9,7 @@ import com.welrotor.app.R;
 import com.welrotor.app.data.local.MenuItem;
 import com.welrotor.app.data.local.TempDB;
 
-import app.compose.content.ContentLambda;
+import app.datastore.internal.ContentLambda;
 import app.datastore.internal.ProfileSaver;
 import app.navigation.VideoScreenLambda;
 import app.ui.theme.AppIcons;
@@ -308,7 +308,7 @@ public abstract class MainNavBarKt {
                 j1.f_2.s(compoundKeyHash2, composerImpl, compoundKeyHash2, setKeyHash);
             }
             m4_2.a(modifierMaterialize2, setModifier, composerImpl);
-            u2.e_2 icon = menuItem.getIcon();
+            u2.e_2 icon = (u2.e_2) menuItem.getIcon();
             // With no icon the box stays empty but keeps its size, so titles still line up across
             // rows.
             if (icon == null) {
@@ -744,5 +744,28 @@ public abstract class MainNavBarKt {
         if (restartScope != null) {
             restartScope.d = new ActionLambda(title, visible, onNotificationClick, onActionClick, changed, 0);
         }
+    }
+
+    // The names and composer / function types other files call these by (the composer they hold is the one
+    // composer object under another of its names).
+
+    public static final void BottomNavBar(h2.q_2 modifier, int selectedTab, qf.c_2 onTabSelected,
+            androidx.compose.runtime.Composer composer, int changed) {
+        BottomNavBar(modifier, selectedTab, onTabSelected, (v1.l_2) composer, changed);
+    }
+
+    public static final void NavBarItem(h2.q_2 modifier, String label, int activeIcon, int inactiveIcon, boolean selected,
+            kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed) {
+        NavBarItem(modifier, label, activeIcon, inactiveIcon, selected, (qf.a_2) onClick, (v1.l_2) composer, changed);
+    }
+
+    public static final void ToggleButton(boolean checked, qf.c_2 onResult, androidx.compose.runtime.Composer composer,
+            int changed) {
+        ToggleButton(checked, onResult, (v1.l_2) composer, changed);
+    }
+
+    /** The login flag as ProfileSheet reads it. */
+    public static final boolean readFlag(i4_2 state) {
+        return isLoggedIn(state);
     }
 }

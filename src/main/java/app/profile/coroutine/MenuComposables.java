@@ -33,4 +33,8 @@ public abstract class MenuComposables {
     }
 
 
+
+    // The names MainNavBarKt's top bar reads these by: the drawer (menu) button's icon and the search button's icon.
+    public static final d2.g_2 notificationButtonContent = menuTitleComposable;
+    public static final d2.g_2 trailingButtonContent = menuDividerComposable;
 }

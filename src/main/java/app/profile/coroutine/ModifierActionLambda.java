@@ -70,4 +70,11 @@ public final class ModifierActionLambda implements Function2 {
         this.enabled = z;
         this.onClick = function0;
     }
+
+    /**
+     * Kind 0 as MainNavBarKt.NavBarItem records it, its modifier under the top Modifier name.
+     */
+    public ModifierActionLambda(h2.q_2 modifier, String str, int i, int i2, boolean z, qf.a_2 function0, int i3) {
+        this((Modifier) modifier, str, i, i2, z, (Function0) function0, i3);
+    }
 }

@@ -112,4 +112,24 @@ public final class PlayerNavigationAction implements Function2 {
         this.navigator = obj2;
         this.index = i;
     }
+
+    /**
+     * Kind 0 as MainNavBarKt.BottomNavBar records it: its modifier under the top Modifier name and its tab
+     * callback under the shrunk Function1 name, which is kept as the Function1 kind 0 casts it to.
+     */
+    public PlayerNavigationAction(h2.q_2 modifier, int i, qf.c_2 function1, int i2) {
+        this((Modifier) modifier, i, asFunction1(function1), i2);
+    }
+
+    private static Function1 asFunction1(qf.c_2 callback) {
+        if (callback instanceof Function1) {
+            return (Function1) callback;
+        }
+        return new Function1() {
+            @Override
+            public Object b(Object value) {
+                return callback.b(value);
+            }
+        };
+    }
 }
