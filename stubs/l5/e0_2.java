@@ -1,4 +1,5 @@
-// Stand-in for the Kotlin compiler's outlined `throw NoWhenBranchMatchedException()` (kotlin-stdlib), shrunk to l5.e0_2.e.
+// Stand-in for the Kotlin compiler's outlined `throw NoWhenBranchMatchedException()` (kotlin-stdlib), shrunk to l5.e0_2.e;
+// i the outlined `throw NoSuchElementException(message)`.
 package l5;
 
 public final class e0_2 {
@@ -7,5 +8,10 @@ public final class e0_2 {
 
     public static void e() {
         throw new kotlin.NoWhenBranchMatchedException();
+    }
+
+    /** The outlined `throw NoSuchElementException(message)` (e.g. first() of an empty char sequence). */
+    public static void i(String message) {
+        throw new java.util.NoSuchElementException(message);
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for ui-graphics' ColorKt / RectangleShapeKt under the shrunk name o2.n0_2: a RectangleShape,
-// c Color(int argb), d Color(long argb), z toArgb.
+// c Color(int argb), d Color(long argb), z toArgb, r White.
 package o2;
 
 public final class n0_2 {
@@ -24,5 +24,10 @@ public final class n0_2 {
 
     public static int z(long color) {
         return (int) (color >>> 32);
+    }
+
+    /** Color.White's getter (as a packed colour). */
+    public static long r() {
+        return v_2.d;
     }
 }

@@ -17,4 +17,13 @@ public class j_2 {
     public static g_2 i(float space) {
         return new g_2("spacedBy(" + androidx.compose.ui.DataModifier.Companion.fmt(space) + ")");
     }
+
+    /** The getters of Start (a) and End (b), as one caller reads them. */
+    public static g_2 a() {
+        return a;
+    }
+
+    public static g_2 b() {
+        return b;
+    }
 }
