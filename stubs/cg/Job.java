@@ -2,4 +2,8 @@
 package cg;
 
 public interface Job extends coroutines.ValueBinding {
+    /** cancel(cause) under its shrunk letter (as cg.b1_2). */
+    default void j(java.util.concurrent.CancellationException cause) {
+        cancel(cause);
+    }
 }

@@ -1,5 +1,5 @@
 // Stand-in for androidx.navigation.NavController under the invented name z5.NavController: i(nav, route) = navigate,
-// k(nav) = popBackStack.
+// k(nav) = popBackStack, j() = popBackStack.
 package z5;
 
 public interface NavController extends androidx.navigation.NavController {
@@ -9,5 +9,10 @@ public interface NavController extends androidx.navigation.NavController {
 
     static void k(NavController nav) {
         nav.popBackStack();
+    }
+
+    /** popBackStack() under its shrunk letter (as z5.z_2.j). */
+    default boolean j() {
+        return popBackStack();
     }
 }
