@@ -1,6 +1,7 @@
 // Stand-in for the Compose runtime's Updater.set of the compound key hash under the shrunk name j1.f_2 (s); also
 // q(x, y) = a vector PathBuilder started with moveTo, and the outlined string concatenation the shrinker put in the
-// same class (j: prefix followed by a number; y: end a node, then a Spacer of a height).
+// same class (j: prefix followed by a number; y: end a node, then a Spacer of a height; h: a Spacer of a height, then
+// a fillMaxWidth modifier).
 package j1;
 
 public final class f_2 {
@@ -31,5 +32,12 @@ public final class f_2 {
             float size, androidx.compose.runtime.Composer spacerComposer) {
         ((androidx.compose.runtime.ComposerImpl) composer).end(closeNode);
         y0.c_2.a(androidx.compose.foundation.layout.c_2.f(modifier, size), spacerComposer);
+    }
+
+    /** Outlined pair: a Spacer of height size, then modifier2 filled to fraction of the width (returned). */
+    public static h2.q_2 h(androidx.compose.ui.Modifier modifier, float size, androidx.compose.runtime.Composer composer,
+            androidx.compose.ui.Modifier modifier2, float fraction) {
+        y0.c_2.a(androidx.compose.foundation.layout.c_2.f(modifier, size), composer);
+        return androidx.compose.foundation.layout.c_2.d(modifier2, fraction);
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for material3 pieces under the shrunk name app.drawer.v2_2: a AlertDialog, c Button, i TextButton,
-// l a dynamic (system) color, k the dynamic tonal palette. Dialogs and buttons are nodes; their content composables are their children.
+// l a dynamic (system) color, k the dynamic tonal palette, j CheckboxDefaults.colors (kept as data). Dialogs and buttons are nodes; their content composables are their children.
 package app.drawer;
 
 import androidx.compose.runtime.Composer;
@@ -64,5 +64,10 @@ public final class v2_2 {
     /** dynamicTonalPalette(context): the system accent colour as every tone (see w4_2). */
     public static w4_2 k(android.content.Context context) {
         return new w4_2(l(context, android.R.color.system_accent1_500));
+    }
+
+    /** CheckboxDefaults.colors(checkedColor, uncheckedColor, checkmarkColor): the three colours, as data. */
+    public static long[] j(long checkedColor, long uncheckedColor, long checkmarkColor, Composer composer, int changed) {
+        return new long[] {checkedColor, uncheckedColor, checkmarkColor};
     }
 }
