@@ -9,6 +9,7 @@ import com.welrotor.app.data.local.TempDB
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 import java.util.Locale
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 @Suppress("DEPRECATION")
 class ProfileViewModel(
@@ -79,5 +80,15 @@ class ProfileViewModel(
             avatar = "$domain$hash?s=204"
         }
         avatarUrl2.value = avatar
+    }
+
+    companion object {
+        /** loadProfile entered from its compiled continuation (ViewModelContinuation): resumes it with that continuation. */
+        @JvmStatic
+        @Suppress("UNCHECKED_CAST")
+        fun loadProfile(viewModel: ProfileViewModel, continuation: kotlin.coroutines.Continuation<*>): Any? {
+            val body: suspend () -> Unit = { viewModel.loadProfile() }
+            return body.startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<Unit>)
+        }
     }
 }
