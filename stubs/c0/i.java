@@ -2,6 +2,10 @@
 // LazyGridSpanKt), b(window, decorFitsSystemWindows) WindowCompat.setDecorFitsSystemWindows (androidx.core).
 package c0;
 
+import android.os.Build;
+import android.view.View;
+import android.view.Window;
+
 public final class i {
     private i() {
     }
@@ -10,7 +14,14 @@ public final class i {
         return span;
     }
 
-    public static void b(android.view.Window window, boolean decorFitsSystemWindows) {
-        window.setDecorFitsSystemWindows(decorFitsSystemWindows);
+    public static void b(Window window, boolean decorFitsSystemWindows) {
+        if (Build.VERSION.SDK_INT >= 30) {
+            window.setDecorFitsSystemWindows(decorFitsSystemWindows);
+            return;
+        }
+        View decorView = window.getDecorView();
+        int flags = decorView.getSystemUiVisibility();
+        int layoutFlags = View.SYSTEM_UI_FLAG_LAYOUT_STABLE | View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION;
+        decorView.setSystemUiVisibility(decorFitsSystemWindows ? flags & ~layoutFlags : flags | layoutFlags);
     }
 }

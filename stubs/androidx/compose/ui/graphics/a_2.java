@@ -1,6 +1,6 @@
 // Stand-in for ui-graphics' GraphicsLayerModifierKt under the shrunk name androidx.compose.ui.graphics.a_2:
-// a graphicsLayer(block), b graphicsLayer(scaleX, scaleY, alpha, translationX, translationY, shape, clip, mask);
-// kept as data.
+// a = Modifier.graphicsLayer(block), the block run once on a GraphicsLayerScope whose settings are kept as data;
+// b = graphicsLayer(scaleX, scaleY, alpha, translationX, translationY, shape, clip, mask), kept as data.
 package androidx.compose.ui.graphics;
 
 import androidx.compose.ui.Modifiers;
@@ -10,6 +10,11 @@ public final class a_2 {
     }
 
     public static androidx.compose.ui.ModifierNames a(androidx.compose.ui.Modifier modifier, Object block) {
+        if (block instanceof qf.c_2) {
+            GraphicsLayerScope scope = new GraphicsLayerScope();
+            ((qf.c_2) block).b(scope);
+            return Modifiers.data(modifier, "graphicsLayer", scope);
+        }
         return Modifiers.data(modifier, "graphicsLayer", block);
     }
 
