@@ -1,6 +1,6 @@
 package app.util;
 
-public final class PayloadMessage extends StatusMessage {
+public final class PayloadMessage extends StatusSuccess {
 
     /**
      * The int is ignored; the message is always "".

@@ -62,8 +62,7 @@ class RequestLambda(
     private suspend fun buy(planActions: PlanActions) {
         val plans = (planActions.plans.value as? PayloadMessage)?.payload as? List<*> ?: return
         val plan = plans.getOrNull(planActions.selectedIndex.value as Int) as? Plan ?: return
-        val code = if (planActions.dialogStatus.value is PayloadMessage) planActions.dialogText.value as String else ""
-        val result = planActions.repository.buy(plan.id, value, code)
+        val result = planActions.repository.buy(plan.id, value, planActions.discountCode)
         if (result is PayloadMessage) {
             planActions.paymentUrl.value = (result.payload as BuyResponse).url
         } else if (result is TextMessage) {
