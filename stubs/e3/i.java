@@ -1,7 +1,7 @@
 // Stand-in for ui's ContentScale values under the shrunk name e3.i (a = Crop), kept as data.
 package e3;
 
-public final class i implements k0_2 {
+public final class i implements measure.ContentScale {
     public static final i a = new i("Crop");
 
     public final String name;

@@ -3,9 +3,10 @@ package androidx.room;
 import qf.a_2;
 
 /**
- * R8-merged no-argument lambdas picked by kind: 2, 4 and 5 are the fixed no-op click and dismiss
+ * R8-merged no-argument lambdas picked by kind: 2 and 5 are the fixed no-op click and dismiss
  * handlers the composables remember once (a click a panel takes so it does not reach the backdrop,
- * the update dialogs' dismiss request, the disabled "downloading" button); 11 builds ApkInstallHelper's
+ * the update dialogs' dismiss request, the disabled "downloading" button); 4 is the startup error
+ * dialog's exit button, which ends the app's process; 11 builds ApkInstallHelper's
  * lazy OkHttp client for the APK download.
  */
 public final class j_2 implements a_2 {
@@ -19,8 +20,11 @@ public final class j_2 implements a_2 {
     public Object a() {
         switch (this.kind) {
             case 2:
-            case 4:
             case 5:
+                return bf.p_2.a;
+            case 4:
+                // The startup error dialog's exit button: the app cannot go on without its server.
+                android.os.Process.killProcess(android.os.Process.myPid());
                 return bf.p_2.a;
             case 11: {
                 // The update download's client: a large APK needs longer read and write timeouts.

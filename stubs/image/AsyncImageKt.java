@@ -1,0 +1,12 @@
+// Stands in for coil-compose's AsyncImage (coil-compose), invented name: hands on to x6.r_2.b.
+package image;
+
+public final class AsyncImageKt {
+    private AsyncImageKt() {
+    }
+
+    public static void AsyncImage(Object model, w6.e_2 imageLoader, androidx.compose.ui.Modifier modifier,
+            e3.k0_2 contentScale, androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
+        x6.r_2.b(model, imageLoader, modifier, contentScale, composer, changed, changed1, defaults);
+    }
+}
