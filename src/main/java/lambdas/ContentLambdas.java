@@ -3,8 +3,9 @@ package lambdas;
 import androidx.compose.runtime.Composer;
 
 /**
- * Fixed composable slots of the update screens, picked by kind (composer, changed): 10 is the error
- * dialog's confirm slot, left empty because its buttons are drawn in the dialog's content.
+ * Fixed composable slots, picked by kind (composer, changed): 10 is a dialog's confirm slot left
+ * empty because its buttons are drawn in the dialog's content (the startup error dialog, the
+ * payment dialog).
  */
 public final class ContentLambdas implements qf.e_2 {
     public final int kind;

@@ -1,0 +1,18 @@
+package app.invite;
+
+/**
+ * A screen's restart block under the name the subscription screen uses: the same block as
+ * ComposableWrapper with those arguments and kind (7 composes SubscriptionScreen again).
+ */
+public final class ScreenRestartLambda implements functions.TwoArgFunction {
+    public final ComposableWrapper wrapper;
+
+    public ScreenRestartLambda(Object first, Object second, Object third, Object fourth, int changed, int kind) {
+        this.wrapper = new ComposableWrapper(first, second, third, fourth, changed, kind);
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        return this.wrapper.invoke(composer, changed);
+    }
+}
