@@ -1,9 +1,13 @@
 package app.permission;
 
+import app.search2.TelegramConnectViewModel;
 import app.subscription.PlanActions;
 
-/** A text field's value-change callback over a view model, picked by kind: 12 is the discount code field. */
-public final class ValueChangeHandler implements qf.c_2 {
+/**
+ * A text field's value-change callback over a view model, picked by kind: 12 is the discount code
+ * field, 13 the Telegram token field.
+ */
+public class ValueChangeHandler implements qf.c_2 {
     public final int kind;
     public final Object owner;
 
@@ -14,10 +18,15 @@ public final class ValueChangeHandler implements qf.c_2 {
 
     @Override
     public Object b(Object value) {
-        if (this.kind != 12) {
-            throw new IllegalStateException("ValueChangeHandler kind " + this.kind);
+        switch (this.kind) {
+            case 12:
+                ((PlanActions) this.owner).setCode((String) value);
+                return bf.p_2.a;
+            case 13:
+                ((TelegramConnectViewModel) this.owner).tokenInput.h(null, value);
+                return bf.p_2.a;
+            default:
+                throw new IllegalStateException("ValueChangeHandler kind " + this.kind);
         }
-        ((PlanActions) this.owner).setCode((String) value);
-        return bf.p_2.a;
     }
 }

@@ -16,7 +16,7 @@ import app.request.ui.b_2;
 
 import app.util.EmptyMessage;
 
-public final class SearchViewModel extends w0_2 {
+public final class SearchViewModel extends TelegramConnectViewModel {
     public final n0_2 _items;
     public final n0_2 _query;
     public final n0_2 _busy;
@@ -50,6 +50,7 @@ public final class SearchViewModel extends w0_2 {
         n0_2 messageFlow = e0_2.c("");
         this._message = messageFlow;
         this.message = messageFlow;
+        bind(itemsFlow, queryFlow, busyFlow, messageFlow);
 
         // Runs once per instance, started before the constructor returns.
         z_2.t(r0_2.k(this), null, null, new b_2(this, null, 15), 3);

@@ -320,7 +320,7 @@ public abstract class TelegramConnectScreen {
                 // The button content is built from buttonState, so it reads that state instead of
                 // being built once like copyButtonContent.
                 v2_2.c((qf.a_2) submitAction, null, false, submitShape, submitColors, null, null, null,
-                        d2.h_2.c(794751544, new ComposableWrapper(buttonState, 3), composerImpl), composerImpl, 805306368, 486);
+                        d2.h_2.c(794751544, new SyncButtonContent(buttonState), composerImpl), composerImpl, 805306368, 486);
                 composerImpl.q(false);
             } else {
                 composerImpl.Y(572675981);

@@ -1,6 +1,6 @@
 package app.util;
 
-public class EmptyMessage extends StatusMessage {
+public class EmptyMessage extends app.state.Loading {
     public EmptyMessage() {
         // 3 has bit 2 set, so the message is "" instead of null.
         super(null, 3);
