@@ -95,6 +95,11 @@ import z5.z_2;
 
 public abstract class SubscriptionScreens {
 
+    /** PlanCard under the name the plan list's item content calls it by. */
+    public static final void render(Plan plan, boolean isSelected, functions.Function0 onClick, runtime.Composer $composer, int $changed) {
+        PlanCard(plan, isSelected, (qf.a_2) onClick, (l_2) $composer, $changed);
+    }
+
     public static final void PlanCard(Plan plan, boolean isSelected, qf.a_2 onClick, l_2 $composer, int $changed) {
         m_2 $composer1 = (m_2) $composer;
         $composer1.a0(-1530018082);

@@ -285,7 +285,7 @@ public abstract class TicketUi {
         }
         ScopeUpdateRecord updateScope = composerImpl.endRestartGroup();
         if (updateScope != null) {
-            updateScope.block = new NavigationCallback(text, color, onClick, changed);
+            updateScope.block = new DepartmentHeaderRestart(text, color, onClick, changed);
         }
     }
 
@@ -703,7 +703,7 @@ public abstract class TicketUi {
         }
         ScopeUpdateRecord updateScope = composerImpl.endRestartGroup();
         if (updateScope != null) {
-            updateScope.block = new DetailSectionContent(modifier, navigator, drawerState, model, changed, 10);
+            updateScope.block = new app.invite.ComposableWrapper(modifier, navigator, drawerState, model, changed, 10);
         }
     }
 }

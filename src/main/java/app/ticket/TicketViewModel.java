@@ -34,6 +34,14 @@ public final class TicketViewModel extends ViewModel {
     public final n0_2 errorState;
     public final n0_2 errorFlow;
 
+    // The list screen's names: tickets is the list's state (uiState), status the new ticket's
+    // (null until one is sent, EmptyMessage while it is sent, then the answer), canCreateTicket
+    // whether the list offers a new ticket (isTicket), departments the form's choices.
+    public final n0_2 tickets;
+    public final n0_2 status;
+    public final boolean canCreateTicket;
+    public List departments;
+
     public TicketViewModel(TaggedHolder repository, SavedStateHandle savedStateHandle) {
         super();
         this.repository = repository;
@@ -55,6 +63,11 @@ public final class TicketViewModel extends ViewModel {
         n0_2 stateFlow2 = e0_2.c(null);
         this.errorState = stateFlow2;
         this.errorFlow = stateFlow2;
+        this.tickets = stateFlow;
+        this.status = e0_2.c(null);
+        this.canCreateTicket = this.isTicket;
+        this.departments = EmptyList.INSTANCE;
+        z_2.t(r0_2.k(this), null, null, new TicketTasks(this, null, 0), 3);
         // Launched last, so the CollectState block that receives this sees every field already
         // assigned.
         z_2.t(r0_2.k(this), null, null, new CollectState(this, null, 0), 3);

@@ -490,6 +490,12 @@ public abstract class UpdateScreens {
         }
     }
 
+    /** ShowErrorDialog under the name its restart block calls it by. */
+    public static final void ErrorContent(final String message, final Function0 onRetry, final Function0 onOpenStore,
+                                          final Function0 onDismiss, Composer composer, final int changed) {
+        ShowErrorDialog(message, onRetry, onOpenStore, onDismiss, composer, changed);
+    }
+
     /** RefreshPanel under the name the dialog contents call it by. */
     public static final void UpdatePanel(ComposableLambda content, Composer composer, final int changed) {
         RefreshPanel(content, composer, changed);

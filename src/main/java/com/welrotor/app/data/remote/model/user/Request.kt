@@ -20,6 +20,7 @@ data class Request(
      * Status must match a label exactly; unknown or differently spelled statuses fall back to
      * gray.
      */
+    @get:JvmName("getStatusColor_0d7_KjU")
     val statusColor: androidx.compose.ui.graphics.Color get() = when(status) {
         "تایید شده" -> AppIcons.GuardHumanStatus
         "رد شده" -> AppIcons.CopRedStatus
