@@ -1,7 +1,9 @@
 package app.invite
 
-import app.util.StatusMessage
 import com.welrotor.app.data.remote.model.user.InviteInfo
 
-/** The invite tasks read an answer's payload as data: the InviteInfo it carries. */
-internal val StatusMessage.data: InviteInfo? get() = payload as InviteInfo?
+/**
+ * The invite tasks read an answer's payload as data (UiState.data, typed Object) and copy it as the
+ * InviteInfo it carries.
+ */
+internal fun Any.copy(isInvited: Boolean): InviteInfo = (this as InviteInfo).copy(isInvited = isInvited)
