@@ -1,5 +1,5 @@
 // Stand-in for the Compose runtime's Updater.set of a node's compound key hash, under the invented name
-// core.ComposeCore (only its key-hash members). showError is the app's own helper merged into the same holder
+// core.ComposeCore (its key-hash members; startPath / moveTo begin an icon PathBuilder). showError is the app's own helper merged into the same holder
 // (the login checks call it): the message as a TextMessage of the given kind into the error state.
 package core;
 
@@ -35,5 +35,17 @@ public final class ComposeCore {
     /** The app's error helper: state.value = TextMessage(message, kind); the last argument is unused. */
     public static void showError(String message, int kind, kotlinx.coroutines.flow.MutableStateFlow state, Object unused) {
         state.setValue(new app.util.TextMessage(message, kind));
+    }
+
+    /** PathBuilder().moveTo(x, y): a new icon path (ui's PathBuilder). */
+    public static paths.PathBuilder startPath(float x, float y) {
+        paths.PathBuilder path = new paths.PathBuilder(0);
+        path.moveTo(x, y);
+        return path;
+    }
+
+    /** PathBuilder().moveTo(x, y): a new icon path (ui's PathBuilder). */
+    public static paths.PathBuilder moveTo(float x, float y) {
+        return startPath(x, y);
     }
 }

@@ -4,7 +4,7 @@ package og;
 
 import java.util.ArrayList;
 
-public final class d_2 {
+public class d_2 {
     public final ArrayList<String> V = new ArrayList<>();
 
     /** In its role as the keyboard controller (s0.q_2.U): the view whose keyboard P shows. */
@@ -27,7 +27,7 @@ public final class d_2 {
     public d_2(int unused) {
     }
 
-    private d_2 add(char command, float... values) {
+    protected d_2 add(char command, float... values) {
         StringBuilder node = new StringBuilder().append(command);
         for (int i = 0; i < values.length; i++) {
             node.append(i == 0 ? "" : ",").append(values[i]);

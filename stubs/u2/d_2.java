@@ -1,11 +1,12 @@
 // Stand-in for ui's ImageVector.Builder under the shrunk name u2.d_2: a(builder, nodes, fill) = addPath,
-// b() = build; the icon keeps its paths as data (Icon nodes show the name).
+// b() = build (also addPath / build by name: ImageVectorBuilder and the other invented names extend it); the icon
+// keeps its paths as data (Icon nodes show the name).
 package u2;
 
 import java.util.ArrayList;
 import java.util.List;
 
-public final class d_2 {
+public class d_2 {
     private final String name;
     private final List<Path> paths = new ArrayList<>();
 
@@ -18,6 +19,15 @@ public final class d_2 {
     /** addPath(pathData, fill = SolidColor) */
     public static void a(d_2 builder, ArrayList pathData, o2.u0_2 fill) {
         builder.paths.add(new Path(new ArrayList<String>(pathData), fill));
+    }
+
+    /** addPath(pathData, fill) by its own name. */
+    public static void addPath(d_2 builder, java.util.List pathData, o2.u0_2 fill) {
+        builder.paths.add(new Path(new ArrayList<String>(pathData), fill));
+    }
+
+    public e_2 build() {
+        return b();
     }
 
     public e_2 b() {

@@ -1,0 +1,9 @@
+// Stand-in for ui's ImageVector.Builder under the invented name vectors.VectorBuilder (see u2.d_2).
+package vectors;
+
+public class VectorBuilder extends u2.d_2 {
+    public VectorBuilder(String name, float defaultWidth, float defaultHeight, float viewportWidth, float viewportHeight,
+            long tintColor, int tintBlendMode, boolean autoMirror, int mask) {
+        super(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, tintColor, tintBlendMode, autoMirror, mask);
+    }
+}
