@@ -6,13 +6,8 @@ public final class n0_2 {
     private n0_2() {
     }
 
-    /** RectangleShape; callers hold it as the merged class ie.a_2. */
-    public static final ie.a_2 a = new ie.a_2(0) {
-        @Override
-        public String toString() {
-            return "Rectangle";
-        }
-    };
+    /** RectangleShape; callers hold it as the merged class ie.a_2 or as shapes.OutlineShape. */
+    public static final ie.a_2 a = new shapes.OutlineShape("Rectangle");
 
     public static long c(int argb) {
         return ((long) argb & 0xFFFFFFFFL) << 32;

@@ -8,6 +8,7 @@ public interface Composer extends androidx.compose.runtime.Composer {
     final class Sentinels {
         public final Object Empty = androidx.compose.runtime.Composer.Companion.getEmpty();
         public final Object a = Empty;
+        public final Object EMPTY = Empty;
     }
 
     final class Empty {

@@ -12,9 +12,9 @@ import v1.MutableState;
 public final class ResetFieldAction implements Function1 {
     public final int actionId;
     public final MutableState state;
-    public final VideoFilterViewModel viewModel;
+    public final FilterViewModel viewModel;
 
-    public ResetFieldAction(VideoFilterViewModel videoFilterViewModel, MutableState mutableState, int i) {
+    public ResetFieldAction(FilterViewModel videoFilterViewModel, MutableState mutableState, int i) {
         this.actionId = i;
         this.viewModel = videoFilterViewModel;
         this.state = mutableState;

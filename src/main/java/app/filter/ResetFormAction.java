@@ -11,9 +11,9 @@ import v1.MutableState;
 public final class ResetFormAction implements Function0 {
     public final int actionId;
     public final MutableState state;
-    public final VideoFilterViewModel viewModel;
+    public final FilterViewModel viewModel;
 
-    public ResetFormAction(VideoFilterViewModel videoFilterViewModel, MutableState mutableState, int i) {
+    public ResetFormAction(FilterViewModel videoFilterViewModel, MutableState mutableState, int i) {
         this.actionId = i;
         this.viewModel = videoFilterViewModel;
         this.state = mutableState;
@@ -95,7 +95,7 @@ public final class ResetFormAction implements Function0 {
             default:
                 // Clear every filter field, then search again from the first page.
                 this.state.setValue(Boolean.FALSE);
-                VideoFilterViewModel videoFilterViewModel = this.viewModel;
+                FilterViewModel videoFilterViewModel = this.viewModel;
                 // Numeric fields go to 0, text fields to the empty string and includeAdult to
                 // false.
                 videoFilterViewModel.sortOrder.h(null, 0);

@@ -10,9 +10,9 @@ import qf.Function1;
  */
 public final class SearchTextChangeAction implements Function1 {
     public final int actionId;
-    public final VideoFilterViewModel viewModel;
+    public final FilterViewModel viewModel;
 
-    public SearchTextChangeAction(VideoFilterViewModel videoFilterViewModel, int i) {
+    public SearchTextChangeAction(FilterViewModel videoFilterViewModel, int i) {
         this.actionId = i;
         this.viewModel = videoFilterViewModel;
     }
@@ -25,7 +25,7 @@ public final class SearchTextChangeAction implements Function1 {
                 // getClass() throws NullPointerException on a null value before anything is
                 // stored.
                 value.getClass();
-                VideoFilterViewModel videoFilterViewModel = this.viewModel;
+                FilterViewModel videoFilterViewModel = this.viewModel;
                 videoFilterViewModel.directorQuery.h(null, value);
                 // Restart the search once the trimmed query has at least two characters.
                 if (ag.f_2.N((String) videoFilterViewModel.directorQuery.getValue()).toString().length() >= 2) {

@@ -9,9 +9,9 @@ import qf.Function0;
  */
 public final class SelectTabAction implements Function0 {
     public final int actionId;
-    public final VideoFilterViewModel viewModel;
+    public final FilterViewModel viewModel;
 
-    public SelectTabAction(VideoFilterViewModel videoFilterViewModel, int i) {
+    public SelectTabAction(FilterViewModel videoFilterViewModel, int i) {
         this.actionId = i;
         this.viewModel = videoFilterViewModel;
     }

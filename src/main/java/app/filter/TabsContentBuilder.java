@@ -17,9 +17,9 @@ import v1.MutableState;
 public final class TabsContentBuilder implements Function3 {
     public final int sectionId;
     public final MutableState tabState;
-    public final VideoFilterViewModel viewModel;
+    public final FilterViewModel viewModel;
 
-    public TabsContentBuilder(VideoFilterViewModel videoFilterViewModel, MutableState mutableState, int i) {
+    public TabsContentBuilder(FilterViewModel videoFilterViewModel, MutableState mutableState, int i) {
         this.sectionId = i;
         this.viewModel = videoFilterViewModel;
         this.tabState = mutableState;
@@ -37,7 +37,7 @@ public final class TabsContentBuilder implements Function3 {
                 // Only bits 0 and 4 of intValue matter to the second argument. For 16 or 18 it is
                 // false, because 18 & 17 is 16. For 0, 1 or 17 it is true.
                 if (composerImpl.P(intValue & 1, (intValue & 17) != 16)) {
-                    VideoFilterViewModel videoFilterViewModel = this.viewModel;
+                    FilterViewModel videoFilterViewModel = this.viewModel;
                     // Click handlers are remembered and rebuilt only when the view model changes.
                     boolean hChangedInstance = composerImpl.h(videoFilterViewModel);
                     Object objectInstanceN = composerImpl.N();
@@ -97,7 +97,7 @@ public final class TabsContentBuilder implements Function3 {
                 ComposerImpl composerImpl2 = (ComposerImpl) composer;
                 if (composerImpl2.P(intValue & 1, (intValue & 17) != 16)) {
                     // The six rows below mirror the rating rows but set the votes filter instead.
-                    VideoFilterViewModel videoFilterViewModel = this.viewModel;
+                    FilterViewModel videoFilterViewModel = this.viewModel;
                     boolean hChangedInstance7 = composerImpl2.h(videoFilterViewModel);
                     Object objectInstance2 = composerImpl2.N();
                     MutableState mutableState2 = this.tabState;
@@ -151,7 +151,7 @@ public final class TabsContentBuilder implements Function3 {
             default: {
                 ComposerImpl composerImpl3 = (ComposerImpl) composer;
                 if (composerImpl3.P(intValue & 1, (intValue & 17) != 16)) {
-                    VideoFilterViewModel videoFilterViewModel2 = this.viewModel;
+                    FilterViewModel videoFilterViewModel2 = this.viewModel;
                     // The size is read once before the loop, so rows cover indexes 0 to size - 1.
                     // An empty list produces no rows at all.
                     int size = videoFilterViewModel2.selectedCountries.size();

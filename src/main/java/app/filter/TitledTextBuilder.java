@@ -42,7 +42,7 @@ public final class TitledTextBuilder implements Function2 {
                 }
                 break;
             case 1:
-                VideoFilterViewModel videoFilterViewModel = (VideoFilterViewModel) this.payload;
+                FilterViewModel videoFilterViewModel = (FilterViewModel) this.payload;
                 Composer composer2 = (Composer) obj;
                 int iIntValue = ((Integer) obj2).intValue();
                 ComposerImpl composerImpl2 = (ComposerImpl) composer2;

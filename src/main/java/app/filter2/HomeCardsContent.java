@@ -12,7 +12,7 @@ import app.movies.sort.SortOptionsContent;
 import app.movies.sort.SortViewModel;
 import app.navigation.AppNavigationLambda;
 import app.state2.FilterOptionsContent;
-import app.state2.FilterOptionsViewModel;
+import app.state2.FilterOptionsContent;
 import app.ticket.FlagSetter;
 import app.ui.account.ListComposables;
 import app.ui.theme.AppIcons;
@@ -761,7 +761,7 @@ public final class HomeCardsContent implements ComposableContent {
                 {
                     // Variant 0 requires a HomeCardsViewModel in $rowData, or this cast throws
                     // ClassCastException.
-                    HomeCardsViewModel viewModel = (HomeCardsViewModel) this.$rowData;
+                    app.filter2.FilterViewModel viewModel = (app.filter2.FilterViewModel) this.$rowData;
                     androidx.compose.foundation.layout.b_2 columnScope = (androidx.compose.foundation.layout.b_2) receiver;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
@@ -891,7 +891,7 @@ public final class HomeCardsContent implements ComposableContent {
                         // order.
                         DropdownMenus.menu(primaryExpanded, dismissFirst, firstMenuModifier,
                                 ListComposables.offset(menuOffsetX, menuOffsetY), null, null, null, 0L, 0.0F, 0.0F,
-                                ComposableHelper.rememberLambda(1257387613, new HomeCardsMenuContent(viewModel, primaryState, 1),
+                                ComposableHelper.rememberLambda(1257387613, new FilterSheetContent(viewModel, primaryState, 1),
                                         composerImpl), composerImpl, 3120, 2032);
                         composerImpl.end(true);
                         Modifier secondWeight = RowScope.weight(1.0F);
@@ -952,7 +952,7 @@ public final class HomeCardsContent implements ComposableContent {
                         DropdownMenus.menu(secondaryExpanded, (Function0) secondDismiss,
                                 androidx.compose.foundation.layout.c_2.l(modifier, menuWidth, menuHeight),
                                 ListComposables.offset(menuOffsetX, menuOffsetY), null, null, null, 0L, 0.0F, 0.0F,
-                                ComposableHelper.rememberLambda(-732770554, new HomeCardsMenuContent(viewModel, secondaryState, 2),
+                                ComposableHelper.rememberLambda(-732770554, new FilterSheetContent(viewModel, secondaryState, 2),
                                         composerImpl), composerImpl, 3120, 2032);
                         composerImpl.end(true);
                         Modifier thirdWeight = RowScope.weight(1.0F);
@@ -1013,7 +1013,7 @@ public final class HomeCardsContent implements ComposableContent {
                         DropdownMenus.menu(tertiaryExpanded, (Function0) thirdDismiss,
                                 androidx.compose.foundation.layout.c_2.l(modifier, menuWidth, menuHeight),
                                 ListComposables.offset(menuOffsetX, menuOffsetY), null, null, null, 0L, 0.0F, 0.0F,
-                                ComposableHelper.rememberLambda(123879589, new HomeCardsMenuContent(viewModel, tertiaryState, 0),
+                                ComposableHelper.rememberLambda(123879589, new FilterSheetContent(viewModel, tertiaryState, 0),
                                         composerImpl), composerImpl, 3120, 2032);
                         composerImpl.end(true);
                         composerImpl.end(true);
@@ -1048,7 +1048,7 @@ public final class HomeCardsContent implements ComposableContent {
                 {
                     // Every variant other than 0, 1 and 2 requires a FilterOptionsViewModel here,
                     // or the cast throws ClassCastException.
-                    FilterOptionsViewModel viewModel = (FilterOptionsViewModel) this.$rowData;
+                    app.state2.FilterViewModel viewModel = (app.state2.FilterViewModel) this.$rowData;
                     androidx.compose.foundation.layout.b_2 columnScope = (androidx.compose.foundation.layout.b_2) receiver;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
