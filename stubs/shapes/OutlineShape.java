@@ -6,7 +6,7 @@ public class OutlineShape extends ie.a_2 {
     public final String name;
 
     public OutlineShape(String name) {
-        super(0);
+        super(-1);
         this.name = name;
     }
 

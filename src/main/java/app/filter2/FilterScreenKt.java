@@ -147,7 +147,7 @@ public abstract class FilterScreenKt {
                     refreshState,
                     null,
                     null,
-                    h_2.c(1971614786, new FilterScreenBody(enabled, model, navController, screenWidthDp, state1, genreLabel, state2, sortLabel, state3, ratingLabel, 0), composerImpl),
+                    h_2.c(1971614786, new HomeCardsContent(enabled, model, navController, screenWidthDp, state1, genreLabel, state2, sortLabel, state3, ratingLabel, 0), composerImpl),
                     composerImpl,
                     1572864
             );

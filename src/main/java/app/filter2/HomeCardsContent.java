@@ -118,6 +118,15 @@ public final class HomeCardsContent implements ComposableContent {
         this.$tertiaryText = tertiaryText;
     }
 
+    /** For the callers that hold the same state objects as v1.p1_2 (the sort, animation and anime tabs). */
+    public HomeCardsContent(v1.p1_2 groupState, w0_2 viewModel, z_2 scope, int width, v1.p1_2 primaryState,
+            v1.p1_2 primaryText, v1.p1_2 secondaryState, v1.p1_2 secondaryText,
+            v1.p1_2 tertiaryState, v1.p1_2 tertiaryText, int variant) {
+        this((MutableState) groupState, viewModel, scope, width, (MutableState) primaryState, (MutableState) primaryText,
+                (MutableState) secondaryState, (MutableState) secondaryText, (MutableState) tertiaryState,
+                (MutableState) tertiaryText, variant);
+    }
+
     /**
      * Variant 1 body. It builds a column holding a spacer, a row of three weighted card boxes and
      * then a grid. Each box holds a clickable header and a dropdown menu backed by

@@ -59,4 +59,21 @@ public abstract class ComposableSingletons {
         ComposableSampleSwitch sampleSwitch = new ComposableSampleSwitch(15);
         lambda13 = new ComposableLambda(-33779916, sampleSwitch, false);
     }
+
+    /**
+     * The names FilterContent reads the menu rows by (SampleContentSwitch numbering: 20 "all", 21 to 25 the rates,
+     * 26 to 28 newest, updated, release year); the IMDB and popular sort rows have no lambda above and get their own.
+     */
+    public static final ComposableLambda anyRatingLabel = lambda10;
+    public static final ComposableLambda rating9Label = lambda11;
+    public static final ComposableLambda rating8Label = lambda12;
+    public static final ComposableLambda rating7Label = lambda2;
+    public static final ComposableLambda rating6Label = lambda3;
+    public static final ComposableLambda rating5Label = lambda4;
+    public static final ComposableLambda anyGenreLabel = lambda10;
+    public static final ComposableLambda dateSortLabel = lambda5;
+    public static final ComposableLambda modifiedSortLabel = lambda6;
+    public static final ComposableLambda releaseSortLabel = lambda7;
+    public static final ComposableLambda imdbSortLabel = new ComposableLambda(-1548925180, new SampleContentSwitch(8), false);
+    public static final ComposableLambda popularSortLabel = new ComposableLambda(-1812946045, new SampleContentSwitch(9), false);
 }

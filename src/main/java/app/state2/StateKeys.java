@@ -38,4 +38,21 @@ public abstract class StateKeys {
     public static final d2.g_2 key29 = new d2.g_2(-1273610529, new app.movies.sort.SectionLambda(29), false);
 
     public static final d2.g_2 lazyKey21 = new d2.g_2(1129539020, new app.navigation.ComposableSampleSwitch(21), false);
+
+    /**
+     * The names FilterOptionsContent reads the menu rows by (SectionLambda labels: 20 "all", 21 to 25 the rates,
+     * 26 to 28 newest, updated, release year, 29 IMDB); the popular sort row has no key above and gets its own.
+     */
+    public static final d2.g_2 topImdb = key29;
+    public static final d2.g_2 top9 = key21;
+    public static final d2.g_2 top8 = key22;
+    public static final d2.g_2 top7 = key23;
+    public static final d2.g_2 top6 = key24;
+    public static final d2.g_2 top5 = key25;
+    public static final d2.g_2 allGenres = key20;
+    public static final d2.g_2 sortByDate = key26;
+    public static final d2.g_2 sortByModified = key27;
+    public static final d2.g_2 sortByRelease = key28;
+    public static final d2.g_2 sortByImdb = key29;
+    public static final d2.g_2 sortByPopular = new d2.g_2(-2048606080, new app.movies.sort.SectionLambda(9), false);
 }

@@ -51,4 +51,7 @@ public abstract class SectionRegistry {
      * draws.
      */
     public static final g_2 fallbackSection = new g_2(450764947, new ComposableSampleSwitch(17), false);
+
+    /** The name AppNavigationLambda 11 reads the loading cell by; it is placeholderSection. */
+    public static final g_2 placeholderItem = placeholderSection;
 }
