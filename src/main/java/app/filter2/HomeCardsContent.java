@@ -118,11 +118,14 @@ public final class HomeCardsContent implements ComposableContent {
         this.$tertiaryText = tertiaryText;
     }
 
-    /** For the callers that hold the same state objects as v1.p1_2 (the sort, animation and anime tabs). */
-    public HomeCardsContent(v1.p1_2 groupState, w0_2 viewModel, z_2 scope, int width, v1.p1_2 primaryState,
+    /**
+     * For the callers that hold the same state objects as v1.p1_2, or the nav controller under another of its
+     * names (the sort, animation, anime and series tabs).
+     */
+    public HomeCardsContent(v1.p1_2 groupState, w0_2 viewModel, androidx.navigation.NavController scope, int width, v1.p1_2 primaryState,
             v1.p1_2 primaryText, v1.p1_2 secondaryState, v1.p1_2 secondaryText,
             v1.p1_2 tertiaryState, v1.p1_2 tertiaryText, int variant) {
-        this((MutableState) groupState, viewModel, scope, width, (MutableState) primaryState, (MutableState) primaryText,
+        this((MutableState) groupState, viewModel, (z_2) scope, width, (MutableState) primaryState, (MutableState) primaryText,
                 (MutableState) secondaryState, (MutableState) secondaryText, (MutableState) tertiaryState,
                 (MutableState) tertiaryText, variant);
     }

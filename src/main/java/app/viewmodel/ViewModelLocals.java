@@ -44,4 +44,9 @@ public abstract class ViewModelLocals {
 
         return viewModelStoreOwner;
     }
+
+    /** The name the search and series screens call currentOwner by. */
+    public static ViewModelStoreOwner current(androidx.compose.runtime.Composer composer) {
+        return currentOwner((l_2) composer);
+    }
 }

@@ -77,4 +77,10 @@ public abstract class ViewModelUtils {
 
         return model;
     }
+
+    /** The name the series tab's screen (app.state2.FilterScreenKt) calls obtainViewModelForClass by. */
+    public static final ViewModel get(Class clazz, ViewModelStoreOwner modelStoreOwner, androidx.lifecycle.ViewModelProvider.Factory factory,
+            androidx.compose.runtime.Composer composer) {
+        return obtainViewModelForClass(clazz, modelStoreOwner, (ProvidedFactory) factory, (Composer) composer);
+    }
 }
