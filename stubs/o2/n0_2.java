@@ -6,7 +6,7 @@ public final class n0_2 {
     private n0_2() {
     }
 
-    /** RectangleShape; callers hold it as the merged class ie.a_2 or as shapes.OutlineShape. */
+    // RectangleShape's object R8 merged into the class ie.a_2 (its callers type it so, or as shapes.OutlineShape).
     public static final ie.a_2 a = new shapes.OutlineShape("Rectangle");
 
     public static long c(int argb) {
