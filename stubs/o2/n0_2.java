@@ -6,13 +6,8 @@ public final class n0_2 {
     private n0_2() {
     }
 
-    // RectangleShape's object R8 merged into the class ie.a_2 (its callers type it so).
-    public static final ie.a_2 a = new ie.a_2(-1) {
-        @Override
-        public String toString() {
-            return "Rectangle";
-        }
-    };
+    // RectangleShape's object R8 merged into the class ie.a_2 (its callers type it so, or as shapes.OutlineShape).
+    public static final ie.a_2 a = new shapes.OutlineShape("Rectangle");
 
     public static long c(int argb) {
         return ((long) argb & 0xFFFFFFFFL) << 32;
