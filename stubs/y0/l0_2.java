@@ -2,7 +2,7 @@
 // invented names of the same interface (layout.ContentPadding and y0.ContentPadding extend it).
 package y0;
 
-public class l0_2 implements layout.PaddingValues, layouts.PaddingValues,
+public class l0_2 implements k0_2, layout.PaddingValues, layouts.PaddingValues,
         spacing.PaddingValues, layout.TextStyleType, y0.TextStyleType {
     public final float start;
     public final float top;

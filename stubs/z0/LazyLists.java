@@ -40,7 +40,7 @@ public final class LazyLists {
     };
 
     public static void list(String kind, androidx.compose.ui.Modifier modifier, Object content, Composer composer) {
-        e_2 scope = new e_2();
+        e_2 scope = new lambda.LazyListScope();
         if (content != null) {
             ((Function1) content).invoke(scope);
         }
