@@ -24,7 +24,7 @@ public final class ActionContentLambda implements qf.e_2 {
         switch (this.classId) {
             case 0:
                 // Bit 0 is always set on the forwarded flags, whatever changedFlags holds.
-                PostComposables.SpoilerWarning(this.callback, composer, l2_2.a(this.changedFlags | 1));
+                PostComposables.SpoilerWarning((kotlin.jvm.functions.Function0) this.callback, composer, l2_2.a(this.changedFlags | 1));
                 break;
             default:
                 LoginScreenKt.TextActionButton(this.callback, composer, l2_2.a(this.changedFlags | 1));

@@ -129,7 +129,7 @@ public final class CollectionItemContent implements Function4 {
                             onClick2 = new ActionTask(postDetailsViewModel, collectionViewModel2, index2);
                             composerImpl2.updateRememberedValue(onClick2);
                         }
-                        PostComposables.UserListCard(list, (Function0) onClick2, composerImpl2, UserList.$stable);
+                        PostComposables.UserListCard(list, (kotlin.jvm.functions.Function0) onClick2, composerImpl2, UserList.$stable);
                         composerImpl2.q(false);
                     }
                     // Loads the next page when the last pending item is composed, but only for

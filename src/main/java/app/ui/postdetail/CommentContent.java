@@ -32,7 +32,7 @@ public final class CommentContent implements Function2 {
     public final Object invoke(Object p1, Object p2) {
         ((Number) p2).intValue();
         int flags = RecomposeScopeImplKt.updateChangedFlags(27649);
-        PostComposables.CommentText(this.$comment, this.$isLiked, this.$onLike, this.$likeProgress, this.$replyProgress, (Composer) p1, flags);
+        PostComposables.CommentText(this.$comment, this.$isLiked, (kotlin.jvm.functions.Function0) this.$onLike, this.$likeProgress, this.$replyProgress, (Composer) p1, flags);
         return bf.Unit.INSTANCE;
     }
 }

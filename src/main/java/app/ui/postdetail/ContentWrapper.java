@@ -23,7 +23,7 @@ public final class ContentWrapper implements qf.e_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Forces bit 0 of changedFlags on. For example, 6 becomes 7 and 7 stays 7.
-        PostComposables.ReactionButton(this.value, this.enabled, this.visible, this.onClick, (v1.l_2) obj, l2_2.a(this.changedFlags | 1));
+        PostComposables.ReactionButton(this.value, this.enabled, this.visible, (kotlin.jvm.functions.Function0) this.onClick, (v1.l_2) obj, l2_2.a(this.changedFlags | 1));
         return bf.p_2.a;
     }
 }

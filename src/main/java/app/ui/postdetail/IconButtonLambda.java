@@ -33,7 +33,7 @@ public final class IconButtonLambda implements qf.e_2 {
     ((Integer) changedObject).intValue();
     // Fixed changed flags of the caller with the force bit set.
     bits = l2_2.a(1573255);
-    PostComposables.IconTextButton(this.icon, this.label, this.onClick, this.enabled, this.tint, composer, bits, this.changedFlags);
+    PostComposables.IconTextButton(this.icon, this.label, (kotlin.jvm.functions.Function0) this.onClick, this.enabled, this.tint, composer, bits, this.changedFlags);
     return bf.p_2.a;
   }
 }

@@ -37,7 +37,7 @@ public final class MetadataComposable implements qf.e_2 {
                     // Bit 0 of the stored flags is always set before they are passed on, e.g. 6
                     // becomes 7.
                     int changed = l2_2.a(theme_isDark | 1);
-                    PostComposables.MetadataHeader(metadata, roomEntityList, fr, composer, changed);
+                    PostComposables.MetadataHeader(metadata, roomEntityList, (kotlin.jvm.functions.Function0) fr, composer, changed);
                     break;
                 }
             default:

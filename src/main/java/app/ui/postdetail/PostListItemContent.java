@@ -62,7 +62,7 @@ public final class PostListItemContent implements qf.g_2 {
                     }
                     // indexFlags is (changed & 112), so it carries only bits 16, 32 and 64 to
                     // MetadataHeader.
-                    PostComposables.MetadataHeader(metadata, index, (qf.a_2) remembered, composerImpl, indexFlags);
+                    PostComposables.MetadataHeader(metadata, index, (kotlin.jvm.functions.Function0) remembered, composerImpl, indexFlags);
                 } else {
                     composerImpl.S();
                 }

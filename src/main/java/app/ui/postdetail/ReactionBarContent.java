@@ -39,7 +39,7 @@ public final class ReactionBarContent implements qf.e_2 {
     public final Object invoke(Object obj, Object obj2) {
         v1.l_2 composer = (v1.l_2) obj;
         ((Integer) obj2).getClass();
-        PostComposables.ReactionBar(this.firstCount, this.secondCount, this.thirdCount, this.firstSelected, this.secondSelected, this.firstAction, this.secondAction, this.thirdAction, composer, l2_2.a(196609));
+        PostComposables.ReactionBar(this.firstCount, this.secondCount, this.thirdCount, this.firstSelected, this.secondSelected, (kotlin.jvm.functions.Function0) this.firstAction, (kotlin.jvm.functions.Function0) this.secondAction, (kotlin.jvm.functions.Function0) this.thirdAction, composer, l2_2.a(196609));
         return bf.p_2.a;
     }
 }

@@ -28,7 +28,7 @@ public final class SelectableListContent implements qf.e_2 {
         ((Integer) flags).intValue();
         // The key is always derived from 1, so the incoming flags value plays no part.
         int key = l2_2.a(1);
-        PostComposables.SectionBlock(title, options, selected, onSelect, scrollState, comp, key);
+        PostComposables.SectionBlock(title, options, selected, (kotlin.jvm.functions.Function1) onSelect, scrollState, comp, key);
         return bf.p_2.a;
     }
 }

@@ -28,7 +28,7 @@ public final class TransactionDetailsContent implements Function2 {
     public final Object invoke(Object p1, Object p2) {
         ((Number) p2).intValue();
         int flags = RecomposeScopeImplKt.updateChangedFlags(385);
-        PostComposables.ToggleIconButton(this.$isPurchased, this.$show, this.$isSaved, this.$enrichedProperties, (Composer) p1, flags);
+        PostComposables.ToggleIconButton(this.$isPurchased, this.$show, this.$isSaved, (kotlin.jvm.functions.Function0) this.$enrichedProperties, (Composer) p1, flags);
         return bf.Unit.INSTANCE;
     }
 }
