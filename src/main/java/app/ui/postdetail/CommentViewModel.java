@@ -17,7 +17,7 @@ import snapshot.LazyItems;
  * commentsMutable is its first comment page (pageMutable: EmptyMessage while loading, then PayloadMessage /
  * TextMessage), items the later pages (pendingItems), repository the comment and watch-status calls.
  */
-public abstract class CommentViewModel extends ViewModel {
+public abstract class CommentViewModel extends ViewModel implements PostDetailController {
     private PostDetailsViewModel self() {
         return (PostDetailsViewModel) this;
     }

@@ -97,3 +97,17 @@ class PagedCommentsCoroutine(
         return Unit
     }
 }
+
+/** The launchable form of updatePlayback (set the watch status, season, episode) that DetailSectionContent kind 4 starts. */
+class PlaybackUpdateCoroutine(
+    private val viewModel: PostDetailsViewModel,
+    private val status: String,
+    private val season: Int,
+    private val episode: Int,
+    @Suppress("UNUSED_PARAMETER") continuation: Any?
+) : suspend (Any?) -> Any? {
+    override suspend fun invoke(scope: Any?): Any? {
+        viewModel.updatePlayback(status, season, episode)
+        return Unit
+    }
+}
