@@ -83,6 +83,7 @@ public class StartLauncher {
 
     private static void show(String title) {
         System.out.println("==== " + title + " ====");
-        System.out.println(ComposeView.Companion.getCurrent().dump());
+        ComposeView view = ComposeView.Companion.getCurrent();
+        System.out.println(view == null ? "(no content)" : view.dump());
     }
 }
