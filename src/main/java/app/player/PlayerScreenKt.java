@@ -125,7 +125,7 @@ public abstract class PlayerScreenKt {
             }
             qf.a_2 onDismissRequest = (qf.a_2) cached;
             d2.g_2 content = d2.h_2.c(-656184701, new PlayerMessageContent(onDismiss, 0), composerImpl);
-            v2_2.a(onDismissRequest, a_2.s, null, null, content, shape, containerColor, 0L, 0L, 0L, 0.0F, properties,
+            v2_2.a(onDismissRequest, SeasonsComposableSingletons.seasonLambda19, null, null, content, shape, containerColor, 0L, 0L, 0L, 0.0F, properties,
                     composerImpl, 102236208, 3072, 7740);
         } else {
             composerImpl.S();
@@ -699,7 +699,7 @@ public abstract class PlayerScreenKt {
             qf.c_2 onChange = (qf.c_2) changeCached;
             // The track reads value, range and sliderWidth, so it redraws when any of them change.
             d2.g_2 track = d2.h_2.c(-1718612156, new EpisodeListContent(range, value, sliderWidth), composerImpl);
-            r3_2.a(value, onChange, sliderModifier, false, colors, null, a_2.y, track, range, composerImpl,
+            r3_2.a(value, onChange, sliderModifier, false, colors, null, SeasonsComposableSingletons.seasonLambda25, track, range, composerImpl,
                     dirty >> 3 & 0xe | 0x36000000, dirty >> 6 & 0xe);
         } else {
             composerImpl.S();
@@ -976,7 +976,7 @@ public abstract class PlayerScreenKt {
             }
             qf.a_2 onDismissRequest = (qf.a_2) cached;
             d2.g_2 content = d2.h_2.c(161209920, new PlayerMessageContent(onResult, 2), composerImpl);
-            v2_2.a(onDismissRequest, a_2.v, null, null, content, shape, containerColor, 0L, 0L, 0L, 0.0F, properties,
+            v2_2.a(onDismissRequest, SeasonsComposableSingletons.seasonLambda22, null, null, content, shape, containerColor, 0L, 0L, 0L, 0.0F, properties,
                     composerImpl, 102236208, 3072, 7740);
         } else {
             composerImpl.S();
@@ -1449,7 +1449,7 @@ public abstract class PlayerScreenKt {
                     onBack = new PlayerCommand(vm, 14);
                     composerImpl.j0(onBack);
                 }
-                androidx.compose.material3.a_2.a((qf.a_2) onBack, backSize, false, null, null, a_2.a, composerImpl,
+                androidx.compose.material3.a_2.a((qf.a_2) onBack, backSize, false, null, null, SeasonsComposableSingletons.seasonLambda1, composerImpl,
                         1572912, 60);
                 composerImpl.t();
             } else {
@@ -1469,7 +1469,7 @@ public abstract class PlayerScreenKt {
                 composerImpl.j0(onClose);
             }
             androidx.compose.material3.a_2.a((qf.a_2) onClose, androidx.compose.foundation.layout.c_2.k(base, 56),
-                    false, null, null, a_2.b, composerImpl, 1572912, 60);
+                    false, null, null, SeasonsComposableSingletons.seasonLambda2, composerImpl, 1572912, 60);
             // Closes the top bar row.
             composerImpl.s();
             // The toast message must be non-null; a null value throws NullPointerException here.
@@ -1527,7 +1527,7 @@ public abstract class PlayerScreenKt {
                 y0.l0_2 buttonPadding = q1.p_2.a;
                 v2_2.c(skipAction, null, false, skipShape,
                         q1.p_2.a(ColorKt.getPrimary(), o2.n0_2.r(), 0L, 0L, composerImpl, 12), null, null, null,
-                        a_2.c, composerImpl, 805306368, 486);
+                        SeasonsComposableSingletons.seasonLambda3, composerImpl, 805306368, 486);
                 composerImpl.t();
             } else {
                 composerImpl.Y(-763445175);
@@ -1635,7 +1635,7 @@ public abstract class PlayerScreenKt {
                 onQuality = new PlayerCommand(vm, 1);
                 composerImpl.j0(onQuality);
             }
-            androidx.compose.material3.a_2.a((qf.a_2) onQuality, null, false, null, null, a_2.d, composerImpl,
+            androidx.compose.material3.a_2.a((qf.a_2) onQuality, null, false, null, null, SeasonsComposableSingletons.seasonLambda4, composerImpl,
                     1572864, 62);
             // An empty badge text hides the badge. A null value throws NullPointerException.
             if (((String) badgeState.getValue()).length() > 0) {
@@ -1669,7 +1669,7 @@ public abstract class PlayerScreenKt {
                     onAudio = new PlayerCommand(vm, 2);
                     composerImpl.j0(onAudio);
                 }
-                androidx.compose.material3.a_2.a((qf.a_2) onAudio, null, false, null, null, a_2.e, composerImpl,
+                androidx.compose.material3.a_2.a((qf.a_2) onAudio, null, false, null, null, SeasonsComposableSingletons.seasonLambda5, composerImpl,
                         1572864, 62);
                 y0.c_2.a(androidx.compose.foundation.layout.c_2.o(base, gap), composerImpl);
                 composerImpl.t();
@@ -1686,7 +1686,7 @@ public abstract class PlayerScreenKt {
                     onSubtitle = new PlayerCommand(vm, 3);
                     composerImpl.j0(onSubtitle);
                 }
-                androidx.compose.material3.a_2.a((qf.a_2) onSubtitle, null, false, null, null, a_2.f, composerImpl,
+                androidx.compose.material3.a_2.a((qf.a_2) onSubtitle, null, false, null, null, SeasonsComposableSingletons.seasonLambda6, composerImpl,
                         1572864, 62);
                 y0.c_2.a(androidx.compose.foundation.layout.c_2.o(base, gap), composerImpl);
                 composerImpl.t();
@@ -1706,7 +1706,7 @@ public abstract class PlayerScreenKt {
                     onEpisodes = new PlayerCommand(vm, 4);
                     composerImpl.j0(onEpisodes);
                 }
-                androidx.compose.material3.a_2.a((qf.a_2) onEpisodes, null, false, null, null, a_2.g, composerImpl,
+                androidx.compose.material3.a_2.a((qf.a_2) onEpisodes, null, false, null, null, SeasonsComposableSingletons.seasonLambda7, composerImpl,
                         1572864, 62);
                 y0.c_2.a(androidx.compose.foundation.layout.c_2.o(base, gap), composerImpl);
                 composerImpl.t();
@@ -1741,7 +1741,7 @@ public abstract class PlayerScreenKt {
                 onRewind = new PlayerCommand(vm, 5);
                 composerImpl.j0(onRewind);
             }
-            androidx.compose.material3.a_2.a((qf.a_2) onRewind, null, false, null, null, a_2.h, composerImpl,
+            androidx.compose.material3.a_2.a((qf.a_2) onRewind, null, false, null, null, SeasonsComposableSingletons.seasonLambda8, composerImpl,
                     1572864, 62);
             y0.c_2.a(androidx.compose.foundation.layout.c_2.o(base, gap), composerImpl);
             // The two branches use different icons and actions. Each keeps its own group key, so
@@ -1754,7 +1754,7 @@ public abstract class PlayerScreenKt {
                     onToggle = new PlayerCommand(vm, 6);
                     composerImpl.j0(onToggle);
                 }
-                androidx.compose.material3.a_2.a((qf.a_2) onToggle, null, false, null, null, a_2.i, composerImpl,
+                androidx.compose.material3.a_2.a((qf.a_2) onToggle, null, false, null, null, SeasonsComposableSingletons.seasonLambda9, composerImpl,
                         1572864, 62);
                 composerImpl.t();
             } else {
@@ -1765,7 +1765,7 @@ public abstract class PlayerScreenKt {
                     onToggle = new PlayerCommand(vm, 7);
                     composerImpl.j0(onToggle);
                 }
-                androidx.compose.material3.a_2.a((qf.a_2) onToggle, null, false, null, null, a_2.j, composerImpl,
+                androidx.compose.material3.a_2.a((qf.a_2) onToggle, null, false, null, null, SeasonsComposableSingletons.seasonLambda10, composerImpl,
                         1572864, 62);
                 composerImpl.t();
             }
@@ -1776,7 +1776,7 @@ public abstract class PlayerScreenKt {
                 onForward = new PlayerCommand(vm, 8);
                 composerImpl.j0(onForward);
             }
-            androidx.compose.material3.a_2.a((qf.a_2) onForward, null, false, null, null, a_2.k, composerImpl,
+            androidx.compose.material3.a_2.a((qf.a_2) onForward, null, false, null, null, SeasonsComposableSingletons.seasonLambda11, composerImpl,
                     1572864, 62);
             composerImpl.s();
             h2.q_2 endGroupModifier = y0.r0_2.a(1.0F);
@@ -1809,7 +1809,7 @@ public abstract class PlayerScreenKt {
                     onNext = new PlayerCommand(vm, 9);
                     composerImpl.j0(onNext);
                 }
-                androidx.compose.material3.a_2.a((qf.a_2) onNext, null, false, null, null, a_2.l, composerImpl,
+                androidx.compose.material3.a_2.a((qf.a_2) onNext, null, false, null, null, SeasonsComposableSingletons.seasonLambda12, composerImpl,
                         1572864, 62);
                 y0.c_2.a(androidx.compose.foundation.layout.c_2.o(base, gap), composerImpl);
                 composerImpl.t();
@@ -1823,7 +1823,7 @@ public abstract class PlayerScreenKt {
                 onExternal = new o_2(externalLauncher, 0, vm);
                 composerImpl.j0(onExternal);
             }
-            androidx.compose.material3.a_2.a((qf.a_2) onExternal, null, false, null, null, a_2.m, composerImpl,
+            androidx.compose.material3.a_2.a((qf.a_2) onExternal, null, false, null, null, SeasonsComposableSingletons.seasonLambda13, composerImpl,
                     1572864, 62);
             y0.c_2.a(androidx.compose.foundation.layout.c_2.o(base, gap), composerImpl);
             boolean settingsKeys = composerImpl.h(vm);
@@ -1832,7 +1832,7 @@ public abstract class PlayerScreenKt {
                 onSettings = new PlayerCommand(vm, 10);
                 composerImpl.j0(onSettings);
             }
-            androidx.compose.material3.a_2.a((qf.a_2) onSettings, null, false, null, null, a_2.n, composerImpl,
+            androidx.compose.material3.a_2.a((qf.a_2) onSettings, null, false, null, null, SeasonsComposableSingletons.seasonLambda14, composerImpl,
                     1572864, 62);
             y0.c_2.a(androidx.compose.foundation.layout.c_2.o(base, gap), composerImpl);
             boolean lockKeys = composerImpl.h(vm);
@@ -1841,7 +1841,7 @@ public abstract class PlayerScreenKt {
                 onLock = new PlayerCommand(vm, 11);
                 composerImpl.j0(onLock);
             }
-            androidx.compose.material3.a_2.a((qf.a_2) onLock, null, false, null, null, a_2.o, composerImpl,
+            androidx.compose.material3.a_2.a((qf.a_2) onLock, null, false, null, null, SeasonsComposableSingletons.seasonLambda15, composerImpl,
                     1572864, 62);
             // These close, in order, the end group, the buttons row, the bottom column and the
             // controls box. The root box stays open.
@@ -1931,7 +1931,7 @@ public abstract class PlayerScreenKt {
                     onUnlock = new PlayerCommand(vm, 12);
                     composerImpl.j0(onUnlock);
                 }
-                androidx.compose.material3.a_2.a((qf.a_2) onUnlock, unlockModifier, false, null, null, a_2.p,
+                androidx.compose.material3.a_2.a((qf.a_2) onUnlock, unlockModifier, false, null, null, SeasonsComposableSingletons.seasonLambda16,
                         composerImpl, 1572864, 60);
                 composerImpl.t();
             } else {
@@ -1971,7 +1971,7 @@ public abstract class PlayerScreenKt {
             Integer rewindDirection = (Integer) seekDirectionState.getValue();
             // The rewind hint shows only for direction -1. Null or 1 hides it.
             androidx.compose.animation.a_2.c(rewindDirection != null && rewindDirection.intValue() == -1, null,
-                    r0.e0_2.b(null, 3).a(r0.e0_2.d(null, 7)), r0.e0_2.c(null, 3).a(r0.e0_2.e(null, 7)), null, a_2.q,
+                    r0.e0_2.b(null, 3).a(r0.e0_2.d(null, 7)), r0.e0_2.c(null, 3).a(r0.e0_2.e(null, 7)), null, SeasonsComposableSingletons.seasonLambda17,
                     composerImpl, 200064, 18);
             composerImpl.s();
             h2.q_2 forwardAreaModifier = androidx.compose.foundation.layout.c_2.o(
@@ -2005,7 +2005,7 @@ public abstract class PlayerScreenKt {
             Integer forwardDirection = (Integer) seekDirectionState.getValue();
             // The forward hint shows only for direction 1.
             androidx.compose.animation.a_2.c(forwardDirection != null && forwardDirection.intValue() == 1, null,
-                    r0.e0_2.b(null, 3).a(r0.e0_2.d(null, 7)), r0.e0_2.c(null, 3).a(r0.e0_2.e(null, 7)), null, a_2.r,
+                    r0.e0_2.b(null, 3).a(r0.e0_2.d(null, 7)), r0.e0_2.c(null, 3).a(r0.e0_2.e(null, 7)), null, SeasonsComposableSingletons.seasonLambda18,
                     composerImpl, 200064, 18);
             composerImpl.s();
             // Closes the root box. The sheets below are composed after the gesture layers and are

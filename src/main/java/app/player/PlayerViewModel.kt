@@ -821,7 +821,7 @@ class PlayerViewModel(
         updatePipParams(activity, rect)
     }
 
-    fun enterPictureInPicture(activity: c.n_2, rect: Rect?) = updatePictureInPicture(activity, rect)
+    fun enterPictureInPicture(activity: Activity, rect: Rect?) = updatePictureInPicture(activity as c.n_2, rect)
 
     fun createChooserIntent(): Intent = createExternalPlayerIntent()
 
