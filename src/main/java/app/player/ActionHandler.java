@@ -76,7 +76,8 @@ public final class ActionHandler implements qf.a_2 {
                 intent.setType("text/plain");
                 // The payload is cast to PostDetails, so this branch assumes the state already
                 // holds loaded details; any other payload type throws here.
-                Object postDetailsPayload = ((UiState) postDetailsViewModel.state.getValue()).payload;
+                // The loaded details are the StatusMessage in detailsMutable (read in another form than written: state / UiState).
+                Object postDetailsPayload = ((app.util.StatusMessage) postDetailsViewModel.detailsMutable.getValue()).payload;
                 // Share link is built from the last path segment of the post link, scheme removed
                 String itemId = ag.n_2.k(ag.n_2.k(((PostDetails) postDetailsPayload).getLink(), "https://", ""), "http://", "");
                 int lastSlashIndex = ag.f_2.x(itemId, "/", 0, false, 6);
