@@ -1,8 +1,7 @@
-// Stands in for kotlinx.coroutines.Job (kotlinx-coroutines), invented name (one chain of the job names).
+// Stands in for kotlinx.coroutines.Job (kotlinx-coroutines), invented name (one chain of the job names): j is cancel.
 package cg;
 
 public interface Job extends coroutines.ValueBinding {
-    /** cancel(cause) under its shrunk letter (as cg.b1_2). */
     default void j(java.util.concurrent.CancellationException cause) {
         cancel(cause);
     }

@@ -1,10 +1,16 @@
 // Stand-in for the Compose runtime's Updater.set of the compound key hash under the shrunk name j1.f_2 (s); also
 // q(x, y) = a vector PathBuilder started with moveTo, and the outlined string concatenation the shrinker put in the
-// same class (j: prefix followed by a number); y and h are outlined node-end / spacer sequences of the app's layouts.
+// same class (j: prefix followed by a number; y: end a node, then a Spacer of a height) and the app's outlined
+// showMessage (u); h: a Spacer of a height, then fillMaxWidth on another modifier.
 package j1;
 
 public final class f_2 {
     private f_2() {
+    }
+
+    /** The app's showMessage, outlined here by the shrinker: publishes message to target (see messages.ComposeCore). */
+    public static void u(String message, int flags, kotlinx.coroutines.flow.MutableStateFlow target, Object expected) {
+        messages.ComposeCore.emitMessage(message, flags, target, expected);
     }
 
     public static void s(int hash, androidx.compose.runtime.Composer composer, int value, kotlin.jvm.functions.Function2 block) {
@@ -26,11 +32,11 @@ public final class f_2 {
         return prefix + value;
     }
 
-    /** Outlined: closes the current node (end(closeNode)), then a Spacer of the given height. */
-    public static void y(androidx.compose.runtime.Composer composer, boolean closeNode, androidx.compose.ui.Modifier companion,
-            float height, androidx.compose.runtime.Composer spacerComposer) {
-        ((v1.m_2) composer).q(closeNode);
-        y0.c_2.a(androidx.compose.foundation.layout.c_2.f(companion, height), spacerComposer);
+    /** Outlined pair: ends the open node (end(closeNode)), then a Spacer of height size below it. */
+    public static void y(androidx.compose.runtime.Composer composer, boolean closeNode, androidx.compose.ui.Modifier modifier,
+            float size, androidx.compose.runtime.Composer spacerComposer) {
+        ((androidx.compose.runtime.ComposerImpl) composer).end(closeNode);
+        y0.c_2.a(androidx.compose.foundation.layout.c_2.f(modifier, size), spacerComposer);
     }
 
     /** Outlined: a Spacer of the given height, then the second modifier with fillMaxWidth(fraction). */

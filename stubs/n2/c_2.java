@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.geometry.Offset (Compose UI), shrunk to n2.c_2: the value class over its packed Long; d = y.
+// Stand-in for androidx.compose.ui.geometry.Offset (Compose UI), shrunk to n2.c_2: the value class over its packed Long.
 package n2;
 
 public final class c_2 {
@@ -8,8 +8,13 @@ public final class c_2 {
         this.a = packedValue;
     }
 
-    /** y of a packed offset (x in the high 32 bits, y in the low, as oc.y7_2 packs them). */
-    public static float d(long packedValue) {
-        return Float.intBitsToFloat((int) packedValue);
+    /** x of a packed Offset. */
+    public static float d(long offset) {
+        return OffsetUtils.d(offset);
+    }
+
+    /** y of a packed Offset. */
+    public static float e(long offset) {
+        return OffsetUtils.e(offset);
     }
 }

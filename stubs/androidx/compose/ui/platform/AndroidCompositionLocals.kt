@@ -14,7 +14,7 @@ import androidx.compose.runtime.staticCompositionLocalOf
 @JvmField val LocalView: v1.p0_2<View> = staticCompositionLocalOf<View> { error("CompositionLocal LocalView not present") } as v1.p0_2<View>
 @JvmField val LocalLifecycleOwner: v1.p0_2<androidx.lifecycle.LifecycleOwner> = staticCompositionLocalOf<Any?> { null } as v1.p0_2<androidx.lifecycle.LifecycleOwner>
 @JvmField val LocalViewModelStoreOwner: v1.p0_2<Any?> = staticCompositionLocalOf<Any?> { null } as v1.p0_2<Any?>
-@JvmField val LocalDensity: v1.p0_2<Any?> = staticCompositionLocalOf<Any?> { null } as v1.p0_2<Any?>
+@JvmField val LocalDensity: v1.p0_2<Any?> = staticCompositionLocalOf<Any?> { b4.DensityValue(1f, 1f) } as v1.p0_2<Any?>
 @JvmField val LocalLayoutDirection: v1.p0_2<Any?> = staticCompositionLocalOf<Any?> { null } as v1.p0_2<Any?>
 @JvmField val LocalFocusManager: v1.p0_2<m2.g_2> = staticCompositionLocalOf<m2.g_2> { NoFocus } as v1.p0_2<m2.g_2>
 @JvmField val LocalHapticFeedback: v1.p0_2<androidx.compose.ui.hapticfeedback.HapticFeedback> =
@@ -30,10 +30,10 @@ interface SoftwareKeyboardController {
 
 /** The host's defaults where no focus, haptics or keyboard is modelled. */
 private object NoFocus : m2.g_2 { override fun clearFocus(force: Boolean) {} }
-private object NoHaptics : androidx.compose.ui.hapticfeedback.HapticFeedback {
+private object NoHaptics : w2.b_2 {
     override fun performHapticFeedback(hapticFeedbackType: androidx.compose.ui.hapticfeedback.HapticFeedbackType) {}
 }
-private object NoKeyboard : SoftwareKeyboardController { override fun hide() {} override fun show() {} }
+private object NoKeyboard : h3.l1 { override fun hide() {} override fun show() {} }
 
 /** LocalConfiguration, under its shrunk name. */
 @JvmField val a: v1.p0_2<Configuration> = LocalConfiguration
