@@ -1,6 +1,6 @@
 package app.util;
 
-public abstract class StatusMessage {
+public abstract class StatusMessage implements SectionsResult {
     public final Object payload;
     public final String message;
 
