@@ -1,0 +1,21 @@
+// Stand-in for compose-ui's platform CompositionLocals under the invented name h3.CompositionLocals: LocalUriHandler,
+// whose default opens a link as the Android UriHandler does (an ACTION_VIEW intent from the host view's context).
+package h3
+
+import android.content.Intent
+import android.net.Uri
+import androidx.compose.runtime.staticCompositionLocalOf
+import androidx.compose.ui.platform.ComposeView
+
+object CompositionLocals {
+    private object ViewUriHandler : UriHandler {
+        override fun openUri(uri: String) {
+            val context = ComposeView.current?.context ?: return
+            context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(uri)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
+        }
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    @JvmField
+    val LocalUriHandler: v1.p0_2<UriHandler> = staticCompositionLocalOf<UriHandler> { ViewUriHandler } as v1.p0_2<UriHandler>
+}
