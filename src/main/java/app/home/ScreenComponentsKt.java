@@ -1091,7 +1091,7 @@ public abstract class ScreenComponentsKt {
             // left by 6 moves pagerState's slot (bits 4 to 6) into slot 3. For example, 32 << 6 =
             // 2048, which falls inside mask 7168. 24576 marks slot 4, the content lambda, as
             // static.
-            CarouselComponents.animatedPagerCounter(null, 0L, tabPostsList.size(), pagerState, ComposableHelper.composableLambda(2021256837, new AdaptiveListContent(screenWidth, screenHeight, onClick, tabPostsList), composerImpl), composerImpl, ((iD << 6) & 7168) | 24576);
+            CarouselComponents.animatedPagerCounter(null, 0L, tabPostsList.size(), pagerState, ComposableHelper.composableLambda(2021256837, new PostBackgroundContent(screenWidth, screenHeight, onClick, tabPostsList), composerImpl), composerImpl, ((iD << 6) & 7168) | 24576);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -1099,5 +1099,65 @@ public abstract class ScreenComponentsKt {
         if (scopeUpdateRecordEndRestartGroup != null) {
             scopeUpdateRecordEndRestartGroup.block = new VideoScreenLambda(i5, 20, tabPostsList, pagerState, onClick);
         }
+    }
+
+    // The names the route content, the home sections list and restart records call these composables by, in the
+    // types those callers hold (the same objects under other names; a callback of the shrunk Function1 name is
+    // wrapped into the Function1 these functions take).
+
+    private static Function1 asFunction1(Object callback) {
+        if (callback instanceof Function1) {
+            return (Function1) callback;
+        }
+        final qf.c_2 shrunk = (qf.c_2) callback;
+        return new Function1() {
+            @Override
+            public Object b(Object value) {
+                return shrunk.b(value);
+            }
+        };
+    }
+
+    public static final void HomeScreen(Object navigator, HomeSectionsViewModel viewModel, Object onContentReady,
+            androidx.compose.runtime.Composer composer, int changed) {
+        ViewModelScreen((CoroutineScope) navigator, viewModel, asFunction1(onContentReady), (Composer) composer, changed);
+    }
+
+    public static final void Slider(List posts, Object pagerState, Object onClick, androidx.compose.runtime.Composer composer,
+            int changed) {
+        showAdaptiveList(posts, (LazyListState) pagerState, asFunction1(onClick), (Composer) composer, changed);
+    }
+
+    public static final void CarouselSection(List posts, Object pagerState, Object onClick,
+            androidx.compose.runtime.Composer composer, int changed) {
+        showAdaptiveList(posts, (LazyListState) pagerState, asFunction1(onClick), (Composer) composer, changed);
+    }
+
+    public static final void GenreList(List genres, Object navigator, androidx.compose.runtime.Composer composer, int changed) {
+        renderMovieList(genres, (CoroutineScope) navigator, (Composer) composer, changed);
+    }
+
+    public static final void PostList(ListSection listSection, Object navigator, Object onPostClick,
+            androidx.compose.runtime.Composer composer, int changed) {
+        showListSection(listSection, (CoroutineScope) navigator, asFunction1(onPostClick), (Composer) composer, changed);
+    }
+
+    public static final void ListSectionRow(ListSection listSection, Object navigator, Object onPostClick,
+            androidx.compose.runtime.Composer composer, int changed) {
+        showListSection(listSection, (CoroutineScope) navigator, asFunction1(onPostClick), (Composer) composer, changed);
+    }
+
+    public static final void SinglePostCard(SinglePost post, kotlin.jvm.functions.Function0 onClick,
+            kotlin.jvm.functions.Function0 onMenuClick, androidx.compose.runtime.Composer composer, int changed) {
+        showPost(post, (Function0) onClick, (Function0) onMenuClick, (Composer) composer, changed);
+    }
+
+    public static final void Notices(NoticesSection noticesSection, androidx.compose.runtime.Composer composer, int changed) {
+        showNotices(noticesSection, (Composer) composer, changed);
+    }
+
+    public static final void SectionHeader(String title, kotlin.jvm.functions.Function0 onMoreClick,
+            androidx.compose.runtime.Composer composer, int changed) {
+        renderMovieListHeader(title, (Function0) onMoreClick, (Composer) composer, changed);
     }
 }
