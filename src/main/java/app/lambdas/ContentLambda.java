@@ -1,0 +1,45 @@
+package app.lambdas;
+
+import bf.p_2;
+
+import v1.m_2;
+
+/**
+ * A merged class of composable lambdas (kind, captured value). Kind 7 is the main scaffold's snackbar host: it
+ * shows the snackbar host state's current message, if there is one.
+ */
+public final class ContentLambda implements qf.e_2 {
+    public final int kind;
+
+    public final Object captured;
+
+    public ContentLambda(int kind, Object captured) {
+        this.kind = kind;
+        this.captured = captured;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        m_2 composer = (m_2) composerArg;
+        int changed = (Integer) changedArg;
+        switch (kind) {
+            case 7: {
+                app.drawer.DetailsState hostState = (app.drawer.DetailsState) captured;
+                if (composer.P(changed & 1, (changed & 3) != 2)) {
+                    String message = hostState.getCurrentMessage();
+                    composer.startReplaceGroup(message == null ? 0 : 1);
+                    if (message != null) {
+                        app.drawer.v4_2.b(message, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                                composer, 0, 0, 131070);
+                    }
+                    composer.endReplaceGroup();
+                } else {
+                    composer.S();
+                }
+                return p_2.a;
+            }
+            default:
+                throw new UnsupportedOperationException("app.lambdas.ContentLambda kind " + kind);
+        }
+    }
+}
