@@ -1,7 +1,7 @@
 // Stand-in for the Compose runtime's Updater.set of the compound key hash under the shrunk name j1.f_2 (s); also
 // q(x, y) = a vector PathBuilder started with moveTo, and the outlined string concatenation the shrinker put in the
 // same class (j: prefix followed by a number; y: end a node, then a Spacer of a height) and the app's outlined
-// showMessage (u); h: a Spacer of a height, then fillMaxWidth on another modifier.
+// showMessage (u); h: a Spacer, then a modifier with fillMaxWidth(fraction).
 package j1;
 
 public final class f_2 {
