@@ -5,8 +5,9 @@ import bf.p_2;
 import v1.m_2;
 
 /**
- * A merged class of composable lambdas (kind, captured value). Kind 7 is the main scaffold's snackbar host: it
- * shows the snackbar host state's current message, if there is one.
+ * A merged class of composable lambdas (kind, captured value). Kind 5 is a custom snackbar's content (its message
+ * in its content colour); kind 7 the main scaffold's snackbar host: it shows the snackbar host state's current
+ * message, if there is one.
  */
 public final class ContentLambda implements qf.e_2 {
     public final int kind;
@@ -33,6 +34,17 @@ public final class ContentLambda implements qf.e_2 {
                                 composer, 0, 0, 131070);
                     }
                     composer.endReplaceGroup();
+                } else {
+                    composer.S();
+                }
+                return p_2.a;
+            }
+            case 5: {
+                com.welrotor.app.data.local.CustomSnackbarVisuals visuals =
+                        (com.welrotor.app.data.local.CustomSnackbarVisuals) captured;
+                if (composer.P(changed & 1, (changed & 3) != 2)) {
+                    app.drawer.v4_2.b(visuals.getMessage(), null, visuals.getContentColor().a, 0L, null, 0L, null, null, 0L, 0,
+                            false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
                     composer.S();
                 }
