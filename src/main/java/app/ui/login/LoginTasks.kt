@@ -50,3 +50,12 @@ class SignInCoroutine(
 ) {
     suspend fun run() = viewModel.verifyOtp(code, phone)
 }
+
+/** ViewModelLaunchAction kind 0: the Google account chooser's result. */
+class ResultCoroutine(
+    private val viewModel: SignInViewModel,
+    private val result: f.a_2,
+    completion: Continuation<*>?
+) {
+    suspend fun run() = viewModel.signInWithGoogle(result)
+}

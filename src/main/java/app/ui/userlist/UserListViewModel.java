@@ -57,6 +57,13 @@ public final class UserListViewModel extends ViewModel {
     public final LazyItems loadedItems;
     public final MutableFlowState _loading;
     public final MutableFlowState _searchQuery;
+    // The names editList (app/ui/login/GoogleSignInCoroutine.kt) gives them, typed as it reads them: the
+    // user's lists, the loading and saving flags, the repository; _transactionError holds its message.
+    public final LazyItems<com.welrotor.app.data.remote.model.user.UserList> _userLists;
+    public final kotlinx.coroutines.flow.MutableStateFlow<Boolean> _isLoading;
+    public final kotlinx.coroutines.flow.MutableStateFlow<Boolean> _isEditing;
+    public final kotlinx.coroutines.flow.MutableStateFlow<String> _transactionError;
+    public final UserRepository repository;
 
     public UserListViewModel(UserRepository userRepository, WatchRepository preferences) {
         this.userRepository = userRepository;
@@ -82,6 +89,11 @@ public final class UserListViewModel extends ViewModel {
         this.loadedItems = mutableError;
         this._loading = mutableLoading;
         this._searchQuery = mutableSearchQuery;
+        this._userLists = (LazyItems<com.welrotor.app.data.remote.model.user.UserList>) mutableUsers;
+        this._isLoading = (kotlinx.coroutines.flow.MutableStateFlow<Boolean>) (Object) mutableLoading;
+        this._isEditing = (kotlinx.coroutines.flow.MutableStateFlow<Boolean>) (Object) mutableSaving;
+        this._transactionError = (kotlinx.coroutines.flow.MutableStateFlow<String>) (Object) Emission.create("");
+        this.repository = userRepository;
         // The list, last and search page counters all start at 1.
         this.page = 1;
         this.lastPage = 1;

@@ -123,6 +123,18 @@ class LoginFlowTest {
     }
 
     @Test
+    fun googleSignInThroughTheStandIn() {
+        backend.addGoogleToken("google-token-demo", "demo")
+        com.google.android.gms.auth.api.signin.GoogleSignIn.signInForTest("demo@example.com", "google-token-demo")
+        val chooser = viewModel.getSignInIntent()
+
+        // The chooser's result goes to signInWithGoogle through ViewModelLaunchAction kind 0.
+        ViewModelLaunchAction(viewModel, 0).invoke(f.a_2(android.app.Activity.RESULT_OK, chooser))
+        awaitUntil { viewModel.errorState.value is PayloadMessage }
+        assertEquals(true, TempDB.isLogin.value)
+    }
+
+    @Test
     fun signInCardSubmitsTheOpenTab() {
         @Suppress("UNCHECKED_CAST")
         fun state(value: Any?) = v1.u3_2.f(value) as v1.p1_2<Any?>

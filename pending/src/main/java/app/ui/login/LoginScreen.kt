@@ -102,14 +102,15 @@ fun LoginScreen(modifier: Modifier, navController: NavController, hostState: Det
         }
     }
 
-    // The Google account chooser. Its result goes to signInWithGoogle through ViewModelLaunchAction kind 0, which is
-    // not built yet (GoogleSignInCoroutine.kt waits for UserListViewModel), so it is not handed on here.
-    val googleLauncher = rememberLauncherForActivityResult(g.a_2(4)) { }
+    // The Google account chooser; ViewModelLaunchAction kind 0 hands its result to signInWithGoogle.
+    val onGoogleResult = remember(vm) { ViewModelLaunchAction(vm, 0) }
+    val googleLauncher = rememberLauncherForActivityResult(g.a_2(4)) { result -> if (result is f.a_2) onGoogleResult.invoke(result) }
     val forgotOpen = remember { state(false) }
     val resetEmail = remember { state("") }
     val code = remember { state("") }
 
     val onForgotPassword = remember { qf.a_2 { forgotOpen.value = true; kotlin.Unit } }
+    // As app.profile.coroutine.DispatchLambda kind 14 (vm, focus manager), not built yet: the password login.
     val onLogin = remember(vm) {
         qf.e_2 { user, pass ->
             cg.z_2.t(androidx.lifecycle.r0_2.k(vm), null, null, LoginCoroutine(user as String, vm, pass as String, null), 3)
@@ -119,6 +120,7 @@ fun LoginScreen(modifier: Modifier, navController: NavController, hostState: Det
     }
     val onPhoneSubmit = remember(vm) { LaunchAction(vm, focusManager, 1) }
     val onRegister = remember(vm) { SubmitAction(vm, focusManager) }
+    // As app.invite.DeferredActionRunner kind 8 (launcher, vm, focus manager), not built yet: the account chooser.
     val onGoogle = remember(vm) { qf.a_2 { googleLauncher.b(vm.getSignInIntent()); kotlin.Unit } }
 
     Box(modifier.fillMaxSize().background(packedColor(app.ui.theme.AppIcons.backgroundColor)), contentAlignment = Alignment.Center) {
@@ -145,15 +147,8 @@ fun LoginScreen(modifier: Modifier, navController: NavController, hostState: Det
     }
 
     if (codeSent == true) {
-        val verify = remember(vm) {
-            // As ViewModelLaunchAction kind 1: the code for the number kept in the view model's token.
-            ForwardValueAction(object : qf.Function1 {
-                override fun b(obj0: Any?): Any {
-                    cg.z_2.t(androidx.lifecycle.r0_2.k(vm), null, null, SignInCoroutine(vm, obj0 as String, vm.token, null), 3)
-                    return kotlin.Unit
-                }
-            }, code, 1)
-        }
+        // ViewModelLaunchAction kind 1: the code for the number kept in the view model's token.
+        val verify = remember(vm) { ForwardValueAction(ViewModelLaunchAction(vm, 1), code, 1) }
         val dismiss = remember(vm) { ResetAction(vm, 1) }
         AlertDialog(
             onDismissRequest = { dismiss.invoke() },
@@ -170,10 +165,8 @@ fun LoginScreen(modifier: Modifier, navController: NavController, hostState: Det
     val deviceList = devices as? List<*>
     if (!deviceList.isNullOrEmpty()) {
         val close = remember(vm) { ResetAction(vm, 0) }
-        // As the default kind of ViewModelLaunchAction: removes the device at the given index.
-        val remove = remember(vm) {
-            { index: Int -> cg.z_2.t(androidx.lifecycle.r0_2.k(vm), null, null, b1.v0_2(vm, index, null, 5), 3); kotlin.Unit }
-        }
+        // The default kind of ViewModelLaunchAction removes the device at the given index.
+        val remove = remember(vm) { ViewModelLaunchAction(vm, 2) }
         AlertDialog(
             onDismissRequest = { close.invoke() },
             confirmButton = { AuthButton("بستن", true) { close.invoke() } },

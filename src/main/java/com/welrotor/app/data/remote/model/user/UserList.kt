@@ -11,4 +11,7 @@ data class UserList(
     val content: String?,
     @SerializedName("created_at") val date: String,
     @SerializedName("items_id") val itemsId: List<Int>
-)
+) {
+    /** An edited copy under the names editList gives it: the description is the list's content. */
+    fun copy(title: String, description: String?): UserList = copy(title = title, content = description)
+}
