@@ -1,11 +1,21 @@
-// Stand-in for androidx.core's WindowInsetsControllerCompat under the shrunk name oe.b_2 (window, view): U = its
-// implementation (s4.i1_2), which sets and reads the light status / navigation bar appearance.
+// Stand-in for androidx.core's WindowInsetsControllerCompat under the shrunk name oe.b_2 ((window, view) or
+// (view, window)): U (also value) = its implementation (s4.i1_2), which sets and reads the light status / navigation
+// bar appearance and hides / shows the system bars.
 package oe;
 
-public final class b_2 {
+import android.view.View;
+import android.view.Window;
+
+public final class b_2 extends camera.image.ComponentHolder {
     public final Object U;
 
-    public b_2(android.view.Window window, android.view.View view) {
-        this.U = new s4.i1_2(window);
+    public b_2(Window window, View view) {
+        super(null);
+        this.U = new s4.i1_2(window, view);
+        this.value = this.U;
+    }
+
+    public b_2(View view, Window window) {
+        this(window, view);
     }
 }
