@@ -12,7 +12,7 @@ import app.movies.sort.SortOptionsContent;
 import app.movies.sort.SortViewModel;
 import app.navigation.AppNavigationLambda;
 import app.state2.FilterOptionsContent;
-import app.state2.FilterOptionsViewModel;
+import app.state2.FilterOptionsContent;
 import app.ticket.FlagSetter;
 import app.ui.account.ListComposables;
 import app.ui.theme.AppIcons;
@@ -116,6 +116,18 @@ public final class HomeCardsContent implements ComposableContent {
         this.$secondaryText = secondaryText;
         this.$tertiaryState = tertiaryState;
         this.$tertiaryText = tertiaryText;
+    }
+
+    /**
+     * For the callers that hold the same state objects as v1.p1_2, or the nav controller under another of its
+     * names (the sort, animation, anime and series tabs).
+     */
+    public HomeCardsContent(v1.p1_2 groupState, w0_2 viewModel, androidx.navigation.NavController scope, int width, v1.p1_2 primaryState,
+            v1.p1_2 primaryText, v1.p1_2 secondaryState, v1.p1_2 secondaryText,
+            v1.p1_2 tertiaryState, v1.p1_2 tertiaryText, int variant) {
+        this((MutableState) groupState, viewModel, (z_2) scope, width, (MutableState) primaryState, (MutableState) primaryText,
+                (MutableState) secondaryState, (MutableState) secondaryText, (MutableState) tertiaryState,
+                (MutableState) tertiaryText, variant);
     }
 
     /**
@@ -761,7 +773,7 @@ public final class HomeCardsContent implements ComposableContent {
                 {
                     // Variant 0 requires a HomeCardsViewModel in $rowData, or this cast throws
                     // ClassCastException.
-                    HomeCardsViewModel viewModel = (HomeCardsViewModel) this.$rowData;
+                    app.filter2.FilterViewModel viewModel = (app.filter2.FilterViewModel) this.$rowData;
                     androidx.compose.foundation.layout.b_2 columnScope = (androidx.compose.foundation.layout.b_2) receiver;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
@@ -891,7 +903,7 @@ public final class HomeCardsContent implements ComposableContent {
                         // order.
                         DropdownMenus.menu(primaryExpanded, dismissFirst, firstMenuModifier,
                                 ListComposables.offset(menuOffsetX, menuOffsetY), null, null, null, 0L, 0.0F, 0.0F,
-                                ComposableHelper.rememberLambda(1257387613, new HomeCardsMenuContent(viewModel, primaryState, 1),
+                                ComposableHelper.rememberLambda(1257387613, new FilterSheetContent(viewModel, primaryState, 1),
                                         composerImpl), composerImpl, 3120, 2032);
                         composerImpl.end(true);
                         Modifier secondWeight = RowScope.weight(1.0F);
@@ -952,7 +964,7 @@ public final class HomeCardsContent implements ComposableContent {
                         DropdownMenus.menu(secondaryExpanded, (Function0) secondDismiss,
                                 androidx.compose.foundation.layout.c_2.l(modifier, menuWidth, menuHeight),
                                 ListComposables.offset(menuOffsetX, menuOffsetY), null, null, null, 0L, 0.0F, 0.0F,
-                                ComposableHelper.rememberLambda(-732770554, new HomeCardsMenuContent(viewModel, secondaryState, 2),
+                                ComposableHelper.rememberLambda(-732770554, new FilterSheetContent(viewModel, secondaryState, 2),
                                         composerImpl), composerImpl, 3120, 2032);
                         composerImpl.end(true);
                         Modifier thirdWeight = RowScope.weight(1.0F);
@@ -1013,7 +1025,7 @@ public final class HomeCardsContent implements ComposableContent {
                         DropdownMenus.menu(tertiaryExpanded, (Function0) thirdDismiss,
                                 androidx.compose.foundation.layout.c_2.l(modifier, menuWidth, menuHeight),
                                 ListComposables.offset(menuOffsetX, menuOffsetY), null, null, null, 0L, 0.0F, 0.0F,
-                                ComposableHelper.rememberLambda(123879589, new HomeCardsMenuContent(viewModel, tertiaryState, 0),
+                                ComposableHelper.rememberLambda(123879589, new FilterSheetContent(viewModel, tertiaryState, 0),
                                         composerImpl), composerImpl, 3120, 2032);
                         composerImpl.end(true);
                         composerImpl.end(true);
@@ -1048,7 +1060,7 @@ public final class HomeCardsContent implements ComposableContent {
                 {
                     // Every variant other than 0, 1 and 2 requires a FilterOptionsViewModel here,
                     // or the cast throws ClassCastException.
-                    FilterOptionsViewModel viewModel = (FilterOptionsViewModel) this.$rowData;
+                    app.state2.FilterViewModel viewModel = (app.state2.FilterViewModel) this.$rowData;
                     androidx.compose.foundation.layout.b_2 columnScope = (androidx.compose.foundation.layout.b_2) receiver;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
