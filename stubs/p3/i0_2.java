@@ -1,5 +1,5 @@
 // Stand-in for ui-text's TextStyle under the shrunk name p3.i0_2 (the fields text nodes show: colour and sizes as
-// packed longs, weight, family); a(style, color, fontSize, weight, family, letterSpacing, lineHeight, ?, mask) = copy,
+// packed longs, weight, family); d = TextStyle.Default; a(style, color, fontSize, weight, family, letterSpacing, lineHeight, ?, mask) = copy,
 // where a set mask bit keeps the style's own value (copy's bits: 0 color, 1 fontSize, 2 weight, 5 family,
 // 7 letterSpacing, 17 lineHeight; the Object is its textAlign, bit 15, not kept).
 package p3;
@@ -19,6 +19,14 @@ public final class i0_2 {
         this.fontFamily = fontFamily;
         this.letterSpacing = letterSpacing;
         this.lineHeight = lineHeight;
+    }
+
+    /** TextStyle.Default. */
+    public static final i0_2 d = new i0_2(16L, 0L, null, null, 0L, 0L);
+
+    /** The defaults constructor as the screens call it: (color, fontSize, weight, letterSpacing, textAlign, lineHeight, mask). */
+    public i0_2(long color, long fontSize, Object fontWeight, long letterSpacing, int textAlign, long lineHeight, int mask) {
+        this(color, fontSize, fontWeight, null, letterSpacing, lineHeight);
     }
 
     public static i0_2 a(i0_2 style, long color, long fontSize, Object fontWeight, Object fontFamily, long letterSpacing,

@@ -2,5 +2,5 @@
 // the same class under its shrunk name).
 package app.drawer;
 
-public class DetailsState extends androidx.compose.material3.SnackbarHostState {
+public class DetailsState extends q1.y3_2 {
 }

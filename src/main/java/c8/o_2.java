@@ -7,7 +7,8 @@ import v1.l_2;
 
 /**
  * A merged class of restart records: kind 4 reruns CarouselComponents.inputDialog (text, isLoading, onClick,
- * onSubmit). The five-argument form (changed, modifier, title, onClick, enabled) is another file's record.
+ * onSubmit). The five-argument form (changed, modifier, title, onClick, enabled), kind -1, reruns
+ * AccountScreens.showClickableSettingRow.
  */
 public final class o_2 implements qf.e_2 {
   public final String text;
@@ -46,6 +47,10 @@ public final class o_2 implements qf.e_2 {
     switch (kind) {
       case 4:
         app.ui.carousel.CarouselComponents.inputDialog(text, flag, (qf.a_2) first, (qf.c_2) second,
+            (l_2) composerArg, l2_2.a(changed | 1));
+        return p_2.a;
+      case -1:
+        app.ui.account.AccountScreens.showClickableSettingRow(text, (qf.a_2) second, (h2.q_2) first, flag,
             (l_2) composerArg, l2_2.a(changed | 1));
         return p_2.a;
       default:

@@ -4,7 +4,8 @@ import bf.p_2;
 
 /**
  * A merged class of remembered handlers (flag, action, kind): kind 2 is CarouselComponents.inputDialog's
- * dismiss request, which closes the dialog (calls the action) only when not loading.
+ * dismiss request, which closes the dialog (calls the action) only when not loading; kind 1 is
+ * AccountScreens.showToggleSettingRow's click, which calls the action only while not saving (flag).
  */
 public final class g_2 implements qf.a_2 {
   public final boolean flag;
@@ -22,6 +23,7 @@ public final class g_2 implements qf.a_2 {
   @Override
   public final Object a() {
     switch (kind) {
+      case 1:
       case 2:
         if (!flag) {
           ((qf.a_2) action).a();
