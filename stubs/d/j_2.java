@@ -4,7 +4,7 @@ package d;
 
 import kotlin.jvm.functions.Function1;
 
-public final class j_2 extends scan.ActivityLauncher {
+public final class j_2 extends scan.j_2 {
     public final c.n_2 a;
     public final g.a_2 c;
     public Function1 d;

@@ -2,8 +2,7 @@ package app.state;
 
 /**
  * A request's state as the Telegram connect screen names it: the repositories' StatusMessage
- * (Loading = EmptyMessage, Success = PayloadMessage), whose payload it reads as data.
+ * (Loading = EmptyMessage, Success = PayloadMessage).
  */
 public abstract class UiState {
-    public Object data;
 }
