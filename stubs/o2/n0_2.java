@@ -1,18 +1,13 @@
 // Stand-in for ui-graphics' ColorKt / RectangleShapeKt under the shrunk name o2.n0_2: a RectangleShape,
-// c Color(int argb), d Color(long argb), z toArgb.
+// c Color(int argb), d Color(long argb), z toArgb, r White.
 package o2;
 
 public final class n0_2 {
     private n0_2() {
     }
 
-    // RectangleShape's object R8 merged into the class ie.a_2 (its callers type it so).
-    public static final ie.a_2 a = new ie.a_2(-1) {
-        @Override
-        public String toString() {
-            return "Rectangle";
-        }
-    };
+    // RectangleShape's object R8 merged into the class ie.a_2 (its callers type it so, or as shapes.OutlineShape).
+    public static final ie.a_2 a = new shapes.OutlineShape("Rectangle");
 
     public static long c(int argb) {
         return ((long) argb & 0xFFFFFFFFL) << 32;
@@ -24,5 +19,10 @@ public final class n0_2 {
 
     public static int z(long color) {
         return (int) (color >>> 32);
+    }
+
+    /** Color.White's getter (as a packed colour). */
+    public static long r() {
+        return v_2.d;
     }
 }
