@@ -255,7 +255,7 @@ public abstract class TelegramConnectScreen {
                 y0.c_2.a(androidx.compose.foundation.layout.c_2.f(modifierCompanion, sectionSpacing), composerImpl);
                 // On Success, data must be a non-null String: getClass throws NullPointerException
                 // on null, and the cast throws ClassCastException otherwise.
-                Object data = ((app.util.StatusMessage) currentState.getValue()).payload;
+                Object data = ((UiState) currentState.getValue()).data;
                 data.getClass();
                 String token = (String) data;
                 long neutralColor = v_2.b;

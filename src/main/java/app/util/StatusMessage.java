@@ -12,5 +12,7 @@ public abstract class StatusMessage extends app.state.UiState {
     public StatusMessage(String message, Object payload) {
         this.payload = payload;
         this.message = message;
+        // The payload under the name the Telegram and payment screens read it by.
+        this.data = payload;
     }
 }
