@@ -217,6 +217,13 @@ public final class WelrotorBackend {
         users.get(username).vipDays = days;
     }
 
+    /** The app version api/startup announces (the app itself is version 15): above 15 offers an update, requiresVersion above 15 forces it. */
+    public synchronized void setAppVersion(int version, int requiresVersion) {
+        JsonObject announced = seed.getAsJsonObject("version");
+        announced.addProperty("version", version);
+        announced.addProperty("requires_version", requiresVersion);
+    }
+
     /** A 5-character easy-login code for an account, as its signed-in website shows one for a phone to enter or scan. */
     public synchronized String issueEasyLoginCode(String username) {
         String code = randomText(5).toUpperCase(Locale.ROOT);
