@@ -31,7 +31,7 @@ import kotlin.jvm.internal.Intrinsics;
 import app.ui.account.s1_2;
 
 import app.player.EpisodeSelectionLoader;
-import player.PlayerViewModel;
+import app.player.PlayerViewModel;
 
 import app.ui.postdetail.PlaybackUpdateCoroutine;
 import app.ui.postdetail.PostDetailsViewModel;

@@ -1,31 +1,20 @@
 package app.ui.content;
 
-import androidx.lifecycle.r0_2;
-
-import app.ticket.TicketTasks;
-import app.ticket.TicketViewModel;
+import app.notification.ui.DetailSectionContent;
 
 /**
- * The new-ticket form's submit (title, department id, content), picked by kind: 6 sends the ticket
- * of a ticket list's view model.
+ * The new-ticket form's submit (title, department id, content) under the name the ticket list uses:
+ * DetailSectionContent with the same kind and owner (6 sends the ticket of a ticket list's view model).
  */
 public final class TicketSubmitAction implements functions.ComposableContent {
-    public final int kind;
-    public final Object owner;
+    public final DetailSectionContent content;
 
     public TicketSubmitAction(int kind, Object owner) {
-        this.kind = kind;
-        this.owner = owner;
+        this.content = new DetailSectionContent(kind, owner);
     }
 
     @Override
     public Object e(Object title, Object departmentId, Object content) {
-        if (this.kind != 6) {
-            throw new IllegalStateException("TicketSubmitAction kind " + this.kind);
-        }
-        TicketViewModel model = (TicketViewModel) this.owner;
-        cg.z_2.t(r0_2.k(model), null, null,
-                new TicketTasks(model, (String) title, ((Number) departmentId).intValue(), (String) content), 3);
-        return bf.p_2.a;
+        return this.content.invoke(title, departmentId, content);
     }
 }
