@@ -1,5 +1,5 @@
-// Stand-in for foundation's LazyListScope under the invented name lambda.LazyListScope, the bottom of its names
-// (every list content lambda is given one): item(scope, key, content) too, besides app.lazy.LazyListScope's forms.
+// Stand-in for foundation's LazyListScope under the invented name lambda.LazyListScope (a1.o_2, the grid scope, is
+// below it): item(scope, key, content) too, besides app.lazy.LazyListScope's forms.
 package lambda;
 
 public class LazyListScope extends app.lazy.LazyListScope {

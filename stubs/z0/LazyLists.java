@@ -40,7 +40,7 @@ public final class LazyLists {
     };
 
     public static void list(String kind, androidx.compose.ui.Modifier modifier, Object content, Composer composer) {
-        e_2 scope = new lambda.LazyListScope();
+        e_2 scope = new a1.o_2();
         if (content != null) {
             ((Function1) content).invoke(scope);
         }

@@ -1,9 +1,9 @@
 // Stand-in for foundation's LazyListScope (its interval content) under the invented name app.lazy.LazyListScope,
-// below z0.e_2: item(scope, content, mask) = z0.e_2.e, items(scope, count, content) = z0.e_2.f, intervals.add(count,
+// below z0.LazyListScope: item(scope, content, mask) = z0.e_2.e, items(scope, count, content) = z0.e_2.f, intervals.add(count,
 // interval) adds count items of the interval's content.
 package app.lazy;
 
-public class LazyListScope extends z0.e_2 {
+public class LazyListScope extends z0.LazyListScope {
     /** The scope's interval list. */
     public final class Intervals {
         public void add(int count, IntervalContent interval) {
