@@ -488,4 +488,45 @@ public abstract class FilterComposables {
     public static final int readIntState(ReadableState state) {
         return ((Number) state.getValue()).intValue();
     }
+
+    // The names ResetFormAction and MovieInfoScreen call these by, and the forms they pass: the flag setters above,
+    // readIntState, SortOptionList (as filterDropdown, and from its restart lambda) and FilterSection (as
+    // filterTextField) with the value callback held as qf.c_2.
+
+    public static final void setFlag(androidx.compose.runtime.MutableState isExpanded, boolean bool) {
+        FilterScreen$setFlag((MutableState) isExpanded, bool);
+    }
+
+    public static final void setExpanded(androidx.compose.runtime.MutableState isExpanded, boolean bool) {
+        FilterScreen$setExpanded((MutableState) isExpanded, bool);
+    }
+
+    public static final int readIndex(v1.i4_2 state) {
+        return ((Number) state.getValue()).intValue();
+    }
+
+    public static final void filterDropdown(boolean expanded, List list, int selectedIndex, qf.a_2 onVisibilityChange, qf.c_2 onValueChange, v1.l_2 composer, int changed) {
+        SortOptionList(expanded, list, selectedIndex, onVisibilityChange, onValueChange, composer, changed);
+    }
+
+    public static final void SortOptionList(boolean expanded, List list, int selectedIndex, qf.a_2 onVisibilityChange, qf.c_2 onValueChange, v1.l_2 composer, int changed) {
+        SortOptionList(expanded, list, selectedIndex, (Function0) onVisibilityChange, valueCallback(onValueChange), (Composer) composer, changed);
+    }
+
+    public static final void filterTextField(h2.q_2 modifier, String title, String hint, int keyboardType, float horizontalPadding, float verticalPadding, int textAlign, qf.c_2 onValueChange,
+            v1.l_2 composer, int changed, int defaults) {
+        FilterSection((Modifier) modifier, title, hint, keyboardType, horizontalPadding, verticalPadding, textAlign, valueCallback(onValueChange), (Composer) composer, changed, defaults);
+    }
+
+    private static Function1 valueCallback(final qf.c_2 onValueChange) {
+        if (onValueChange instanceof Function1) {
+            return (Function1) onValueChange;
+        }
+        return new Function1() {
+            @Override
+            public Object invoke(Object value) {
+                return onValueChange.b(value);
+            }
+        };
+    }
 }
