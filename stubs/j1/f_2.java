@@ -1,7 +1,7 @@
 // Stand-in for the Compose runtime's Updater.set of the compound key hash under the shrunk name j1.f_2 (s); also
 // q(x, y) = a vector PathBuilder started with moveTo, and the outlined string concatenation the shrinker put in the
 // same class (j: prefix followed by a number; y: end a node, then a Spacer of a height) and the app's outlined
-// showMessage (u).
+// showMessage (u); h: a Spacer, then a modifier with fillMaxWidth(fraction).
 package j1;
 
 public final class f_2 {
@@ -37,5 +37,12 @@ public final class f_2 {
             float size, androidx.compose.runtime.Composer spacerComposer) {
         ((androidx.compose.runtime.ComposerImpl) composer).end(closeNode);
         y0.c_2.a(androidx.compose.foundation.layout.c_2.f(modifier, size), spacerComposer);
+    }
+
+    /** Outlined: a Spacer of the given height, then the second modifier with fillMaxWidth(fraction). */
+    public static androidx.compose.ui.ModifierNames h(androidx.compose.ui.Modifier spacerModifier, float height,
+            androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier, float fraction) {
+        y0.c_2.a(androidx.compose.foundation.layout.c_2.f(spacerModifier, height), composer);
+        return androidx.compose.foundation.layout.c_2.d(modifier, fraction);
     }
 }
