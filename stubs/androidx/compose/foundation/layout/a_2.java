@@ -1,6 +1,7 @@
 // Stand-in for foundation-layout's PaddingKt under the shrunk name a_2: l padding(all), m padding(horizontal,
 // vertical), n padding(horizontal, vertical) with a defaults mask, o padding(start, top, end, bottom), p the same
-// with a mask, k padding(PaddingValues), a PaddingValues(horizontal, vertical) with a mask, j offset(x, y) with a mask.
+// with a mask, k padding(PaddingValues), a PaddingValues(horizontal, vertical) with a mask, c PaddingValues(start, top, end, bottom) given top and bottom
+// (mask 5: start and end left out), j offset(x, y) with a mask.
 package androidx.compose.foundation.layout;
 
 import androidx.compose.ui.Modifiers;
@@ -32,6 +33,11 @@ public class a_2 {
 
     public static androidx.compose.ui.ModifierNames k(androidx.compose.ui.Modifier modifier, Object paddingValues) {
         return Modifiers.data(modifier, "padding", paddingValues);
+    }
+
+    /** PaddingValues(top, bottom) with start and end 0 (mask bits 1 and 2 drop top and bottom to 0). */
+    public static layout.ContentPadding c(float top, float bottom, int mask) {
+        return new layout.ContentPadding(0f, (mask & 2) != 0 ? 0f : top, 0f, (mask & 8) != 0 ? 0f : bottom);
     }
 
     public static y0.l0_2 a(float horizontal, float vertical, int mask) {
