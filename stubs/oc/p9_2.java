@@ -1,4 +1,5 @@
-// Stands in for androidx.sqlite's execSQL(connection, sql) under its shrunk name oc.p9_2.a (arguments in shrunk order: sql, connection).
+// Stands in for androidx.sqlite's execSQL(connection, sql) under its shrunk name oc.p9_2.a (arguments in shrunk order: sql, connection)
+// and its throwSQLiteException(code, message) as b.
 package oc;
 
 import androidx.sqlite.SQLiteConnection;
@@ -15,5 +16,10 @@ public final class p9_2 {
         } finally {
             statement.close();
         }
+    }
+
+    /** SQLite.throwSQLiteException(code, message): always throws. */
+    public static void b(int code, String message) {
+        throw new android.database.SQLException("Error code: " + code + ", message: " + message);
     }
 }

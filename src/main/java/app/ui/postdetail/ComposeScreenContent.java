@@ -142,7 +142,7 @@ public final class ComposeScreenContent implements Function2 {
                     // The builder is recreated when either input changed or nothing was stored yet
                     // (the a_2.a marker); otherwise the stored one is reused.
                     if (changedAny || remembered == v1.l_2.a_2.a) {
-                        remembered = new ItemListBuilder(items, onClick, 0);
+                        remembered = new ItemListBuilder(items, (qf.c_2) onClick, 0);
                         compose.j0(remembered);
                     }
                     Function1 listContent = (Function1) remembered;
@@ -246,7 +246,7 @@ public final class ComposeScreenContent implements Function2 {
                     Object remembered = compose.N();
                     if (changedAny || remembered == v1.l_2.a_2.a) {
                         // Builder kind 1 for this section; kind 0 passes 0.
-                        remembered = new ItemListBuilder(items, onClick, 1);
+                        remembered = new ItemListBuilder(items, (qf.c_2) onClick, 1);
                         compose.j0(remembered);
                     }
                     Function1 listContent = (Function1) remembered;
