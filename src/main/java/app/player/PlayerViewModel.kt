@@ -286,6 +286,30 @@ class PlayerViewModel(
     @JvmField var savedBrightness: Float = -1.0f
     @JvmField var scrollOffset: Float = 0f
     val repo: AppRepository get() = repository
+    // The gesture handlers' names (PlaybackMonitorStarter, StepMeasureJob, MotionSampler).
+    val controlsVisibleFlow: MutableStateFlow<Boolean> get() = _controlsVisible
+    val controlsLockedFlow = isBuffering as MutableStateFlow<Boolean>
+    /** The zoom factor shown while pinching, cleared 3 s later (SettingsResetCoroutine kind 10). */
+    val speedText: MutableStateFlow<Any?> get() = selectedSubtitle
+    var motionJob: Job? = null
+    var isPlaying: Boolean
+        get() = wasPlaying
+        set(value) {
+            wasPlaying = value
+        }
+    /** Volume steps over the drag height: the stream's maximum volume. */
+    val step: Int get() = maxVolume
+    /** Pixels a volume step (retryCount) and the last drag y (scrollOffset). */
+    var stepCount: Int
+        get() = retryCount
+        set(value) {
+            retryCount = value
+        }
+    var lastStepX: Float
+        get() = scrollOffset
+        set(value) {
+            scrollOffset = value
+        }
     @JvmField val panelFontSizeFlow = fontStyle
     @JvmField val panelBottomPaddingFlow = bgColorIndex
     @JvmField val panelTextColorFlow = textColorIndex
@@ -825,6 +849,47 @@ class PlayerViewModel(
 
     fun createChooserIntent(): Intent = createExternalPlayerIntent()
 
+    /**
+     * One vertical drag step: the left half moves the brightness against the drag (from [brightness]), the right
+     * half moves the volume one step for every stepCount pixels travelled since lastStepX.
+     */
+    fun applyStep(
+        context: Context,
+        change: androidx.compose.ui.input.pointer.PointerInputChange,
+        dragAmount: Float,
+        size: androidx.compose.ui.unit.IntSize,
+        brightness: Float,
+    ) {
+        change.consume()
+        if (change.position.x < size.width / 2) {
+            setBrightness(context, (brightness - dragAmount / size.height).coerceIn(0f, 1f))
+        } else if (stepCount > 0 && Math.abs(change.position.y - lastStepX) > stepCount) {
+            val steps = (change.position.y - lastStepX).toInt() / stepCount
+            preloadEpisode(currentVolume.value - steps)
+            lastStepX += steps * stepCount
+        }
+    }
+
+    /** Before a horizontal (seek) drag: no volume step is pending. */
+    fun resetStep() {
+        lastStepX = 0f
+        stepCount = 0
+    }
+
+    /** A horizontal drag's target position (ms). */
+    fun setOffset(positionMs: Float) {
+        seekTo(positionMs.coerceIn(0f, maxOf(player.q(), 0L).toFloat()))
+    }
+
+    fun onDragAdjust(positionMs: Float) = setOffset(positionMs)
+
+    /** A pinch starts: the controls' hide timer stops while zooming. */
+    fun beginMotion() {
+        hideTimer?.cancel()
+    }
+
+    suspend fun hideSpeedText() = runPlayerTask(this, 10)
+
     // The states the player screen collects (PlayerScreenKt), under its names.
     fun getToastMessage(): StateFlow<String> = linkText
     fun getPlayerVisible(): StateFlow<Any?> = muted
@@ -937,6 +1002,10 @@ class PlayerViewModel(
         }
     }
 }
+
+/** PlaybackMonitorStarter's long press: PlayerTask kind 8 (double speed after a second). */
+internal suspend fun hideControls(vm: PlayerViewModel, continuation: Any?, kind: Int): Any? =
+    SettingsResetCoroutine(vm, continuation, kind).execute()
 
 /** formatTime for the Kotlin coroutine files (the companion's, with a Long). */
 internal fun formatTime(millis: Long): String = PlayerViewModel.formatTime(millis)

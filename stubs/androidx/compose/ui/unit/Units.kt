@@ -24,3 +24,6 @@ enum class LayoutDirection { Ltr, Rtl }
 internal object DataFmt {
     fun fmt(v: Float): String = androidx.compose.ui.DataModifier.fmt(v)
 }
+
+/** ui-unit's IntSize: a layout's size in pixels. */
+data class IntSize(val width: Int, val height: Int)
