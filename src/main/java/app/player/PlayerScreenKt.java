@@ -1016,7 +1016,7 @@ public abstract class PlayerScreenKt {
             // 432 (0x1b0) marks slots 1 and 2 static. Slot 0, the remembered dismiss lambda, is
             // left to be compared.
             w9_2.a((qf.a_2) cached, new f4.q_2(3),
-                    d2.h_2.c(1312094772, new c0_2(onSelect, selectedIndex, dividerColor, sheetColor, hintColor,
+                    d2.h_2.c(1312094772, new SeasonPickerContent(onSelect, selectedIndex, dividerColor, sheetColor, hintColor,
                             listState, options, title, titleColor, selectedBackground, selectedColor, mutedColor,
                             textColor), composerImpl),
                     composerImpl, 432);
@@ -2215,5 +2215,73 @@ public abstract class PlayerScreenKt {
 
     public static final String getGestureText(p1_2 state) {
         return (String) state.getValue();
+    }
+}
+
+/**
+ * The restart lambda of PlayerScreenKt.VideoSection (its R8 name): recomposes the video section with the same
+ * arguments.
+ */
+final class y_2 implements qf.e_2 {
+    public final q9.c0_2 player;
+    public final h2.q_2 modifier;
+    public final String subtitleText;
+    public final int resizeMode;
+    public final long textColor;
+    public final long backgroundColor;
+    public final long textSize;
+    public final int subtitleStyle;
+    public final float bottomPadding;
+    public final float scale;
+    public final boolean compact;
+    public final int changed;
+
+    public y_2(q9.c0_2 player, h2.q_2 modifier, String subtitleText, int resizeMode, long textColor,
+            long backgroundColor, long textSize, int subtitleStyle, float bottomPadding, float scale, boolean compact,
+            int changed) {
+        this.player = player;
+        this.modifier = modifier;
+        this.subtitleText = subtitleText;
+        this.resizeMode = resizeMode;
+        this.textColor = textColor;
+        this.backgroundColor = backgroundColor;
+        this.textSize = textSize;
+        this.subtitleStyle = subtitleStyle;
+        this.bottomPadding = bottomPadding;
+        this.scale = scale;
+        this.compact = compact;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changedFlags) {
+        ((Integer) changedFlags).getClass();
+        PlayerScreenKt.VideoSection(player, modifier, subtitleText, resizeMode, textColor, backgroundColor, textSize,
+                subtitleStyle, bottomPadding, scale, compact, (v1.l_2) composer, v1.l2_2.a(changed | 1));
+        return bf.p_2.a;
+    }
+}
+
+/** The restart lambda of PlayerScreenKt.OptionGroup (its R8 name). */
+final class d0_2 implements qf.e_2 {
+    public final String title;
+    public final java.util.List options;
+    public final int selectedIndex;
+    public final qf.c_2 onSelect;
+    public final int changed;
+
+    public d0_2(String title, java.util.List options, int selectedIndex, qf.c_2 onSelect, int changed) {
+        this.title = title;
+        this.options = options;
+        this.selectedIndex = selectedIndex;
+        this.onSelect = onSelect;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changedFlags) {
+        ((Integer) changedFlags).getClass();
+        PlayerScreenKt.OptionGroup(title, options, selectedIndex, onSelect, (v1.l_2) composer, v1.l2_2.a(changed | 1));
+        return bf.p_2.a;
     }
 }
