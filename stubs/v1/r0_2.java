@@ -1,5 +1,5 @@
 // Stand-in for the Compose runtime's EffectsKt under the shrunk name v1.r0_2: f / e LaunchedEffect with one or
-// two keys, c DisposableEffect, h rememberCoroutineScope.
+// two keys, c DisposableEffect, h rememberCoroutineScope's scope (the caller remembers it).
 package v1;
 
 public final class r0_2 {
@@ -21,6 +21,8 @@ public final class r0_2 {
     }
 
     public static kotlinx.coroutines.CoroutineScope h(androidx.compose.runtime.Composer composer) {
-        return androidx.compose.runtime.EffectsKt.rememberCoroutineScope(composer);
+        // The callers remember it themselves (rememberedValue / updateRememberedValue around this call), so this only
+        // makes the composition's scope, under the scope names too (cg.w) as the screens cast it.
+        return cg.ScopeAdapter.of(new androidx.compose.runtime.RememberedCoroutineScope(composer).getScope());
     }
 }

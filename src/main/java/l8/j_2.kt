@@ -1,5 +1,6 @@
 package l8
 
+import kotlinx.coroutines.launch
 import v1.p1_2
 
 /**
@@ -18,8 +19,7 @@ class j_2(
             1 -> {
                 val text = message.value as String
                 if (text.isNotEmpty()) {
-                    val show: suspend () -> Unit = { host.showSnackbar(text) }
-                    cg.z_2.t(scope, null, null, show, 3)
+                    (scope as kotlinx.coroutines.CoroutineScope).launch { host.showSnackbar(text) }
                 }
                 return Unit
             }
