@@ -383,26 +383,32 @@ private fun FieldBox(
     }
 }
 
-/** The mobile number field of the phone-code login: the number row in a rounded frame. */
+/** The mobile number field of the phone-code login: its label above the number row. */
 @Composable
 fun PhoneField(value: String, onValueChange: qf.c_2) {
     Column(Modifier.fillMaxWidth(), verticalArrangement = Arrangement.spacedBy(4.dp)) {
         Text("شماره موبایل", color = SecondaryTextColor, fontSize = 12.sp)
-        Box(
-            Modifier.fillMaxWidth().background(packedColor(fieldBackgroundColor), RoundedCornerShape(10.dp))
-                .border(1.dp, packedColor(borderColor), RoundedCornerShape(10.dp))
-        ) {
-            LabeledRow(value, onValueChange)
+        val onChange = remember(onValueChange) {
+            onValueChange as? qf.Function1 ?: object : qf.Function1 {
+                override fun b(obj0: Any?): Any? = onValueChange.b(obj0)
+            }
         }
+        LabeledRow(value, onChange)
     }
 }
 
-/** The number row: the digits typed and the fixed +98 prefix beside them. */
+/**
+ * The number row in its rounded frame: ScreenContent kind 1 draws the digits field and the fixed +98 prefix beside
+ * it (ScreenContent kind 0 is this row's restart).
+ */
 @Composable
-fun LabeledRow(value: String, onValueChange: qf.c_2) {
-    Row(Modifier.fillMaxWidth().padding(horizontal = 10.dp), verticalAlignment = Alignment.CenterVertically) {
-        app.drawer.n2_2.a(value, onValueChange, Modifier.weight(1f), false, null, null, null, null, null, g1.y0_2(4, 123),
-            true, 1, 1, null, null, currentComposer, 0, 0, 0)
-        Text("\uD83C\uDDEE\uD83C\uDDF7 +98", color = packedColor(colorHighlight), fontSize = 12.sp)
+fun LabeledRow(value: String, onValueChange: qf.Function1) {
+    Row(
+        Modifier.fillMaxWidth().background(packedColor(fieldBackgroundColor), RoundedCornerShape(10.dp))
+            .border(1.dp, packedColor(borderColor), RoundedCornerShape(10.dp)),
+        verticalAlignment = Alignment.CenterVertically,
+    ) {
+        val content = remember(value, onValueChange) { ScreenContent(1, value, onValueChange) }
+        content.invoke(currentComposer, 0)
     }
 }
