@@ -163,6 +163,10 @@ public abstract class UpdateScreens {
     public static final long ColorDivider = Color.copy(0.06f, Color.White);
     public static final long ColorBackground = ColorFactory.colorOf(4281216558L);
     public static final int NO_PROGRESS = 0;
+    /** The colors the dialog contents read under their roles: the required-update warning, the progress track and fill. */
+    public static final long ColorWarning = ColorBanner;
+    public static final long ColorTrack = ColorDivider;
+    public static final long ColorProgress = ColorSurfaceLight;
 
     public static final void UpdateScreen(Modifier modifier, final CoroutineScope intentExecutor,
                                           AppSetupViewModel viewModel, Composer composer, final int changed) {
@@ -626,7 +630,7 @@ public abstract class UpdateScreens {
         }
         ScopeUpdateRecord endRestartGroup = p.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ActionButtonContent(content, changed, 0);
+            endRestartGroup.block = new ActionButtonContent((composition.ComposableLambda) content, changed, 0);
         }
     }
 
