@@ -1,6 +1,6 @@
 package app.util;
 
-public abstract class StatusMessage extends app.state.UiState {
+public abstract class StatusMessage extends app.state.UiState implements SectionsResult {
     public final Object payload;
     public final String message;
 
