@@ -764,6 +764,11 @@ public abstract class MainNavBarKt {
         ToggleButton(checked, onResult, (v1.l_2) composer, changed);
     }
 
+    public static final void MainScreen(z5.z_2 controller, h2.q_2 modifier, MenuViewModel viewModel,
+            androidx.compose.runtime.Composer composer, int changed) {
+        MainScreen(controller, modifier, viewModel, (v1.l_2) composer, changed);
+    }
+
     /** The login flag as ProfileSheet reads it. */
     public static final boolean readFlag(i4_2 state) {
         return isLoggedIn(state);

@@ -621,9 +621,9 @@ public abstract class CarouselComponents {
     actionButton(modifier, onClick, (l_2) composer, changed, defaults);
   }
 
-  public static final void CarouselRow(List deviceList, qf.a_2 onRemoveClick, qf.c_2 onDeviceDetailsClick,
-      androidx.compose.runtime.Composer composer, int changed) {
-    bulletList(deviceList, onRemoveClick, onDeviceDetailsClick, (l_2) composer, changed);
+  public static final void CarouselRow(List deviceList, kotlin.jvm.functions.Function0 onRemoveClick,
+      kotlin.jvm.functions.Function1 onDeviceDetailsClick, androidx.compose.runtime.Composer composer, int changed) {
+    bulletList(deviceList, (qf.a_2) onRemoveClick, (qf.c_2) onDeviceDetailsClick, (l_2) composer, changed);
   }
 
   public static final void ResultList(List deviceList, qf.a_2 onRemoveClick, qf.c_2 onDeviceDetailsClick,
