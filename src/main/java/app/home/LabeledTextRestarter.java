@@ -1,41 +1,18 @@
 package app.home;
 
-import bf.p_2;
-
 /**
- * Restart record for ScreenComponentsKt.LabeledText: reruns it with the arguments it captured.
+ * PostCardWrapper (LabeledText's restart record) under the name ScreenComponentsKt.LabeledText builds it by.
  */
 public final class LabeledTextRestarter implements qf.e_2 {
-    public final String label;
-
-    public final String value;
-
-    public final int iconRes;
-
-    public final f1.PaddingValues shape;
-
-    public final float elevation;
-
-    public final int changed;
-
-    public final int defaults;
+    public final PostCardWrapper body;
 
     public LabeledTextRestarter(String label, String value, int iconRes, f1.PaddingValues shape, float elevation, int changed,
             int defaults) {
-        this.label = label;
-        this.value = value;
-        this.iconRes = iconRes;
-        this.shape = shape;
-        this.elevation = elevation;
-        this.changed = changed;
-        this.defaults = defaults;
+        this.body = new PostCardWrapper(label, value, iconRes, shape, elevation, changed, defaults);
     }
 
     @Override
-    public final Object invoke(Object composerArg, Object changedArg) {
-        ((Integer) changedArg).getClass();
-        ScreenComponentsKt.LabeledText(label, value, iconRes, shape, elevation, (v1.Composer) composerArg,
-                v1.l2_2.a(changed | 1), defaults);
-        return p_2.a;
+    public final Object invoke(Object composer, Object changed) {
+        return body.invoke(composer, changed);
     }
 }

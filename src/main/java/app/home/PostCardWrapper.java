@@ -7,7 +7,7 @@ import functions.Function2;
 import runtime.ChangedBits;
 import runtime.Composer;
 
-import spacing.PaddingValues;
+import f1.PaddingValues;
 
 /**
  * Holds the arguments of a LabeledText call so that the call can be repeated later with the same

@@ -1156,6 +1156,11 @@ public abstract class ScreenComponentsKt {
         showNotices(noticesSection, (Composer) composer, changed);
     }
 
+    public static final void LabeledText(String label, String value, int iconRes, PaddingValues shape, float elevation,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        LabeledText(label, value, iconRes, shape, elevation, (Composer) composer, changed, defaults);
+    }
+
     public static final void SectionHeader(String title, kotlin.jvm.functions.Function0 onMoreClick,
             androidx.compose.runtime.Composer composer, int changed) {
         renderMovieListHeader(title, (Function0) onMoreClick, (Composer) composer, changed);

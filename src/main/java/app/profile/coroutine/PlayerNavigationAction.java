@@ -90,7 +90,7 @@ public final class PlayerNavigationAction implements Function2 {
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 // index is the changed-bits base here: ORed with 1, so 4 becomes update(5).
-                PostComposables.UserListCard(user, onClick, composer2, ChangedBits.update(i | 1));
+                PostComposables.UserListCard(user, (kotlin.jvm.functions.Function0) onClick, composer2, ChangedBits.update(i | 1));
                 return Unit.INSTANCE;
             default:
                 String title = (String) obj4;
