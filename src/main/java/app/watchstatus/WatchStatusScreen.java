@@ -131,7 +131,7 @@ public abstract class WatchStatusScreen {
         // Registers a restart so this screen can recompose by itself with the same arguments.
         v1.k2_2 scopeUpdateRecord = composerImpl.v();
         if (scopeUpdateRecord != null) {
-            scopeUpdateRecord.d = new app.navigation.VideoScreenLambda(changed, 16, modifier, coroutineScope, watchStatusViewModel);
+            scopeUpdateRecord.d = new app.navigation.VideoScreenLambda(changed, 15, modifier, coroutineScope, watchStatusViewModel);
         }
     }
 }
