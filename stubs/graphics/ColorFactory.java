@@ -1,10 +1,14 @@
 // Stand-in for ui-graphics' ColorKt under the invented name graphics.ColorFactory: fromComponents = Color(r, g, b, a,
-// colorSpace) (sRGB only), compositeOver = Color.compositeOver (source-over blend), colours as packed longs.
+// colorSpace) (sRGB only), compositeOver = Color.compositeOver (source-over blend), colours as packed longs;
+// RectangleShape.
 package graphics;
 
 public final class ColorFactory {
     private ColorFactory() {
     }
+
+    /** RectangleShape (ui-graphics' RectangleShapeKt). */
+    public static final androidx.compose.ui.graphics.Shape RectangleShape = androidx.compose.ui.graphics.GraphicsKt.getRectangleShape();
 
     private static long pack(float a, float r, float g, float b) {
         long argb = ((long) Math.round(a * 255f) << 24) | ((long) Math.round(r * 255f) << 16)

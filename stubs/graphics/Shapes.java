@@ -1,10 +1,10 @@
-// Stand-in for ui-graphics' RectangleShape under the invented name graphics.Shapes (DEFAULT / rectangle = o2.n0_2.a).
+// Stand-in for ui-graphics' RectangleShape under the invented name graphics.Shapes (DEFAULT / rectangle).
 package graphics;
 
 public final class Shapes {
     private Shapes() {
     }
 
-    public static final Object DEFAULT = o2.n0_2.a;
-    public static final Object rectangle = o2.n0_2.a;
+    public static final androidx.compose.ui.graphics.Shape DEFAULT = androidx.compose.ui.graphics.GraphicsKt.getRectangleShape();
+    public static final androidx.compose.ui.graphics.Shape rectangle = DEFAULT;
 }

@@ -1,5 +1,5 @@
 // Stand-in for ui-graphics' ColorKt / RectangleShapeKt under the invented name o2.ColorFactory: Color / colorLong
-// (argb long) = o2.n0_2.d, colorInt(argb int) = o2.n0_2.c, RectangleShape / defaultShape = o2.n0_2.a,
+// (argb long) = o2.n0_2.d, colorInt(argb int) = o2.n0_2.c, RectangleShape / defaultShape (ui-graphics RectangleShape),
 // n(drawScope, outline, color) drawOutline (draw blocks are not run here).
 package o2;
 
@@ -7,8 +7,8 @@ public final class ColorFactory {
     private ColorFactory() {
     }
 
-    public static final Object RectangleShape = n0_2.a;
-    public static final Object defaultShape = n0_2.a;
+    public static final androidx.compose.ui.graphics.Shape RectangleShape = androidx.compose.ui.graphics.GraphicsKt.getRectangleShape();
+    public static final androidx.compose.ui.graphics.Shape defaultShape = RectangleShape;
 
     public static long Color(long argb) {
         return n0_2.d(argb);
