@@ -20,11 +20,14 @@ import androidx.lifecycle.y0_2;
 
 import java.util.HashMap;
 import java.util.Map;
+import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.CopyOnWriteArraySet;
 
 public class n_2 extends Activity implements u_2, c1_2, HasDefaultViewModelProviderFactory {
     private final r0_2 lifecycleRegistry = new r0_2(this);
     private final CopyOnWriteArraySet<e.a_2> contextAvailableListeners = new CopyOnWriteArraySet<>();
+    /** The onUserLeaveHint listeners (addOnUserLeaveHintListener's list), run when the user leaves the activity. */
+    public final CopyOnWriteArrayList<Runnable> h0 = new CopyOnWriteArrayList<>();
     private boolean contextAvailable;
     private ViewModelStore viewModelStore;
     private y0_2 defaultFactory;
@@ -50,6 +53,14 @@ public class n_2 extends Activity implements u_2, c1_2, HasDefaultViewModelProvi
         }
         super.onCreate(savedInstanceState);
         lifecycleRegistry.f(o_2.ON_CREATE);
+    }
+
+    @Override
+    protected void onUserLeaveHint() {
+        super.onUserLeaveHint();
+        for (Runnable listener : h0) {
+            listener.run();
+        }
     }
 
     @Override

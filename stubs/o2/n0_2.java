@@ -9,6 +9,11 @@ public final class n0_2 {
     // RectangleShape's object R8 merged into the class ie.a_2 (its callers type it so, or as shapes.OutlineShape).
     public static final ie.a_2 a = new shapes.OutlineShape("Rectangle");
 
+    /** toAndroidRectF: the geometry Rect as an android RectF. */
+    public static android.graphics.RectF y(n2.d_2 rect) {
+        return new android.graphics.RectF(rect.a, rect.b, rect.c, rect.d);
+    }
+
     public static long c(int argb) {
         return ((long) argb & 0xFFFFFFFFL) << 32;
     }
