@@ -166,8 +166,17 @@ fun PlainTooltip(content: @Composable () -> Unit) {
 /** The snackbar host's state: the message shown last (no timed dismissal). */
 open class SnackbarHostState {
     var currentMessage by mutableStateOf<String?>(null)
+    /** The visuals object handed to the last showSnackbar(visuals) (the app's CustomSnackbarVisuals). */
+    var currentVisuals by mutableStateOf<Any?>(null)
 
     suspend fun showSnackbar(message: String) {
         currentMessage = message
     }
+
+    suspend fun showSnackbar(visuals: Any) {
+        currentVisuals = visuals
+    }
+
+    /** showSnackbar(visuals) under its shrunk name (app.drawer.y3_2.a). */
+    suspend fun a(visuals: Any) = showSnackbar(visuals)
 }
