@@ -8,4 +8,5 @@ public final class k_2 {
     }
 
     public static final LayoutDirection Ltr = LayoutDirection.Ltr;
+    public static final LayoutDirection Rtl = LayoutDirection.Rtl;
 }
