@@ -2,5 +2,5 @@
 // implements it).
 package v1;
 
-public interface CoroutineHolder {
+public interface CoroutineHolder extends app.state.CoroutineHolder {
 }

@@ -21,7 +21,6 @@ import app.filter2.FilterComposables;
 import app.filter2.FilterViewModel;
 
 import app.filter3.ComposableSingletons;
-import app.filter3.FilterResultsViewModel;
 
 import app.flow.MutableStateFlow;
 
@@ -66,7 +65,6 @@ import app.state.CoroutineHolder;
 import app.state.MutableState;
 import app.state.ReadableState;
 
-import app.state2.ListFilterViewModel;
 import app.state2.StateComposables;
 
 import app.ticket.TicketUi;
@@ -343,7 +341,7 @@ public final class AppNavigationLambda implements Function1 {
                 }
                 return unit;
             case 10:
-                FilterResultsViewModel filterViewModel2 = (FilterResultsViewModel) firstValue;
+                app.filter3.FilterViewModel filterViewModel2 = (app.filter3.FilterViewModel) firstValue;
                 snapshot.LazyItems lazyItems6 = filterViewModel2.results;
                 MutableState mutableState5 = (MutableState) secondValue;
                 CoroutineScope coroutineScope8 = (CoroutineScope) thirdValue;
@@ -371,8 +369,8 @@ public final class AppNavigationLambda implements Function1 {
                 }
                 return unit;
             case 12:
-                ListFilterViewModel filterViewModel3 = (ListFilterViewModel) firstValue;
-                snapshot.LazyItems lazyItems8 = filterViewModel3.results;
+                app.state2.FilterViewModel filterViewModel3 = (app.state2.FilterViewModel) firstValue;
+                snapshot.LazyItems lazyItems8 = filterViewModel3.resultItems;
                 MutableState mutableState7 = (MutableState) secondValue;
                 CoroutineScope coroutineScope10 = (CoroutineScope) thirdValue;
                 RenderHost renderHost8 = (RenderHost) arg;

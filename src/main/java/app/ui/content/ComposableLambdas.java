@@ -34,4 +34,9 @@ public abstract class ComposableLambdas {
         StatsComposableLambda stats16 = new StatsComposableLambda(16, (byte) 0);
         lambda16 = new g_2(-153689397, stats16, false);
     }
+    /** The names DashedLineDrawer 4 to 7 read the list placeholders by; they are lambda5 to lambda8. */
+    public static final g_2 firstPlaceholderItem = lambda5;
+    public static final g_2 secondPlaceholderItem = lambda6;
+    public static final g_2 thirdPlaceholderItem = lambda7;
+    public static final g_2 fourthPlaceholderItem = lambda8;
 }
