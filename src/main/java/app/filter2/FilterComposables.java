@@ -59,4 +59,7 @@ public abstract class FilterComposables {
         ComposableSampleSwitch sampleSwitch = new ComposableSampleSwitch(13);
         sampleContent = new g_2(332483644, sampleSwitch, false);
     }
+
+    /** The name AppNavigationLambda 8 reads the grid's loading cell by; it is sampleContent. */
+    public static final g_2 summaryRowSlot = sampleContent;
 }

@@ -76,4 +76,7 @@ public abstract class ComposableSingletons {
     public static final ComposableLambda releaseSortLabel = lambda7;
     public static final ComposableLambda imdbSortLabel = new ComposableLambda(-1548925180, new SampleContentSwitch(8), false);
     public static final ComposableLambda popularSortLabel = new ComposableLambda(-1812946045, new SampleContentSwitch(9), false);
+
+    /** The name AppNavigationLambda 10 reads the grid's loading cell by; it is lambda13. */
+    public static final ComposableLambda placeholderItem = lambda13;
 }
