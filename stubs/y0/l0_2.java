@@ -3,7 +3,7 @@
 package y0;
 
 public class l0_2 implements k0_2, layout.PaddingValues, layouts.PaddingValues,
-        spacing.PaddingValues, layout.TextStyleType, y0.TextStyleType {
+        spacing.PaddingValues, layout.TextStyleType, y0.TextStyleType, app.navhost.NavController {
     public final float start;
     public final float top;
     public final float end;
