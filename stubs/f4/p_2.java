@@ -8,4 +8,8 @@ public class p_2 extends android.widget.FrameLayout {
     public p_2(android.content.Context context) {
         super(context);
     }
+
+    /** Content(): the dialog's composable content (none is shown here). */
+    public void a(int changed, v1.l_2 composer) {
+    }
 }

@@ -7,4 +7,8 @@ public abstract class u_2 {
     public android.view.View i0;
 
     public abstract void j();
+
+    /** Content(): the popup's composable content (none is shown here). */
+    public void a(int changed, v1.l_2 composer) {
+    }
 }

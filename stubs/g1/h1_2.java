@@ -2,4 +2,8 @@
 package g1;
 
 public class h1_2 {
+
+    /** Hands on a drag position (packed Offset). */
+    public void e(long position) {
+    }
 }

@@ -47,4 +47,9 @@ public final class a_2 {
         }
         return (androidx.compose.ui.ModifierNames) result;
     }
+
+    /** materialize under its other letter: b(modifier, composer) = c. */
+    public static q_2 b(q_2 modifier, v1.l_2 composer) {
+        return (q_2) c(modifier, (androidx.compose.runtime.Composer) (Object) composer);
+    }
 }

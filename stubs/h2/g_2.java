@@ -13,4 +13,13 @@ public final class g_2 implements androidx.compose.ui.Alignment, androidx.compos
     public String toString() {
         return name;
     }
+
+    /** Alignment.Horizontal.align(size, space, layoutDirection), from the name (start / center / end). */
+    public int a(int size, int space, b4.k_2 layoutDirection) {
+        String n = name.toLowerCase(java.util.Locale.ROOT);
+        if (n.contains("end") || n.contains("right")) {
+            return space - size;
+        }
+        return n.contains("center") ? (space - size) / 2 : 0;
+    }
 }

@@ -2,4 +2,9 @@
 package h2;
 
 public interface h_2 {
+
+    /** align(size, space): the offset of a child of size in space (top here). */
+    default int a(int size, int space) {
+        return 0;
+    }
 }

@@ -2,4 +2,9 @@
 package h2;
 
 public interface i {
+
+    /** align(size, space, layoutDirection): the packed IntOffset of a child (top-start here). */
+    default long a(long size, long space, b4.k_2 layoutDirection) {
+        return 0L;
+    }
 }

@@ -14,4 +14,7 @@ public final class e0_2 {
     public static void i(String message) {
         throw new java.util.NoSuchElementException(message);
     }
+
+    /** The merged lambda's kind (a field of another class R8 merged under this name). */
+    public int U;
 }

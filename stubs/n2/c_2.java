@@ -17,4 +17,9 @@ public final class c_2 {
     public static float e(long offset) {
         return OffsetUtils.e(offset);
     }
+
+    /** minus of two packed Offsets. */
+    public static long g(long a, long b) {
+        return OffsetUtils.pack(d(a) - d(b), e(a) - e(b));
+    }
 }

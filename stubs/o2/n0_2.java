@@ -25,4 +25,9 @@ public final class n0_2 {
     public static long r() {
         return v_2.d;
     }
+
+    /** toComposeRect: an android RectF as a geometry Rect. */
+    public static n2.d_2 B(android.graphics.RectF r) {
+        return new n2.d_2(r.left, r.top, r.right, r.bottom);
+    }
 }

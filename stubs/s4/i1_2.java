@@ -90,4 +90,8 @@ public final class i1_2 {
             ((WindowInsetsController) c).setSystemBarsAppearance(light ? appearance : 0, appearance);
         }
     }
+
+    /** A composable R8 merged under this name: a(state, composer, changed) (nothing is drawn here). */
+    public static void a(a6.s_2 state, v1.l_2 composer, int changed) {
+    }
 }

@@ -126,7 +126,7 @@ public final class EffectLambda extends rf.l_2 implements qf.e_2 {
                     if (current == null)
                         current = null;
                     else if (current != expected && (current instanceof hg.q_2)) {
-                        current = current.getParent();
+                        current = (b1_2) current.getParent();
                         continue;
                     }
                     break;
