@@ -13,10 +13,10 @@ public final class LazyLists {
     private LazyLists() {
     }
 
-    static final class ListPolicy implements e3.h0_2 {
+    public static final class ListPolicy implements e3.h0_2 {
         final String kind;
 
-        ListPolicy(String kind) {
+        public ListPolicy(String kind) {
             this.kind = kind;
         }
 

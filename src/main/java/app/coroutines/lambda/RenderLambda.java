@@ -93,7 +93,7 @@ public final class RenderLambda extends rf.l_2 implements qf.g_2 {
                 int style = ((u3.p_2) p3).a;
                 x3.c_2 fc = (x3.c_2) captured;
                 u3.f0_2 loadResult =
-                                ((u3.j_2) app.service.Y)
+                                ((u3.j_2) u3.j_2.Y)
                                         .b(fr, cv, weight, style);
                 Typeface ty;
                 // Non-e0_2 results are chained onto fc.d0 before X is taken as the Typeface.
