@@ -148,9 +148,7 @@ public final class WelrotorBackend {
             executor.shutdownNow();
             server = null;
         }
-        if (trustStore != null) {
-            trustStore.delete();
-        }
+        // the trust store stays until the JVM exits (deleteOnExit): its path is still this JVM's javax.net.ssl.trustStore
     }
 
     public String host() {
