@@ -23,4 +23,15 @@ public class Color {
     public String toString() {
         return String.format("Color(#%08X)", value >>> 32);
     }
+
+    /** Color.Black packed: the fill material icons' paths are built with (SolidColor(Color.Black)). */
+    public static final long DEFAULT_FILL = 0xFF000000L << 32;
+    /** Color.White packed: the tint of the top bar's icons. */
+    public static final long TOOLBAR_TINT = 0xFFFFFFFFL << 32;
+    /** Color.White packed: the tint of the player's control icons. */
+    public static final long CONTROL_TINT = 0xFFFFFFFFL << 32;
+    /** Color.White packed. */
+    public static final long white = 0xFFFFFFFFL << 32;
+    /** Color.Transparent packed. */
+    public static final long transparent = 0L;
 }

@@ -18,12 +18,21 @@ public class d_2 {
 
     /** addPath(pathData, fill = SolidColor) */
     public static void a(d_2 builder, ArrayList pathData, o2.u0_2 fill) {
-        builder.paths.add(new Path(new ArrayList<String>(pathData), fill));
+        builder.paths.add(new Path(commands(pathData), fill));
     }
 
     /** addPath(pathData, fill) by its own name. */
     public static void addPath(d_2 builder, java.util.List pathData, o2.u0_2 fill) {
-        builder.paths.add(new Path(new ArrayList<String>(pathData), fill));
+        builder.paths.add(new Path(commands(pathData), fill));
+    }
+
+    /** The path's nodes as command strings: PathBuilder's are strings already, node objects (vector.MoveToNode ...) write theirs. */
+    private static List<String> commands(java.util.List<?> pathData) {
+        List<String> nodes = new ArrayList<>(pathData.size());
+        for (Object node : pathData) {
+            nodes.add(String.valueOf(node));
+        }
+        return nodes;
     }
 
     public e_2 build() {
