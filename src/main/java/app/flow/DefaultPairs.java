@@ -20,4 +20,7 @@ public abstract class DefaultPairs {
             new Pair(Converters.dpConverter, Float.valueOf(0.1f)),
             new Pair(Converters.dpOffsetConverter, Float.valueOf(0.1f))});
     }
+
+    /** The same map under the name NotificationComposables reads. */
+    public static final Object value = DEFAULTS;
 }
