@@ -1,5 +1,5 @@
 // Stand-in for material3 pieces under the shrunk name app.drawer.v2_2: a AlertDialog, c Button, i TextButton,
-// l a dynamic (system) color, k the dynamic tonal palette, j CheckboxDefaults.colors (kept as data). Dialogs and buttons are nodes; their content composables are their children.
+// g HorizontalDivider, l a dynamic (system) color, k the dynamic tonal palette, j CheckboxDefaults.colors (kept as data). Dialogs and buttons are nodes; their content composables are their children.
 package app.drawer;
 
 import androidx.compose.runtime.Composer;
@@ -54,6 +54,11 @@ public final class v2_2 {
         Nodes.start(new IconPolicy("TextButton", null, null), clickable(modifier, onClick, on), composer);
         slot(content, composer, 1);
         composer.endNode();
+    }
+
+    /** HorizontalDivider(modifier, thickness, color): one Divider leaf node. */
+    public static void g(Modifier modifier, float thickness, long color, Composer composer, int changed) {
+        Nodes.leaf(new IconPolicy("Divider", null, null), modifier, composer);
     }
 
     /** A system color resource as a Compose color (ARGB in the high 32 bits). */

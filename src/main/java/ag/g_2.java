@@ -1,0 +1,60 @@
+package ag;
+
+import app.ticket.detail.TicketDetailViewModel;
+import app.ticket.detail.TicketReplyContent;
+import app.util.PayloadMessage;
+
+import com.welrotor.app.data.remote.model.user.TicketDetails;
+import com.welrotor.app.data.remote.model.user.TicketReply;
+
+import java.util.Collections;
+import java.util.List;
+
+/**
+ * A merged class of one-argument lambdas (kind, captured): kind 14 is the ticket detail screen's reply list content
+ * (one row per reply of the loaded ticket details; none while they load or failed), kind 15 its reply field's
+ * change handler (the typed text into the view model's draft).
+ */
+public final class g_2 implements qf.c_2 {
+    public final int kind;
+    public final Object captured;
+
+    public g_2(int kind, Object captured) {
+        this.kind = kind;
+        this.captured = captured;
+    }
+
+    @Override
+    public final Object b(Object arg) {
+        switch (kind) {
+            case 14: {
+                z0.e_2 scope = (z0.e_2) arg;
+                Object state = ((v1.p1_2) captured).getValue();
+                List<TicketReply> replies = state instanceof PayloadMessage
+                        ? ((TicketDetails) ((PayloadMessage) state).payload).getReplies()
+                        : Collections.<TicketReply>emptyList();
+                z0.e_2.f(scope, replies.size(), new d2.g_2(-1489317563, new ReplyItem(replies), true));
+                return bf.p_2.a;
+            }
+            case 15:
+                ((TicketDetailViewModel) captured).replyTextState.setValue((String) arg);
+                return bf.p_2.a;
+            default:
+                throw new UnsupportedOperationException("ag.g_2 kind " + kind);
+        }
+    }
+
+    /** One reply's row in the list: (LazyItemScope, index, composer, changed). */
+    static final class ReplyItem implements qf.g_2 {
+        final List<TicketReply> replies;
+
+        ReplyItem(List<TicketReply> replies) {
+            this.replies = replies;
+        }
+
+        @Override
+        public final Object j(Object scope, Object index, Object composer, Object changed) {
+            return new TicketReplyContent(replies.get((Integer) index), 1).invoke(composer, 0);
+        }
+    }
+}
