@@ -73,7 +73,7 @@ public final class LoginStateCollector extends hf.j_2 implements qf.e_2 {
                     } catch (Exception ignored) {
                     }
                 }
-                x_2 newLogin = TempDB.Companion.getNewLogin();
+                x_2 newLogin = (x_2) TempDB.Companion.getNewLogin();
                 Boolean loggedInFlag = Boolean.TRUE;
                 n0_2 loginFlow = (n0_2) newLogin;
                 loginFlow.getClass();
