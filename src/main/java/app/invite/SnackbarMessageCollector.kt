@@ -1,7 +1,7 @@
 package app.invite
 
 import com.welrotor.app.data.local.CustomSnackbarVisuals
-import app.drawer.y3_2
+import q1.y3_2
 import app.util.StatusMessage
 import app.util.TextMessage
 import v1.p1_2
