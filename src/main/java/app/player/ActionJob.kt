@@ -8,7 +8,9 @@ import app.postdetail.CommentViewModel
 import app.ui.content.HomeViewModel
 import app.util.postMessage
 import com.welrotor.app.data.remote.model.videos.PostDetails
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.delay
 
 /**
@@ -23,6 +25,13 @@ class ActionJob(
 ) {
 
     constructor(selectedIndex: Int, viewModel: HomeViewModel) : this(null, selectedIndex, viewModel, 2)
+
+    /** The form Java launches as a block (VideoScreenLambda 6); the continuation slot stays unused. */
+    constructor(source: Any?, selectedIndex: Int, payload: Any?, completion: Continuation<*>?, kind: Int) :
+        this(source, selectedIndex, payload, kind)
+
+    /** Run as a launched block, in the launching coroutine's scope. */
+    suspend fun invoke() = coroutineScope { run(this) }
 
     suspend fun run(scope: CoroutineScope) {
         when (kind) {
@@ -71,7 +80,7 @@ class ActionJob(
                 // Set before the suspending save, so duplicates hit the check above.
                 savedFlow.value = EmptyMessage()
                 // Throws unless screenState is a StatusMessage carrying PostDetails.
-                val id = ((viewModel.screenState.value as StatusMessage<*>)
+                val id = ((viewModel.screenState.value as StatusMessage)
                     .payload as PostDetails).id
                 val result = viewModel.repository.saveReport(selectedIndex, message, id)
                 // A TextMessage result is shown and the dialog stays open.

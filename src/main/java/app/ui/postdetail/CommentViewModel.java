@@ -75,7 +75,7 @@ public abstract class CommentViewModel extends ViewModel implements PostDetailCo
     }
 
     public CommentRepository getRepository() {
-        return new CommentRepository(self().tracker, self().dataSource);
+        return new CommentRepository(self().tracker, self().dataSource, self().repository);
     }
 
     public abstract void selectComment(int index);
