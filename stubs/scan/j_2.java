@@ -3,4 +3,8 @@
 package scan;
 
 public abstract class j_2 extends ActivityLauncher {
+    /** launch(input) under its shrunk name. */
+    public void b(Object input) {
+        launch(input);
+    }
 }

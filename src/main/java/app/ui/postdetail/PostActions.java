@@ -107,7 +107,7 @@ public final class PostActions implements Function0 {
                 // Users, refresh flag and page are reset before loadUserDetails, so the new load
                 // starts at page 1 with no earlier users.
                 vm2.users.clear();
-                vm2.refreshing = false;
+                vm2.isRefreshing = false;
                 vm2.page = 1;
                 vm2.loadUserDetails(this.index);
                 ((q3_2) m).m(this.index);
