@@ -5,7 +5,7 @@ import android.graphics.Bitmap;
 
 import java.util.Map;
 
-public final class CachedValue {
+public class CachedValue {
     public final Bitmap bitmap;
     public final Map<String, Object> extras;
 

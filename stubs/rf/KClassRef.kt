@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Reflection
 import kotlin.reflect.KCallable
 import kotlin.reflect.KClass
 
-class KClassRef(override val jClass: Class<*>) : e_2, KClass<Any> by (Reflection.getOrCreateKotlinClass(jClass) as KClass<Any>) {
+class KClassRef(override val jClass: Class<*>) : e_2, reflect.TypeRef, KClass<Any> by (Reflection.getOrCreateKotlinClass(jClass) as KClass<Any>) {
     override val members: Collection<KCallable<*>>
         get() = (Reflection.getOrCreateKotlinClass(jClass) as KClass<*>).members
 

@@ -1,16 +1,54 @@
-// Stand-in for Coil's RealWeakMemoryCache under a shrunk name: q = set(key, bitmap, extras, size), kept weakly.
+// Stand-in for Coil's RealWeakMemoryCache under a shrunk name: W maps a key to its weakly held entries
+// (cache.WeakEntry), q = set(key, bitmap, extras, size); V counts operations since the last b() = cleanUp, which
+// drops entries whose bitmap is gone.
 package androidx.room;
 
 import android.graphics.Bitmap;
 
 import java.lang.ref.WeakReference;
-import java.util.HashMap;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
 import java.util.Map;
 
 public class z_2 {
-    private final Map<Object, WeakReference<Bitmap>> entries = new HashMap<>();
+    public final LinkedHashMap<Object, ArrayList<cache.WeakEntry>> W = new LinkedHashMap<>();
+    public int V;
 
     public synchronized void q(Object key, Bitmap bitmap, Map<String, Object> extras, int size) {
-        entries.put(key, new WeakReference<>(bitmap));
+        ArrayList<cache.WeakEntry> entries = W.computeIfAbsent(key, k -> new ArrayList<>());
+        int identity = System.identityHashCode(bitmap);
+        cache.WeakEntry entry = new cache.WeakEntry(identity, new WeakReference<>(bitmap), extras, size);
+        int index = 0;
+        for (; index < entries.size(); index++) {
+            cache.WeakEntry existing = entries.get(index);
+            if (existing.identityHashCode == identity && existing.bitmapRef.get() == bitmap) {
+                entries.set(index, entry);
+                break;
+            }
+            if (size >= existing.size) {
+                entries.add(index, entry);
+                break;
+            }
+        }
+        if (index == entries.size()) {
+            entries.add(entry);
+        }
+        if (V++ >= 10) {
+            b();
+        }
+    }
+
+    /** cleanUp: removes the entries whose bitmap was collected, and keys left with none. */
+    public synchronized void b() {
+        V = 0;
+        Iterator<ArrayList<cache.WeakEntry>> lists = W.values().iterator();
+        while (lists.hasNext()) {
+            ArrayList<cache.WeakEntry> entries = lists.next();
+            entries.removeIf(entry -> entry.bitmapRef.get() == null);
+            if (entries.isEmpty()) {
+                lists.remove();
+            }
+        }
     }
 }

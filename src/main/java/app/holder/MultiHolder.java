@@ -884,10 +884,10 @@ public final class MultiHolder implements ScrollScope, ResponseAdapter, Response
 								int output = bitmap.getHeight();
 								SizeDimension targetSize = size.width;
 								int width = targetSize instanceof PixelDimension ?
-										((PixelDimension) targetSize).px : Integer.MAX_VALUE;
+										((PixelDimension) targetSize).pixels : Integer.MAX_VALUE;
 								SizeDimension targetSize2 = size.height;
 								int height = targetSize2 instanceof PixelDimension ?
-										((PixelDimension) targetSize2).px : Integer.MAX_VALUE;
+										((PixelDimension) targetSize2).pixels : Integer.MAX_VALUE;
 								double adjustedScale =
 										DecodeUtils.sizeMultiplier(input, output, width, height, scale);
 								boolean allowInexactSize =

@@ -9,7 +9,7 @@ import rf.e_2;
 
 import app.data.params.b_2;
 
-public final class ViewModelFactory implements y0_2 {
+public final class ViewModelFactory implements y0_2, androidx.lifecycle.ViewModelProvider.Factory {
 
 	public static final ViewModelFactory INSTANCE = new ViewModelFactory();
 

@@ -10,6 +10,22 @@ public class GoogleSignInOptions {
         this.requestEmail = requestEmail;
     }
 
+    /** GoogleSignInOptions.fromJsonString (shrunk name e): the options a stored JSON string holds. */
+    public static GoogleSignInOptions e(String json) throws json.JsonFormatException {
+        try {
+            org.json.JSONObject object = new org.json.JSONObject(json);
+            String serverClientId = object.has("serverClientId") ? object.optString("serverClientId") : null;
+            boolean requestEmail = false;
+            org.json.JSONArray scopes = object.optJSONArray("scopes");
+            for (int i = 0; scopes != null && i < scopes.length(); i++) {
+                requestEmail |= "email".equals(scopes.optString(i));
+            }
+            return new GoogleSignInOptions(serverClientId, requestEmail);
+        } catch (org.json.JSONException e) {
+            throw new json.JsonFormatException(e.getMessage());
+        }
+    }
+
     public static final class Builder {
         private String serverClientId;
         private boolean requestEmail;

@@ -1,0 +1,36 @@
+// Stand-in for CameraX's SurfaceRequest under the invented name capture.SurfaceRequestImpl: the camera asking for a
+// surface, its resolution, and the transformation listener (told the current transformation info on its executor).
+package capture;
+
+import java.util.concurrent.Executor;
+
+public class SurfaceRequestImpl {
+    public final shared.CameraHandle camera;
+    public final android.util.Size resolution;
+    public Object transformationInfo;
+    private Executor listenerExecutor;
+    private shared.PreviewCallback transformationListener;
+
+    public SurfaceRequestImpl(android.util.Size resolution, shared.CameraHandle camera) {
+        this.resolution = resolution;
+        this.camera = camera;
+    }
+
+    public void setTransformationListener(Executor executor, shared.PreviewCallback listener) {
+        this.listenerExecutor = executor;
+        this.transformationListener = listener;
+        Object info = transformationInfo;
+        if (info != null) {
+            executor.execute(() -> listener.accept(info));
+        }
+    }
+
+    /** updateTransformationInfo(info): keeps it and tells the listener. */
+    public void updateTransformationInfo(Object info) {
+        this.transformationInfo = info;
+        if (transformationListener != null) {
+            shared.PreviewCallback listener = transformationListener;
+            listenerExecutor.execute(() -> listener.accept(info));
+        }
+    }
+}

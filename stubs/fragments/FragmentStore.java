@@ -1,0 +1,18 @@
+// Stand-in for androidx.fragment's FragmentStore under the invented name fragments.FragmentStore: the active
+// fragments by who.
+package fragments;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+public class FragmentStore {
+    public final Map<String, FragmentBase> active = new LinkedHashMap<>();
+
+    public void makeActive(FragmentBase fragment) {
+        active.put(fragment.who, fragment);
+    }
+
+    public FragmentBase findFragmentByWho(String who) {
+        return active.get(who);
+    }
+}

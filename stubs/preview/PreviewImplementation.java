@@ -1,0 +1,31 @@
+// Stand-in for CameraX's PreviewViewImplementation under the invented name preview.PreviewImplementation: the view
+// that shows the camera's surface. No surface is drawn (a renderer): a request is kept, and the callback is told
+// when the surface is no longer used.
+package preview;
+
+public abstract class PreviewImplementation {
+    public final CameraPreviewView parent;
+    public final PreviewTransform transform;
+    public capture.SurfaceRequestImpl request;
+    public shared.PreviewCallback onSurfaceNotInUse;
+
+    protected PreviewImplementation(CameraPreviewView parent, PreviewTransform transform) {
+        this.parent = parent;
+        this.transform = transform;
+    }
+
+    public void onSurfaceRequested(capture.SurfaceRequestImpl request, shared.PreviewCallback onSurfaceNotInUse) {
+        this.request = request;
+        this.onSurfaceNotInUse = onSurfaceNotInUse;
+    }
+
+    /** The surface is released: the callback is told once. */
+    public void onSurfaceReleased() {
+        shared.PreviewCallback callback = onSurfaceNotInUse;
+        onSurfaceNotInUse = null;
+        request = null;
+        if (callback != null) {
+            callback.accept(null);
+        }
+    }
+}
