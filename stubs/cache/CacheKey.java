@@ -1,8 +1,9 @@
-// Stand-in for Coil's MemoryCache.Key under the invented name cache.CacheKey (below imagecache.CacheKey): the key
-// string and its extras.
+// Stand-in for Coil's MemoryCache.Key (coil.memory) under the invented name cache.CacheKey: a key string and its
+// extras, equal by both; one with imagecache.CacheKey, the other name of the class.
 package cache;
 
 import java.util.Map;
+import java.util.Objects;
 
 public class CacheKey extends imagecache.CacheKey {
     public final String key;
@@ -14,13 +15,13 @@ public class CacheKey extends imagecache.CacheKey {
     }
 
     @Override
-    public boolean equals(Object other) {
-        return other instanceof CacheKey && key.equals(((CacheKey) other).key) && extras.equals(((CacheKey) other).extras);
+    public boolean equals(Object o) {
+        return o instanceof CacheKey && Objects.equals(((CacheKey) o).key, key) && Objects.equals(((CacheKey) o).extras, extras);
     }
 
     @Override
     public int hashCode() {
-        return key.hashCode() * 31 + extras.hashCode();
+        return Objects.hash(key, extras);
     }
 
     @Override
