@@ -3,6 +3,9 @@
 package graphics;
 
 public class Color {
+    /** Color.Transparent, packed (o2.v_2.g). */
+    public static final long TRANSPARENT = o2.v_2.g;
+
     public final long value;
 
     public Color(long value) {

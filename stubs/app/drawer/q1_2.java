@@ -1,5 +1,6 @@
 // Stand-in for material3's MaterialThemeKt under the shrunk name app.drawer.q1_2: b = MaterialTheme(colorScheme,
-// shapes, typography, content), which composes its content (the theme's values are not read by the stand-in widgets).
+// shapes, typography, content), which composes its content with the colour scheme provided as
+// material.ThemeColorLocals.LOCAL_COLORS (the stand-in widgets read no other theme value).
 package app.drawer;
 
 public final class q1_2 {
@@ -9,7 +10,11 @@ public final class q1_2 {
     public static void b(b0_2 colorScheme, Object shapes, Object typography, Object content,
             androidx.compose.runtime.Composer composer, int changed) {
         composer.startReplaceGroup(-1);
+        androidx.compose.runtime.ComposerImpl impl = (androidx.compose.runtime.ComposerImpl) composer;
+        impl.startProviders(new androidx.compose.runtime.ProvidedValue[] {
+                material.ThemeColorLocals.LOCAL_COLORS.provides(new material.ThemeColors(colorScheme)) });
         androidx.compose.runtime.internal.Slots.call(content, null, composer);
+        impl.endProviders();
         composer.endReplaceGroup();
     }
 }
