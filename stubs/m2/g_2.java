@@ -1,7 +1,7 @@
-// Stand-in for androidx.compose.ui.focus.FocusManager (Compose UI), shrunk to m2.g_2; a = clearFocus$default (force false).
+// Stand-in for androidx.compose.ui.focus.FocusManager (Compose UI), shrunk to m2.g_2 (below indicator.LoadingIndicator); a = clearFocus$default (force false).
 package m2;
 
-public interface g_2 extends androidx.compose.ui.focus.FocusManager, androidx.compose.ui.focus.b_2 {
+public interface g_2 extends androidx.compose.ui.focus.FocusManager, androidx.compose.ui.focus.b_2, indicator.LoadingIndicator {
     @Override
     void clearFocus(boolean force);
 

@@ -2,5 +2,5 @@
 // names, and a v1.p1_2 of Integer too.
 package v1;
 
-public interface m1 extends runtime.MutableIntState, v1.p1_2<Integer> {
+public interface m1 extends runtime.MutableIntState, v1.p1_2<Integer>, v1.NavController {
 }

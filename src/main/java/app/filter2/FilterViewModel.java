@@ -21,7 +21,7 @@ import app.user.repository.WatchRepository;
 /**
  * View model of the filter screen: paging, genre, rating and sort state.
  */
-public final class FilterViewModel extends w0_2 {
+public final class FilterViewModel extends GenreFilterViewModel {
     public final WatchRepository repository;
     public int page;
     public int genreId;
@@ -180,5 +180,11 @@ public final class FilterViewModel extends w0_2 {
 
         loadResults(true);
         suppressFetch = false;
+    }
+
+    /** selectGenre, the name the genre sheet's click action calls setGenre by. */
+    @Override
+    public final void selectGenre(int genreId) {
+        setGenre(genreId);
     }
 }

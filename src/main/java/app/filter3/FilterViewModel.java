@@ -170,4 +170,9 @@ public final class FilterViewModel extends ViewModel {
                 return "مرتب سازی";
         }
     }
+
+    /** selectGenre, the name the genre list's click action calls setGenreId by. */
+    public final void selectGenre(int genreId) {
+        setGenreId(genreId);
+    }
 }

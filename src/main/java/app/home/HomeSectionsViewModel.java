@@ -54,4 +54,9 @@ public final class HomeSectionsViewModel extends ViewModel {
     public final void fetchSections() {
         LaunchKt.launch(r0_2.k(this), null, null, new ViewModelTask(this, null, 26), 3);
     }
+
+    /** reload, the name the retry action calls fetchSections by. */
+    public final void reload() {
+        fetchSections();
+    }
 }

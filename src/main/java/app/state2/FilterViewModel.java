@@ -26,7 +26,7 @@ import app.coroutines.lambda.SwitchedSuspendLambda;
  * Filter state for the video list: the genre, sort key and top count, the paged results, and one
  * label flow for each menu button.
  */
-public final class FilterViewModel extends ViewModel {
+public final class FilterViewModel extends DialogViewModel {
     public final WatchRepository repository;
     public final MutableStateFlow loadingFlag;
     public final MutableStateFlow isLoading;

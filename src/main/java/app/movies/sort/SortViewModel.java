@@ -165,4 +165,9 @@ public final class SortViewModel extends w0_2 {
 		loadMovies(true);
 		isUpdating = false;
 	}
+
+	/** selectGenre, the name the genre list's click action calls setGenre by. */
+	public final void selectGenre(int genreId) {
+		setGenre(genreId);
+	}
 }

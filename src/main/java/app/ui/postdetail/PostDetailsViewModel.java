@@ -316,4 +316,9 @@ public final class PostDetailsViewModel extends PostDetailViewModel {
             );
         }
     }
+
+    /** close, the name the taxonomy link's click action calls pausePlayer by before it leaves the post. */
+    public final void close() {
+        pausePlayer();
+    }
 }
