@@ -4,7 +4,7 @@ import bf.Unit;
 
 import qf.Function0;
 
-import v1.MutableState;
+import runtime.MutableState;
 
 /**
  * Zero-argument callback whose effect is chosen by kind, fixed at construction. It always returns

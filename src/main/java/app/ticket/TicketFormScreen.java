@@ -40,7 +40,7 @@ import rf.k_2;
 
 import v1.Composer;
 import v1.ComposerImpl;
-import v1.MutableState;
+import runtime.MutableState;
 import v1.State;
 import v1.a2_2;
 import v1.m4_2;

@@ -9,8 +9,8 @@ public final class TicketFormContent implements qf.e_2 {
     public TicketFormContent(long containerColor, boolean isLoading, Object indicator, Object onSubmit, Object onDismiss,
             Object bodyState, Object departmentState, Object expandedState, List list, Object departmentIdState, Object titleState) {
         this.form = new TicketFormScreen(containerColor, isLoading, (m2.g_2) indicator, (qf.f_2) onSubmit,
-                (qf.Function0) onDismiss, (v1.MutableState) bodyState, (v1.MutableState) departmentState,
-                (v1.MutableState) expandedState, list, (v1.MutableState) departmentIdState, (v1.MutableState) titleState);
+                (qf.Function0) onDismiss, (runtime.MutableState) bodyState, (runtime.MutableState) departmentState,
+                (runtime.MutableState) expandedState, list, (runtime.MutableState) departmentIdState, (runtime.MutableState) titleState);
     }
 
     @Override

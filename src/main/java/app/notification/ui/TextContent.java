@@ -44,13 +44,13 @@ public final class TextContent implements Function2 {
                 // getClass() only rejects a null flag argument. The callee gets fresh flags from
                 // updateChangedFlags: 1 here and in variants 0 and default, 7 in variant 1.
                 int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
-                NotificationComposables.SectionTitle(this.text, composer, updateChangedFlags);
+                NotificationComposables.SectionTitle(this.text, (v1.Composer) composer, updateChangedFlags);
                 return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int updateChangedFlags2 = RecomposeScopeImplKt.updateChangedFlags(7);
-                PostDetailUi.LabeledText(this.text, composer2, updateChangedFlags2);
+                PostDetailUi.LabeledText(this.text, (runtime.ComposerApi) composer2, updateChangedFlags2);
                 return Unit.INSTANCE;
             case 2:
                 Composer composer3 = (Composer) obj;

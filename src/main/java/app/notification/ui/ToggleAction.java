@@ -83,16 +83,16 @@ public final class ToggleAction implements Function0 {
             case 14:
                 // Here and in variants 15 to 17, 21, 22 and 25 to 28, the state is handed to a
                 // helper with true or false rather than written directly.
-                SettingsScreenKt.setSecondFlag(this.state, true);
+                SettingsScreenKt.setSecondFlag((runtime.MutableState) this.state, true);
                 return Unit.INSTANCE;
             case 15:
-                SettingsScreenKt.setSecondFlag(this.state, false);
+                SettingsScreenKt.setSecondFlag((runtime.MutableState) this.state, false);
                 return Unit.INSTANCE;
             case 16:
-                SettingsScreenKt.setFirstFlag(this.state, true);
+                SettingsScreenKt.setFirstFlag((runtime.MutableState) this.state, true);
                 return Unit.INSTANCE;
             case 17:
-                SettingsScreenKt.setFirstFlag(this.state, false);
+                SettingsScreenKt.setFirstFlag((runtime.MutableState) this.state, false);
                 return Unit.INSTANCE;
             case 18:
                 this.state.setValue(Boolean.TRUE);

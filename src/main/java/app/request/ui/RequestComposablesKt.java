@@ -181,6 +181,11 @@ public abstract class RequestComposablesKt {
         state.setValue(value);
     }
 
+    /** setFlag for a state held under the Kotlin-facing name (the request form's menu toggles). */
+    public static final void setFlag(androidx.compose.runtime.MutableState state, boolean value) {
+        state.setValue(value);
+    }
+
     /**
      * Renders a padded column of labelled lines: ID, title, status, an optional link row, date and
      * message. Each line is followed by an 8-unit gap.

@@ -109,6 +109,16 @@ public final class RequestFormContent implements Function2 {
         this.isEnabled = isEnabled;
     }
 
+    /** The request dialog hands its submit callback over as the shrunk Function3 (qf.f_2). */
+    public RequestFormContent(FocusController focusRequester, qf.f_2 onSubmit, Function0 onBack, MutableState isLoadingState, MutableState messageState, MutableState selectedState, MutableState firstFieldState, MutableState secondFieldState, boolean isEnabled) {
+        this(focusRequester, new Function3() {
+            @Override
+            public Object invoke(Object first, Object second, Object third) {
+                return onSubmit.e(first, second, third);
+            }
+        }, onBack, isLoadingState, messageState, selectedState, firstFieldState, secondFieldState, isEnabled);
+    }
+
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composerParam = (Composer) composerArg;

@@ -30,6 +30,16 @@ public final class SubmitAction implements Function0 {
         this.thirdState = thirdState;
     }
 
+    /** The ticket form hands its submit callback over as the shrunk Function3 (qf.f_2). */
+    public SubmitAction(FocusController focusRequester, qf.f_2 onSubmit, MutableState firstState, MutableState secondState, MutableState thirdState, int kind) {
+        this(focusRequester, new Function3() {
+            @Override
+            public Object invoke(Object first, Object second, Object third) {
+                return onSubmit.e(first, second, third);
+            }
+        }, firstState, secondState, thirdState, kind);
+    }
+
     @Override
     public final Object invoke() {
         switch (kind) {
