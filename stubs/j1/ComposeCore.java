@@ -35,7 +35,9 @@ public final class ComposeCore {
     }
 
     /** j1.f_2.q: a vector path started with moveTo(x, y). */
-    public static og.d_2 newPath(float x, float y) {
-        return f_2.q(x, y);
+    public static og.PathBuilder newPath(float x, float y) {
+        og.PathBuilder builder = new og.PathBuilder(0);
+        builder.K(x, y);
+        return builder;
     }
 }
