@@ -2,8 +2,8 @@
 // checkArgument / checkNotEmpty), invented name.
 package checks;
 
-public final class ListItemHandler {
-    private ListItemHandler() {
+public class ListItemHandler {
+    protected ListItemHandler() {
     }
 
     public static Object checkNotNull(Object value) {

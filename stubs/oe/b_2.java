@@ -13,6 +13,7 @@ public final class b_2 extends camera.image.ComponentHolder {
         super(null);
         this.U = new s4.i1_2(window, view);
         this.value = this.U;
+        this.target = this.U;
     }
 
     public b_2(View view, Window window) {

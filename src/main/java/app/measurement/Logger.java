@@ -6,6 +6,8 @@ import android.util.Log;
 public class Logger {
     public final Channel warning = new Channel(Log.WARN);
     public final Channel info = new Channel(Log.INFO);
+    /** The warning channel by the name the detector tasks read it. */
+    public final Channel warnings = warning;
 
     public static final class Channel {
         private final int priority;

@@ -9,7 +9,7 @@ import precondition.ListItemHandler;
  * Rotation is limited to 0, 90, 180 or 270. Bitmap-backed proxies always have rotation 0, format
  * -1 and no planeHolder.
  */
-public final class ImageProxy {
+public class ImageProxy {
     public volatile Bitmap bitmap;
     public final int width;
     public final int height;

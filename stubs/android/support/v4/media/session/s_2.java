@@ -1,6 +1,7 @@
 // Stand-in for one shrunk name that R8 gave two library classes: ExoPlayer 2's HttpDataSource.RequestProperties
 // (V = the map, W = its snapshot) and support-media-compat's MediaSessionCompat (made with a context and tag; k_2
-// callbacks are set on it, the controller commands of a test reach them through callback()).
+// callbacks are set on it, the controller commands of a test reach them through callback()); also ML Kit's
+// firelog event holder made around an event builder (event).
 package android.support.v4.media.session;
 
 import android.content.Context;
@@ -18,6 +19,13 @@ public class s_2 {
 
     public s_2() {
         this(null, null);
+    }
+
+    public Object event;
+
+    public s_2(events.EventBuilder event) {
+        this(null, null);
+        this.event = event;
     }
 
     public s_2(Context context, String tag) {

@@ -1,0 +1,8 @@
+// Stands in for the Preconditions helper the library code calls (play-services-basement), under the invented name
+// common.ListItemHandler: the same checks as checks.ListItemHandler, which it extends.
+package common;
+
+public class ListItemHandler extends checks.ListItemHandler {
+    protected ListItemHandler() {
+    }
+}
