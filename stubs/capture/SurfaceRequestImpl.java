@@ -8,8 +8,8 @@ public class SurfaceRequestImpl {
     public final shared.CameraHandle camera;
     public final android.util.Size resolution;
     public Object transformationInfo;
-    private Executor listenerExecutor;
-    private shared.PreviewCallback transformationListener;
+    public Executor listenerExecutor;
+    public shared.PreviewCallback transformationListener;
 
     public SurfaceRequestImpl(android.util.Size resolution, shared.CameraHandle camera) {
         this.resolution = resolution;
@@ -22,15 +22,6 @@ public class SurfaceRequestImpl {
         Object info = transformationInfo;
         if (info != null) {
             executor.execute(() -> listener.accept(info));
-        }
-    }
-
-    /** updateTransformationInfo(info): keeps it and tells the listener. */
-    public void updateTransformationInfo(Object info) {
-        this.transformationInfo = info;
-        if (transformationListener != null) {
-            shared.PreviewCallback listener = transformationListener;
-            listenerExecutor.execute(() -> listener.accept(info));
         }
     }
 }

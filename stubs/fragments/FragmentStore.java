@@ -8,10 +8,6 @@ import java.util.Map;
 public class FragmentStore {
     public final Map<String, FragmentBase> active = new LinkedHashMap<>();
 
-    public void makeActive(FragmentBase fragment) {
-        active.put(fragment.who, fragment);
-    }
-
     public FragmentBase findFragmentByWho(String who) {
         return active.get(who);
     }

@@ -1,6 +1,6 @@
 // Stand-in for CameraX's PreviewViewImplementation under the invented name preview.PreviewImplementation: the view
-// that shows the camera's surface. No surface is drawn (a renderer): a request is kept, and the callback is told
-// when the surface is no longer used.
+// that shows the camera's surface. No surface is drawn (a renderer): the request and its surface-not-in-use callback
+// are kept.
 package preview;
 
 public abstract class PreviewImplementation {
@@ -17,15 +17,5 @@ public abstract class PreviewImplementation {
     public void onSurfaceRequested(capture.SurfaceRequestImpl request, shared.PreviewCallback onSurfaceNotInUse) {
         this.request = request;
         this.onSurfaceNotInUse = onSurfaceNotInUse;
-    }
-
-    /** The surface is released: the callback is told once. */
-    public void onSurfaceReleased() {
-        shared.PreviewCallback callback = onSurfaceNotInUse;
-        onSurfaceNotInUse = null;
-        request = null;
-        if (callback != null) {
-            callback.accept(null);
-        }
     }
 }
