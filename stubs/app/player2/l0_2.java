@@ -6,11 +6,14 @@ public class l0_2 {
     public final String V;
     public final String W;
     public final String X;
+    /** The sample MIME type again, under the name codec.CodecConfig's readers use (X). */
+    public final String mimeType;
 
     public l0_2(String label, String language, String sampleMimeType) {
         this.V = label;
         this.W = language;
         this.X = sampleMimeType;
+        this.mimeType = sampleMimeType;
     }
 
     /** The track type (C.TRACK_TYPE_*) the MIME type names: 2 video, 1 audio, 3 text, else 5. */

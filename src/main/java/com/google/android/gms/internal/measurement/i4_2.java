@@ -10,7 +10,8 @@ import kotlin.coroutines.Continuation;
 /**
  * A class the shrinker merged from several: a pair of values U and V. As the view-model component builder
  * (Hilt's ViewModelCBuilder) U is the singleton component and V the activity-retained component; the comment
- * repository fills U with the MainNetworkManager and V with the NetworkStatusChecker.
+ * repository fills U with the MainNetworkManager and V with the NetworkStatusChecker. As ExoPlayer's
+ * AsynchronousMediaCodecAdapter.Factory U and V are the thread suppliers (m makes the adapter).
  */
 public final class i4_2 implements ve.f_2.ComponentBuilder {
     public Object U;
@@ -22,6 +23,14 @@ public final class i4_2 implements ve.f_2.ComponentBuilder {
     public i4_2(Object first, Object second) {
         this.U = first;
         this.V = second;
+    }
+
+    /**
+     * As ExoPlayer's AsynchronousMediaCodecAdapter.Factory (U and V the callback and queueing thread suppliers):
+     * an asynchronous adapter for the configuration.
+     */
+    public codec.UserListState m(codec.CodecConfig configuration) {
+        return new codec.CodecAdapter(configuration, true, U, V);
     }
 
     @Override
