@@ -3,5 +3,5 @@
 package v1;
 
 public interface MutableIntState extends androidx.compose.runtime.MutableIntState, runtime.SnapshotIntState,
-        app.runtime.MutableInt, v1.q3_2, v1.MutableIntStateImpl {
+        app.runtime.MutableInt, v1.q3_2, v1.MutableIntStateImpl, state.MutableIntState {
 }

@@ -18,19 +18,12 @@ import app.ui.postdetail.PostDetailsViewModel;
 
 import java.util.List;
 
-import filter.FilterViewModel;
-import filterscreen.FilterScreenViewModel;
-import loading.LoadState;
-import resultitems.ResultItemsViewModel;
-import results.ResultsViewModel;
-import search.SearchViewModel;
-import selection.SelectionViewModel;
-import settings.SettingsViewModel;
+import app.filter.FilterViewModel;
+import app.util.StatusMessage;
 import app.movies.sort.SortViewModel;
 import app.ui.userlist.UserListViewModel;
 import app.watchstatus.WatchStatusViewModel;
 import app.subscription.PlanActions;
-import watchlist.WatchListViewModel;
 
 import state.MutableIntState;
 import state.MutableState;
@@ -95,32 +88,32 @@ public final class ActionTask implements Function0 {
                 Navigator navigator = (Navigator) first;
                 // Playback is paused before leaving the details screen.
                 postDetailsViewModel.pausePlayer();
-                LazyItems userLists = postDetailsViewModel.userLists;
+                List userLists = postDetailsViewModel.getUserLists().getValue();
                 // The route has two segments, the list's id and then its title, both read from
                 // item i.
                 Navigator.navigate(navigator, "LIST_POSTS/" + ((UserList) userLists.get(i)).getId() + "/" + ((UserList) userLists.get(i)).getTitle());
                 break;
             }
             case 3: {
-                String json = ((Post) ((SearchViewModel) second).posts.get(i)).toJson();
+                String json = ((Post) ((app.ui.settings.SettingsViewModel) second).posts.get(i)).toJson();
                 Routes.open("POST_DETAILS?post=", json, (Navigator) first);
                 break;
             }
             case 4: {
-                String json = ((Post) ((SortViewModel) second).posts.get(i)).toJson();
+                String json = ((Post) ((app.search.SearchState) second).items.get(i)).toJson();
                 Routes.open("POST_DETAILS?post=", json, (Navigator) first);
                 break;
             }
             case 5: {
                 // The current LoadState payload must be a List of Request; only the post id is
                 // passed on.
-                Object payload = ((LoadState) ((ReadableState) second).getValue()).payload;
+                Object payload = ((StatusMessage) ((ReadableState) second).getValue()).payload;
                 String postId = ((Request) ((List) payload).get(i)).getPostId();
                 Routes.open("POST_DETAILS?postId=", postId, (Navigator) first);
                 break;
             }
             case 6: {
-                String json = ((Post) ((FilterViewModel) second).posts.get(i)).toJson();
+                String json = ((Post) ((FilterViewModel) second).searchQueries.get(i)).toJson();
                 Routes.open("POST_DETAILS?post=", json, (Navigator) first);
                 break;
             }
@@ -144,27 +137,27 @@ public final class ActionTask implements Function0 {
                 return Unit.INSTANCE;
             }
             case 9: {
-                String json = ((Post) ((SettingsViewModel) second).posts.get(i)).toJson();
+                String json = ((Post) ((app.ui.filter.PlayerControlsViewModel) second).items.get(i)).toJson();
                 Routes.open("POST_DETAILS?post=", json, (Navigator) first);
                 break;
             }
             case 10: {
-                String json = ((Post) ((FilterScreenViewModel) second).posts.get(i)).toJson();
+                String json = ((Post) ((app.filter2.FilterViewModel) second).selectedItems.get(i)).toJson();
                 Routes.open("POST_DETAILS?post=", json, (Navigator) first);
                 break;
             }
             case 11: {
-                String json = ((Post) ((SelectionViewModel) second).posts.get(i)).toJson();
+                String json = ((Post) ((app.filter3.FilterViewModel) second).results.get(i)).toJson();
                 Routes.open("POST_DETAILS?post=", json, (Navigator) first);
                 break;
             }
             case 12: {
-                String json = ((Post) ((ResultsViewModel) second).posts.get(i)).toJson();
+                String json = ((Post) ((SortViewModel) second).pendingQueue.get(i)).toJson();
                 Routes.open("POST_DETAILS?post=", json, (Navigator) first);
                 break;
             }
             case 13: {
-                String json = ((Post) ((UserListViewModel) second).posts.get(i)).toJson();
+                String json = ((Post) ((UserListViewModel) second).loadedItems.get(i)).toJson();
                 Routes.open("POST_DETAILS?post=", json, (Navigator) first);
                 break;
             }
@@ -174,12 +167,12 @@ public final class ActionTask implements Function0 {
                 ((SnapshotIntState) second).setIntValue(i);
                 break;
             case 15: {
-                String json = ((Post) ((ResultItemsViewModel) second).posts.get(i)).toJson();
+                String json = ((Post) ((app.state2.FilterViewModel) second).resultItems.get(i)).toJson();
                 Routes.open("POST_DETAILS?post=", json, (Navigator) first);
                 break;
             }
             case 16: {
-                String json = ((Post) ((WatchStatusViewModel) second).posts.get(i)).toJson();
+                String json = ((Post) ((WatchStatusViewModel) second).events.get(i)).toJson();
                 Routes.open("POST_DETAILS?post=", json, (Navigator) first);
                 break;
             }
@@ -187,7 +180,7 @@ public final class ActionTask implements Function0 {
                 ((Function2) first).invoke(((MovieInfo) ((QualityInfo) second).getEpisodes().get(i)).getLink(), null);
                 break;
             case 18: {
-                String json = ((Post) ((WatchListViewModel) second).items.get(i)).toJson();
+                String json = ((Post) ((w8.CatalogViewModel) second).items.get(i)).toJson();
                 Routes.open("POST_DETAILS?post=", json, (Navigator) first);
                 break;
             }
