@@ -6,7 +6,8 @@ import app.ui.theme.AppColors;
 // B the card border, D the icon tint, m the dialog container, j the active (accent) colour; for the account settings
 // screen: A the field border, C the text, E the secondary text, H the accent (cursor, save button), I the avatar ring,
 // K the text on the accent, w the form card, x a field, y a read-only field; for the ticket detail screen: l a reply
-// bubble, o the divider (and the reply field's unfocused border), v the reply field's border.
+// bubble, o the divider (and the reply field's unfocused border), v the reply field's border; f the player's season
+// list scrollbar.
 public final class b_2 {
     private b_2() {
     }
@@ -27,4 +28,5 @@ public final class b_2 {
     public static final long l = AppColors.cardBackground;
     public static final long o = AppColors.Border;
     public static final long v = AppColors.accent;
+    public static final long f = AppColors.secondaryText;
 }

@@ -31,7 +31,7 @@ private class ListScope(val scope: z0.e_2) : LazyListScope {
     override fun items(count: Int, itemContent: @Composable LazyItemScope.(index: Int) -> Unit) = z0.e_2.f(scope, count, itemContent)
 }
 
-class LazyListItemInfo(val index: Int, val key: Any)
+open class LazyListItemInfo(val index: Int, val key: Any)
 
 class LazyListLayoutInfo(val visibleItemsInfo: List<LazyListItemInfo>, val totalItemsCount: Int)
 

@@ -1,0 +1,11 @@
+// Stand-in for CameraX's Logger under the shrunk name cf.c0_2: b(tag, message) = Logger.d, a debug line.
+package cf;
+
+public final class c0_2 {
+    private c0_2() {
+    }
+
+    public static void b(String tag, String message) {
+        android.util.Log.d(tag, message);
+    }
+}
