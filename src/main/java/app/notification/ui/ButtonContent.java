@@ -44,7 +44,7 @@ public final class ButtonContent implements Function2 {
                 // updateChangedFlags(1).
                 num.getClass();
                 int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
-                NotificationComposables.DeleteButton(this.action, composer, updateChangedFlags);
+                NotificationComposables.DeleteButton((qf.Function0) this.action, (v1.Composer) composer, updateChangedFlags);
                 return Unit.INSTANCE;
             case 1:
                 int intValue = num.intValue();

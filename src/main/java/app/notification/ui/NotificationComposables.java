@@ -657,7 +657,7 @@ public abstract class NotificationComposables {
                 rememberedValue2 = new NavigationCallback((z5.z_2) coroutineScope, 4);
                 composerImpl.updateValue(rememberedValue2);
             }
-            CarouselComponents.actionButton(null, (Function0) rememberedValue2, composerImpl, 0, 1);
+            CarouselComponents.actionButton(null, (qf.a_2) rememberedValue2, composerImpl, 0, 1);
             // Closes the end box and then the header row.
             composerImpl.endGroup(true);
             composerImpl.endGroup(true);
