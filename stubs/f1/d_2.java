@@ -2,7 +2,8 @@
 package f1;
 
 public final class d_2 implements androidx.compose.ui.graphics.Shape, f1.PaddingValues, shapes.PaddingValues,
-        f1.RoundedCornerShape, shape.RoundedCornerShape, corners.RoundedCornerShape, app.shape.CornerShape, shapes.CornerShape {
+        f1.RoundedCornerShape, shape.RoundedCornerShape, shape.RoundedShape, corners.RoundedCornerShape, app.shape.CornerShape,
+        shapes.CornerShape {
     public final float radius;
     public final int percent;
 

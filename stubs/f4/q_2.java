@@ -2,7 +2,7 @@
 // defaults, q_2(defaults, dismissOnBackPress, dismissOnClickOutside, usePlatformDefaultWidth).
 package f4;
 
-public final class q_2 {
+public class q_2 {
     public final boolean dismissOnBackPress;
     public final boolean dismissOnClickOutside;
     public final boolean usePlatformDefaultWidth;

@@ -27,6 +27,29 @@ public class Color {
         return String.format("Color(#%08X)", value >>> 32);
     }
 
+    /** ARGB as an int (in a long) packed as a Compose colour: the ARGB in the high 32 bits. */
+    public static long fromArgb(long argb) {
+        return (argb & 0xFFFFFFFFL) << 32;
+    }
+
+    /** Color.copy(alpha): the colour with its alpha replaced. */
+    public static long copy(float alpha, long color) {
+        return o2.v_2.c(alpha, color);
+    }
+
+    /** copy(alpha) under the update screen's name. */
+    public static long withAlpha(float alpha, long color) {
+        return copy(alpha, color);
+    }
+
+    public static final long White = 0xFFFFFFFFL << 32;
+    public static final long Black = 0xFF000000L << 32;
+    /** The app's primary text colour and the text on the accent (app.ui.theme). */
+    public static final long PRIMARY_TEXT = app.ui.theme.AppColors.PRIMARY_TEXT;
+    public static final long ON_PRIMARY = app.ui.theme.AppIcons.onAccent;
+    /** RectangleShape, under the name the ticket screens pass it by. */
+    public static final androidx.compose.ui.graphics.Shape rectangle = ColorFactory.RectangleShape;
+
     /** Color.Black packed: the fill material icons' paths are built with (SolidColor(Color.Black)). */
     public static final long DEFAULT_FILL = 0xFF000000L << 32;
     /** Color.White packed: the tint of the top bar's icons. */

@@ -7,6 +7,14 @@ public final class ColorFactory {
     private ColorFactory() {
     }
 
+    /** Color(argb) for an ARGB given as a long: the ARGB in the high 32 bits. */
+    public static long colorOf(long argb) {
+        return (argb & 0xFFFFFFFFL) << 32;
+    }
+
+    /** RectangleShape under the update screen's name. */
+    public static final androidx.compose.ui.graphics.Shape Rectangle = androidx.compose.ui.graphics.GraphicsKt.getRectangleShape();
+
     /** RectangleShape (ui-graphics' RectangleShapeKt). */
     public static final androidx.compose.ui.graphics.Shape RectangleShape = androidx.compose.ui.graphics.GraphicsKt.getRectangleShape();
 

@@ -1,8 +1,8 @@
 // Stand-in for ui-text's FontWeight companion values under the invented name app.flow2.ColorValues (the
-// constants its callers name, each a u3.s_2 with the weight its name says).
+// constants its callers name, each a u3.s_2 with the weight its name says); below fonts.FontWeight and font.FontWeight.
 package app.flow2;
 
-public abstract class ColorValues extends WeightValue {
+public abstract class ColorValues extends fonts.FontWeight {
     protected ColorValues(String name, int weight) {
         super(name, weight);
     }
