@@ -1,5 +1,5 @@
 // Stands in for kotlinx.coroutines.JobSupport (kotlinx-coroutines) as callers see a job, shrunk name: N
-// makeCompletingOnce, J initParentJob, F state.
+// makeCompletingOnce, J initParentJob, F state, K invokeOnCompletion(onCancelling, invokeImmediately, node).
 package cg;
 
 public interface k1_2 extends b1_2 {
@@ -11,4 +11,8 @@ public interface k1_2 extends b1_2 {
 
     /** The state: a w0_2 while incomplete, then the value or an n_2. */
     Object F();
+
+    default Object K(boolean onCancelling, boolean invokeImmediately, Object handler) {
+        return e0(onCancelling, invokeImmediately, handler);
+    }
 }

@@ -15,6 +15,9 @@ public class ContextWrapper implements g_2 {
         if (context == null || context instanceof g_2) {
             return (g_2) context;
         }
+        if (context instanceof kotlin.coroutines.ContinuationInterceptor) {
+            return new InterceptorWrapper((CoroutineContext.Element) context);
+        }
         if (context instanceof CoroutineContext.Element) {
             return new ElementWrapper((CoroutineContext.Element) context);
         }
@@ -95,7 +98,7 @@ public class ContextWrapper implements g_2 {
         return context.toString();
     }
 
-    static final class ElementWrapper extends ContextWrapper implements e_2 {
+    static class ElementWrapper extends ContextWrapper implements e_2 {
         ElementWrapper(CoroutineContext.Element element) {
             super(element);
         }
@@ -118,6 +121,13 @@ public class ContextWrapper implements g_2 {
         @Override
         public <R> R fold(R initial, kotlin.jvm.functions.Function2<? super R, ? super CoroutineContext.Element, ? extends R> operation) {
             return super.fold(initial, operation);
+        }
+    }
+
+    /** A dispatcher (the context's ContinuationInterceptor), shown as cg.s_2 (CoroutineDispatcher). */
+    static final class InterceptorWrapper extends ElementWrapper implements cg.s_2 {
+        InterceptorWrapper(CoroutineContext.Element element) {
+            super(element);
         }
     }
 

@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import androidx.sqlite.db.SupportSQLiteDatabase;
 import androidx.sqlite.db.framework.FrameworkSQLiteDatabase;
 
-public final class AndroidSQLiteConnection implements j6.h_2 {
+public final class AndroidSQLiteConnection implements j6.h_2, j6.z_2 {
     public final SQLiteDatabase db;
 
     public AndroidSQLiteConnection(SQLiteDatabase db) {
@@ -15,6 +15,12 @@ public final class AndroidSQLiteConnection implements j6.h_2 {
     @Override
     public AndroidSQLiteStatement prepare(String sql) {
         return new AndroidSQLiteStatement(db, sql);
+    }
+
+    /** Room's raw connection: this connection itself. */
+    @Override
+    public AndroidSQLiteConnection c() {
+        return this;
     }
 
     /** The same database seen as a SupportSQLiteDatabase, as Migration.migrate takes it. */
