@@ -5,6 +5,8 @@ package graphics;
 public class Color {
     /** Color.Transparent, packed (o2.v_2.g). */
     public static final long TRANSPARENT = o2.v_2.g;
+    /** Color.White, packed (o2.v_2.d). */
+    public static final long d = o2.v_2.d;
 
     public final long value;
 

@@ -1,5 +1,12 @@
-// Stand-in for ui's Alignment under the invented name ui.Alignment (h2.g_2 implements it).
+// Stand-in for ui's Alignment under the invented name ui.Alignment (h2.g_2 implements it); its companion's values
+// under the shrunk letters of h2.b_2 (U TopStart, Y Center, d0 Top ...).
 package ui;
 
 public interface Alignment {
+    h2.g_2 U = h2.b_2.U;
+    h2.g_2 Y = h2.b_2.Y;
+    h2.g_2 b0 = h2.b_2.b0;
+    h2.g_2 d0 = h2.b_2.d0;
+    h2.g_2 e0 = h2.b_2.e0;
+    h2.g_2 h0 = h2.b_2.h0;
 }
