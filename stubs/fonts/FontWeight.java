@@ -1,8 +1,8 @@
 // Stand-in for ui-text's FontWeight under the invented name fonts.FontWeight, with the update dialogs' weights:
-// TITLE = Bold, LABEL = Medium (u3.s_2 extends it through ColorValues).
+// TITLE = Bold, LABEL = Medium (ColorValues extends it, so u3.s_2 is one).
 package fonts;
 
-public class FontWeight extends font.FontWeight {
+public abstract class FontWeight extends app.flow2.WeightValue {
     protected FontWeight(String name, int weight) {
         super(name, weight);
     }

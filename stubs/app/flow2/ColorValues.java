@@ -1,5 +1,5 @@
 // Stand-in for ui-text's FontWeight companion values under the invented name app.flow2.ColorValues (the
-// constants its callers name, each a u3.s_2 with the weight its name says); below fonts.FontWeight and font.FontWeight.
+// constants its callers name, each a u3.s_2 with the weight its name says); below fonts.FontWeight.
 package app.flow2;
 
 public abstract class ColorValues extends fonts.FontWeight {
