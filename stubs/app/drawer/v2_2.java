@@ -1,5 +1,5 @@
 // Stand-in for material3 pieces under the shrunk name app.drawer.v2_2: a AlertDialog, c Button, i TextButton,
-// g HorizontalDivider, l a dynamic (system) color, k the dynamic tonal palette, j CheckboxDefaults.colors (kept as data). Dialogs and buttons are nodes; their content composables are their children.
+// e FloatingActionButton, g HorizontalDivider, l a dynamic (system) color, k the dynamic tonal palette, j CheckboxDefaults.colors (kept as data). Dialogs and buttons are nodes; their content composables are their children.
 package app.drawer;
 
 import androidx.compose.runtime.Composer;
@@ -54,6 +54,12 @@ public final class v2_2 {
         Nodes.start(new IconPolicy("TextButton", null, null), clickable(modifier, onClick, on), composer);
         slot(content, composer, 1);
         composer.endNode();
+    }
+
+    /** FloatingActionButton(onClick, modifier, shape, containerColor, contentColor, elevation, content) = Button.floatingButton. */
+    public static void e(Object onClick, Modifier modifier, Object shape, long containerColor, long contentColor,
+            Object elevation, Object content, Composer composer, int changed) {
+        Button.floatingButton(onClick, modifier, shape, containerColor, contentColor, elevation, content, composer, changed);
     }
 
     /** HorizontalDivider(modifier, thickness, color): one Divider leaf node. */

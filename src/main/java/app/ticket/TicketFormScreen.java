@@ -220,7 +220,7 @@ public final class TicketFormScreen implements Function2 {
                 composerImpl.j0(rememberedValue4);
             }
             MutableState mutableState4 = this.messageState;
-            q1.n_2.a(booleanValue, (Function0) rememberedValue4, androidx.compose.foundation.layout.b_2.a(n_2.U, b_2.b0), 0L, null, null, null, 0L, 0.0f, 0.0f, d2.h_2.c(44633541, new DepartmentListContent(this.options, mutableState2, readableState, mutableState4, 2), composerImpl), composerImpl, 48, 2040);
+            q1.n_2.a(booleanValue, (Function0) rememberedValue4, androidx.compose.foundation.layout.b_2.a(n_2.U, b_2.b0), 0L, null, null, null, 0L, 0.0f, 0.0f, d2.h_2.c(44633541, new DepartmentListContent(this.options, mutableState2, (v1.i4_2) readableState, mutableState4, 2), composerImpl), composerImpl, 48, 2040);
             composerImpl.q(true);
             MutableState mutableState3 = this.infoState;
             String str3 = (String) mutableState3.getValue();

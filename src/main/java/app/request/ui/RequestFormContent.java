@@ -109,14 +109,17 @@ public final class RequestFormContent implements Function2 {
         this.isEnabled = isEnabled;
     }
 
-    /** The request dialog hands its submit callback over as the shrunk Function3 (qf.f_2). */
-    public RequestFormContent(FocusController focusRequester, qf.f_2 onSubmit, Function0 onBack, MutableState isLoadingState, MutableState messageState, MutableState selectedState, MutableState firstFieldState, MutableState secondFieldState, boolean isEnabled) {
+    /**
+     * The request dialog hands its submit callback over as the shrunk Function3 (qf.f_2) and its states under their
+     * shrunk name (the remembered states are runtime.MutableState objects).
+     */
+    public RequestFormContent(FocusController focusRequester, qf.f_2 onSubmit, Function0 onBack, v1.p1_2 isLoadingState, v1.p1_2 messageState, v1.p1_2 selectedState, v1.p1_2 firstFieldState, v1.p1_2 secondFieldState, boolean isEnabled) {
         this(focusRequester, new Function3() {
             @Override
             public Object invoke(Object first, Object second, Object third) {
                 return onSubmit.e(first, second, third);
             }
-        }, onBack, isLoadingState, messageState, selectedState, firstFieldState, secondFieldState, isEnabled);
+        }, onBack, (MutableState) isLoadingState, (MutableState) messageState, (MutableState) selectedState, (MutableState) firstFieldState, (MutableState) secondFieldState, isEnabled);
     }
 
     @Override

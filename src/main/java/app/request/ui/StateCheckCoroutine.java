@@ -40,6 +40,11 @@ public final class StateCheckCoroutine extends SuspendLambda implements Function
         this.hostState = hostState;
     }
 
+    /** The request screen passes its remembered state under the shrunk name (a runtime.MutableState object). */
+    public StateCheckCoroutine(CoroutineScope scope, v1.p1_2 stateHolder, DetailsState hostState, Continuation continuation, int kind) {
+        this(scope, (MutableState) stateHolder, hostState, continuation, kind);
+    }
+
     @Override
     public final Continuation create(Object value, Continuation continuation) {
         // Copies every field and keeps the kind; the value argument is ignored.

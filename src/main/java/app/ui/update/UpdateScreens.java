@@ -398,7 +398,7 @@ public abstract class UpdateScreens {
                             | p.changedInstance(intentExecutor);
                     Object laterAction = p.rememberedValue();
                     if (laterChanged || laterAction == empty) {
-                        laterAction = new ClickActionLambda(appVersion, appSetupViewModel, intentExecutor, state);
+                        laterAction = new ClickActionLambda(appVersion, appSetupViewModel, (z5.NavController) intentExecutor, state);
                         p.updateRememberedValue(laterAction);
                     }
                     UpdateButton(appVersion, function0, (Function0) laterAction, p, stable);
@@ -674,7 +674,7 @@ public abstract class UpdateScreens {
         ScopeUpdateRecord endRestartGroup = p.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block =
-                    new DelegatingContent(appVersion, onClick, onLater, changed, 2);
+                    new DelegatingContent(appVersion, onClick, (qf.a_2) onLater, changed, 2);
         }
     }
 
@@ -862,7 +862,7 @@ public abstract class UpdateScreens {
         ScopeUpdateRecord endRestartGroup = p.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block =
-                    new ModifierActionLambda(kind, extra, clipShape, label, onClick, enabled);
+                    new ModifierActionLambda(kind, extra, (h2.Modifier) clipShape, label, onClick, enabled);
         }
     }
 }
