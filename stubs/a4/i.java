@@ -1,5 +1,5 @@
 // Stand-in for ui-text's TextAlign value class under the shrunk name a4.i, the top of its names (a4.TextIndentHolder
-// and the TextIndentHolder of the other packages).
+// and the TextIndentHolder of the other packages); a(value) boxes one.
 package a4;
 
 public class i {
@@ -7,6 +7,11 @@ public class i {
 
     public i(int value) {
         this.value = value;
+    }
+
+    /** box(value). */
+    public static i a(int value) {
+        return new i(value);
     }
 
     @Override

@@ -9,6 +9,10 @@ public final class a_2 {
     private a_2() {
     }
 
+    /** The CenterStart and CenterEnd alignments (R8 put these Alignment constants here). */
+    public static final h2.g_2 c = h2.b_2.X;
+    public static final h2.g_2 d = h2.b_2.Z;
+
     /** The element Modifier.composed adds: its factory (Modifier, Composer, changed) -> Modifier. */
     public static final class ComposedElement extends androidx.compose.ui.DataModifier {
         public final kotlin.jvm.functions.Function3 factory;

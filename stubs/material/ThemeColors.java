@@ -2,7 +2,7 @@
 // material.ThemeColors: the roles the code reads as fields, taken from the scheme the theme was given (app.drawer.b0_2).
 package material;
 
-public class ThemeColors {
+public class ThemeColors implements q1.b0_2 {
     public final app.drawer.b0_2 scheme;
     public final long primary;
     public final long background;
@@ -11,5 +11,11 @@ public class ThemeColors {
         this.scheme = scheme;
         this.primary = scheme.primary();
         this.background = scheme.background();
+    }
+
+    /** primary, under q1.b0_2's name. */
+    @Override
+    public long a() {
+        return primary;
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for ui-graphics' ColorKt / RectangleShapeKt under the shrunk name o2.n0_2: a RectangleShape,
-// c Color(int argb), d Color(long argb), z toArgb, r White.
+// c Color(int argb), d Color(long argb), z toArgb, p Black, q Transparent, r White.
 package o2;
 
 public final class n0_2 {
@@ -24,6 +24,16 @@ public final class n0_2 {
 
     public static int z(long color) {
         return (int) (color >>> 32);
+    }
+
+    /** Color.Black's getter (as a packed colour). */
+    public static long p() {
+        return v_2.b;
+    }
+
+    /** Color.Transparent's getter (as a packed colour). */
+    public static long q() {
+        return v_2.g;
     }
 
     /** Color.White's getter (as a packed colour). */

@@ -17,7 +17,7 @@ public final class v_2 extends graphics.Color {
     public static final long d = 0xFFFFFFFFL << 32;
     public static final long g = 0L;
     public static final long h = 16L;
-    public static final long i = 16L;
+    public static final int i = 16;
 
     public static long c(float alpha, long color) {
         long argb = color >>> 32;

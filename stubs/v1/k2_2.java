@@ -1,5 +1,5 @@
 // Stand-in for the Compose runtime's RecomposeScopeImpl under the shrunk name v1.k2_2: callers store the restart
-// block in d. It is the concrete scope, the bottom of the chain of scope names.
+// block in d (or hand it to f, updateScope). It is the concrete scope, the bottom of the chain of scope names.
 package v1;
 
 import kotlin.jvm.functions.Function2;
@@ -9,6 +9,11 @@ public final class k2_2 extends v1.ScopeUpdateRecord {
 
     public k2_2(androidx.compose.runtime.Composition composition, androidx.compose.runtime.Group group) {
         super(composition, group);
+    }
+
+    /** updateScope(block): the restart block. */
+    public void f(Object block) {
+        d = block;
     }
 
     @Override

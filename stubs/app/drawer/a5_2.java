@@ -1,4 +1,5 @@
-// Stand-in for material3's Typography under the shrunk name app.drawer.a5_2: its 15 styles in constructor order.
+// Stand-in for material3's Typography under the shrunk name app.drawer.a5_2: its 15 styles in constructor order;
+// a() the titleLarge getter.
 package app.drawer;
 
 import p3.i0_2;
@@ -25,5 +26,9 @@ public final class a5_2 {
         this.labelLarge = labelLarge;
         this.labelMedium = labelMedium;
         this.labelSmall = labelSmall;
+    }
+
+    public i0_2 a() {
+        return titleLarge;
     }
 }

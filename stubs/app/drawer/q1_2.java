@@ -1,6 +1,6 @@
 // Stand-in for material3's MaterialThemeKt under the shrunk name app.drawer.q1_2: b = MaterialTheme(colorScheme,
 // shapes, typography, content), which composes its content with the colour scheme provided as
-// material.ThemeColorLocals.LOCAL_COLORS (the stand-in widgets read no other theme value).
+// material.ThemeColorLocals.LOCAL_COLORS and, when given one, the typography as b5_2.a.
 package app.drawer;
 
 public final class q1_2 {
@@ -11,8 +11,11 @@ public final class q1_2 {
             androidx.compose.runtime.Composer composer, int changed) {
         composer.startReplaceGroup(-1);
         androidx.compose.runtime.ComposerImpl impl = (androidx.compose.runtime.ComposerImpl) composer;
-        impl.startProviders(new androidx.compose.runtime.ProvidedValue[] {
-                material.ThemeColorLocals.LOCAL_COLORS.provides(new material.ThemeColors(colorScheme)) });
+        androidx.compose.runtime.ProvidedValue colors =
+                material.ThemeColorLocals.LOCAL_COLORS.provides(new material.ThemeColors(colorScheme));
+        impl.startProviders(typography instanceof a5_2
+                ? new androidx.compose.runtime.ProvidedValue[] {colors, b5_2.a.provides(typography)}
+                : new androidx.compose.runtime.ProvidedValue[] {colors});
         androidx.compose.runtime.internal.Slots.call(content, null, composer);
         impl.endProviders();
         composer.endReplaceGroup();

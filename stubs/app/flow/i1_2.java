@@ -1,7 +1,7 @@
 // Stand-in for animation-core's TweenSpec under the shrunk name app.flow.i1_2: duration and easing kept as data.
 package app.flow;
 
-public final class i1_2 {
+public class i1_2 {
     public final int durationMillis;
     public final Object easing;
 

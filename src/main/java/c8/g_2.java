@@ -4,7 +4,8 @@ import bf.p_2;
 
 /**
  * A merged class of remembered handlers (callback, kind): kind 17 is CarouselComponents.messageDialog's
- * dismiss request, answering "no" (false) to its callback.
+ * dismiss request, answering "no" (false) to its callback; kinds 10 and 11 the same for the player's option sheet and
+ * its external-player question (PlayerScreenKt.ShowOptionSheet, ActionButtons).
  */
 public final class g_2 implements qf.a_2 {
   public final Object callback;
@@ -19,6 +20,8 @@ public final class g_2 implements qf.a_2 {
   @Override
   public final Object a() {
     switch (kind) {
+      case 10:
+      case 11:
       case 17:
         ((qf.c_2) callback).b(Boolean.FALSE);
         return p_2.a;

@@ -1,5 +1,5 @@
 // Stand-in for ui-unit's TextUnit factory under the shrunk name s1_2 (f = pack(value, type), e.g. 4294967296 = sp;
-// a(value) = value.sp).
+// a(value) and c(value) = value.sp).
 package app.ui.account;
 
 public final class s1_2 {
@@ -11,6 +11,10 @@ public final class s1_2 {
     }
 
     public static long a(float value) {
+        return f(value, 4294967296L);
+    }
+
+    public static long c(float value) {
         return f(value, 4294967296L);
     }
 }

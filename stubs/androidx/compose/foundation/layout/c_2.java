@@ -1,4 +1,4 @@
-// Stand-in for foundation-layout's SizeKt under the shrunk name c_2: c fillMaxSize, d fillMaxWidth(fraction),
+// Stand-in for foundation-layout's SizeKt under the shrunk name c_2: c fillMaxSize (the element, and c(modifier)), d fillMaxWidth(fraction),
 // e fillMaxSize(default), f height, k size, l size(width, height), o width, q wrapContentHeight,
 // s wrapContentWidth, b fillMaxWidth element / fillMaxHeight(), p widthIn, h heightIn.
 package androidx.compose.foundation.layout;
@@ -21,6 +21,10 @@ public class c_2 {
 
     public static androidx.compose.ui.ModifierNames k(androidx.compose.ui.Modifier modifier, float size) {
         return Modifiers.data(modifier, "size", size);
+    }
+
+    public static androidx.compose.ui.ModifierNames c(androidx.compose.ui.Modifier modifier) {
+        return Modifiers.data(modifier, "fillMaxSize");
     }
 
     public static androidx.compose.ui.ModifierNames e(androidx.compose.ui.Modifier modifier) {

@@ -1,0 +1,18 @@
+// Stand-in for compose-ui's SuspendingPointerInputFilterKt under the shrunk name a3.h0_2: a pointerInput(key, block),
+// b pointerInput(keys, block); the element keeps the gesture block as data.
+package a3;
+
+import androidx.compose.ui.input.pointer.SuspendPointerInputElement;
+
+public final class h0_2 {
+    private h0_2() {
+    }
+
+    public static androidx.compose.ui.Modifier a(androidx.compose.ui.Modifier modifier, Object key, Object block) {
+        return modifier.then(new SuspendPointerInputElement(key, null, null, block, 6));
+    }
+
+    public static androidx.compose.ui.Modifier b(androidx.compose.ui.Modifier modifier, Object[] keys, Object block) {
+        return modifier.then(new SuspendPointerInputElement(null, null, keys, block, 3));
+    }
+}
