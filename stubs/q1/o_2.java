@@ -1,7 +1,7 @@
-// Stand-in for material3's ButtonColors under the shrunk name q1.o_2, kept as data.
+// Stand-in for material3's ButtonColors under the shrunk name q1.o_2, kept as data (app.drawer.o_2, its other shrunk name, extends it).
 package q1;
 
-public final class o_2 {
+public class o_2 {
     public final long containerColor;
     public final long contentColor;
     public final long disabledContainerColor;

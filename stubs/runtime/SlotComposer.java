@@ -1,6 +1,10 @@
-// Stand-in for the Compose runtime's Composer interface under the invented name runtime.SlotComposer, with its Empty sentinel.
-// The sentinel holders are runtime.Composer's, inherited.
+// Stand-in for the Compose runtime's ComposerImpl under the invented name runtime.SlotComposer (callers read its fields,
+// so it is a class of the composer chain: runtime.ComposerImpl <- runtime.SlotComposer <- runtime.ComposerCore; members
+// on v1.ComposerImpl). The Empty sentinel holders are runtime.Composer's, inherited.
 package runtime;
 
-public interface SlotComposer extends runtime.Composer {
+public abstract class SlotComposer extends runtime.ComposerImpl implements runtime.Composer {
+    protected SlotComposer(androidx.compose.runtime.Composition composition) {
+        super(composition);
+    }
 }

@@ -1,5 +1,5 @@
 // Stand-in for the Compose runtime's ComposerImpl under the name v1.ComposerImpl: the top of the Java chain
-// of composer names (v1.ComposerImpl <- runtime.ComposerImpl <- runtime.ComposerCore <- app.runtime.UiComposerImpl
+// of composer names (v1.ComposerImpl <- runtime.ComposerImpl <- runtime.SlotComposer <- runtime.ComposerCore <- app.runtime.UiComposerImpl
 // <- app.runtime.ComposerImpl <- v1.m_2). It holds the fields callers read and every member name they call.
 package v1;
 

@@ -4,5 +4,5 @@ package v1;
 
 public interface a2_2 extends runtime.CompositionContext, v1.CompositionContext, runtime.CompositionLocalMap,
         runtime.LocalsSnapshot, runtime.LocalValueMap, app.runtime.LocalValuesMap, app.runtime.LocalValueMap,
-        v1.LocalsMap, runtime.PersistentCompositionLocalMap {
+        v1.LocalsMap, runtime.PersistentCompositionLocalMap, runtime.LocalMap {
 }

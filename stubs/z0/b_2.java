@@ -1,5 +1,6 @@
 // Stand-in for foundation's LazyItemScope under the shrunk name z0.b_2.
 package z0;
 
-public interface b_2 extends androidx.compose.foundation.lazy.LazyItemScope, app.ui.t_2 {
+public interface b_2 extends androidx.compose.foundation.lazy.LazyItemScope, app.ui.t_2, sections.SectionScope,
+        containers.ContainerScope, lazylist.LazyItemScope {
 }

@@ -1,5 +1,5 @@
 // Stand-in for material3 pieces under the shrunk name app.drawer.v2_2: a AlertDialog, c Button, i TextButton,
-// g HorizontalDivider, l a dynamic (system) color, k the dynamic tonal palette, j CheckboxDefaults.colors (kept as data). Dialogs and buttons are nodes; their content composables are their children.
+// e FloatingActionButton, g HorizontalDivider, l a dynamic (system) color, k the dynamic tonal palette, j CheckboxDefaults.colors (kept as data). Dialogs and buttons are nodes; their content composables are their children.
 package app.drawer;
 
 import androidx.compose.runtime.Composer;
@@ -15,7 +15,7 @@ public final class v2_2 {
     }
 
     /** The RowScope a button's content is called with. */
-    public static final Object ROW_SCOPE = new Object();
+    public static final Object ROW_SCOPE = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
 
     private static void slot(Object content, Composer composer, int key) {
         composer.startReplaceGroup(content == null ? 0 : key);
@@ -43,6 +43,14 @@ public final class v2_2 {
             Object border, Object contentPadding, Object content, Composer composer, int changed, int defaults) {
         boolean on = (defaults & 4) != 0 || enabled;
         Nodes.start(new IconPolicy("Button", null, null), clickable(modifier, onClick, on), composer);
+        slot(content, composer, 1);
+        composer.endNode();
+    }
+
+    /** FloatingActionButton(onClick, modifier, shape, containerColor, contentColor, elevation, content, ...). */
+    public static void e(Object onClick, Modifier modifier, Object shape, long containerColor, long contentColor,
+            Object elevation, Object content, Composer composer, int changed) {
+        Nodes.start(new IconPolicy("FloatingActionButton", null, null), clickable(modifier, onClick, true), composer);
         slot(content, composer, 1);
         composer.endNode();
     }

@@ -548,4 +548,9 @@ public abstract class QrScanKt {
             scope.d = new ScreenRecomposeAction(modifier, showControls, detailsState, viewModel, changed, 5);
         }
     }
+
+    /** QrScanScreen as its restart (app.invite.ComposableWrapper kind 5) calls it, with its arguments under their other names. */
+    public static final void QrScanScreen(Object modifier, Object navController, Object snackbarHostState, app.camera3.SessionViewModel viewModel, Object composer, int changed) {
+        QrScanScreen((h2.q_2) modifier, (z5.z_2) navController, (app.drawer.y3_2) snackbarHostState, viewModel, (v1.l_2) composer, changed);
+    }
 }

@@ -227,4 +227,9 @@ public abstract class CollectionScreenKt {
             v.block = new ComposableWrapper(modifier, navigator, detailsState, viewModel, i, 11);
         }
     }
+
+    /** CollectionContent as its restart (app.invite.ComposableWrapper kind 11) calls it, with its arguments under their other names. */
+    public static final void CollectionContent(Object modifier, Object navController, Object snackbarHostState, CollectionTypeViewModel viewModel, Object composer, int changed) {
+        CollectionContent((ui.Modifier) modifier, (nav.Navigator) navController, (app.drawer.DetailsState) snackbarHostState, viewModel, (runtime.Composer) composer, changed);
+    }
 }

@@ -139,4 +139,14 @@ public final class CollectionSheetLambda implements Function1 {
         this.secondArg = obj2;
         this.thirdArg = obj3;
     }
+
+    /** The list screen (app.ui.userlist.UserListScreenKt) hands its state on under the name v1.p1_2. */
+    public CollectionSheetLambda(UserListViewModel userListViewModel, v1.p1_2 mutableState, Navigator navigator, MutableIntState mutableIntState, MutableIntState mutableIntState2) {
+        this(userListViewModel, (MutableState) mutableState, navigator, mutableIntState, mutableIntState2);
+    }
+
+    /** The general constructor, with the state under the name v1.p1_2. */
+    public CollectionSheetLambda(ViewModel viewModel, v1.p1_2 mutableState, Object obj, Object obj2, Object obj3, int i) {
+        this(viewModel, (MutableState) mutableState, obj, obj2, obj3, i);
+    }
 }

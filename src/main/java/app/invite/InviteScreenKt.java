@@ -304,4 +304,10 @@ public abstract class InviteScreenKt {
             scopeUpdate.d = new InviteScreenRecompose(modifier, navigator, snackbarHost, stateViewModel2, i, 0);
         }
     }
+
+    /** InviteScreen as ComposableWrapper (kind 0, the restart of this screen) calls it. */
+    public static final void InviteScreen(Object modifier, Object navigator, Object snackbarHost, StateViewModel stateViewModel,
+            Object composer, int i) {
+        InviteScreen((q_2) modifier, (z_2) navigator, (y3_2) snackbarHost, stateViewModel, (l_2) composer, i);
+    }
 }

@@ -115,4 +115,9 @@ public final class StateSetter implements qf.c_2 {
                 return p_2.a;
         }
     }
+
+    /** The form (app.ui.userlist.UserListScreen) hands its text states on under the name v1.MutableState. */
+    public StateSetter(v1.MutableState mutableState, int state) {
+        this((p1_2) mutableState, state);
+    }
 }

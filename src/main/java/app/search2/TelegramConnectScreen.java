@@ -339,4 +339,9 @@ public abstract class TelegramConnectScreen {
             scope.d = new RecomposeCallback(modifier, navController, snackbarHostState, currentViewModel, i, 8);
         }
     }
+
+    /** TelegramConnect as its restart (app.invite.ComposableWrapper kind 8) calls it, with its arguments under their other names. */
+    public static final void TelegramConnect(Object modifier, Object navController, Object snackbarHostState, Object viewModel, Object composer, int changed) {
+        TelegramConnect((h2.q_2) modifier, (z5.z_2) navController, (app.drawer.y3_2) snackbarHostState, (TelegramConnectViewModel) viewModel, (v1.l_2) composer, changed);
+    }
 }

@@ -855,4 +855,9 @@ public abstract class SubscriptionScreens {
     public static final String formatNumber(int number) {
         return String.format(Locale.US, "%,d", Arrays.copyOf(new Object[]{Integer.valueOf(number)}, 1));
     }
+
+    /** SubscriptionScreen as its restart (app.invite.ComposableWrapper kind 7) calls it, with its arguments under their other names. */
+    public static final void SubscriptionScreen(Object modifier, Object navController, Object snackbarHostState, PlanActions viewModel, Object composer, int changed) {
+        SubscriptionScreen((h2.q_2) modifier, (z5.z_2) navController, (app.drawer.y3_2) snackbarHostState, viewModel, (v1.l_2) composer, changed);
+    }
 }

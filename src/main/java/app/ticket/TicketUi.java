@@ -706,4 +706,9 @@ public abstract class TicketUi {
             updateScope.block = new app.invite.ComposableWrapper(modifier, navigator, drawerState, model, changed, 10);
         }
     }
+
+    /** TicketScreen as its restart (app.invite.ComposableWrapper kind 10) calls it, with its arguments under their other names. */
+    public static final void TicketScreen(Object modifier, Object navController, Object snackbarHostState, TicketViewModel viewModel, Object composer, int changed) {
+        TicketScreen((ui.Modifier) modifier, (navigation.Navigator) navController, (app.drawer.DetailsState) snackbarHostState, viewModel, (runtime.Composer) composer, changed);
+    }
 }

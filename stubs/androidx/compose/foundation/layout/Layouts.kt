@@ -31,7 +31,7 @@ interface BoxScope {
     fun Modifier.matchParentSize(): Modifier = Modifiers.data(this, "matchParentSize")
 }
 
-interface RowScope : layout.RowScope, layouts.RowScope, y0.RowScope, rows.RowScope {
+interface RowScope : layout.RowScope, layouts.RowScope, y0.RowScope, rows.RowScope, layout.RowContentScope {
     fun Modifier.weight(weight: Float): Modifier = Modifiers.data(this, "weight", weight)
 }
 

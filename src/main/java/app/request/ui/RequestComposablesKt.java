@@ -556,4 +556,9 @@ public abstract class RequestComposablesKt {
             scope.d = new ComposableWrapper(modifier, navController, snackbarHostState, currentViewModel, changed, 6);
         }
     }
+
+    /** RequestScreen as its restart (app.invite.ComposableWrapper kind 6) calls it, with its arguments under their other names. */
+    public static final void RequestScreen(Object modifier, Object navController, Object snackbarHostState, RequestViewModel viewModel, Object composer, int changed) {
+        RequestScreen((h2.q_2) modifier, (z5.z_2) navController, (app.drawer.y3_2) snackbarHostState, viewModel, (v1.l_2) composer, changed);
+    }
 }

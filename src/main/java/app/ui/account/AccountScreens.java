@@ -765,4 +765,9 @@ public abstract class AccountScreens {
             return future;
         }
     }
+
+    /** showAccountSettingsScreen as its restart (app.invite.ComposableWrapper, any other kind) calls it, with its arguments under their other names. */
+    public static final void showAccountSettingsScreen(Object modifier, Object navController, Object appActions, Object viewModel, Object composer, int changed) {
+        showAccountSettingsScreen((h2.q_2) modifier, (z5.z_2) navController, (q1.y3_2) appActions, (x7.g_2) viewModel, (v1.l_2) composer, changed);
+    }
 }

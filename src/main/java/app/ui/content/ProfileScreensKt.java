@@ -1223,4 +1223,21 @@ public abstract class ProfileScreensKt {
       }
       return cf.n_2.I(chars, "", null, null, null, 62);
    }
+
+   /** WatchReportCard under the name the post screen's report section (app.invite.ScreenContent kind 2) calls it by. */
+   public static final void WatchReportRow(WatchReportItem item, v1.l_2 composer, int changed) {
+      WatchReportCard(item, composer, changed);
+   }
+
+   /** DevicesCard under the name its restart (app.invite.ComposableWrapper kind 3) calls it by. */
+   public static final void DeviceList(List devices, Integer deletingIndex, qf.c_2 onDeleteDevice, kotlin.jvm.functions.Function0 onDeleteAll,
+         androidx.compose.runtime.Composer composer, int changed) {
+      DevicesCard(devices, deletingIndex, onDeleteDevice, (qf.a_2) onDeleteAll, (v1.l_2) composer, changed);
+   }
+
+   /** SectionRow under the name its restart (app.invite.ComposableWrapper kind 4) calls it by. */
+   public static final void StatsSection(String title, List items, kotlin.jvm.functions.Function0 onClick, qf.c_2 onItemClick,
+         androidx.compose.runtime.Composer composer, int changed) {
+      SectionRow(title, items, (qf.a_2) onClick, onItemClick, (v1.l_2) composer, changed);
+   }
 }

@@ -117,4 +117,9 @@ public final class PostActions implements Function0 {
 
         return Unit.INSTANCE;
     }
+
+    /** The list rows (app.ui.userlist.UserListSection) hand their int states on under the name v1.MutableIntState. */
+    public PostActions(UserListViewModel state, int index, v1.MutableIntState controller, v1.MutableIntState source) {
+        this(state, index, (v1.m1) controller, (v1.m1) source);
+    }
 }

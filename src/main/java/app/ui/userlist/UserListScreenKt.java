@@ -811,4 +811,36 @@ public abstract class UserListScreenKt {
             restartScope.d = new RestartLambda(modifier, navController, state, viewModel, changed, 13);
         }
     }
+
+    // The names the list form (UserListScreen) reads its slot contents by: the back button's icon, then the title
+    // field's label and icon and the description field's label and icon (offset to the top of the taller field).
+    public static final d2.g_2 backButtonContent = lambda972443362;
+    public static final d2.g_2 titleLabel = lambda1452191435;
+    public static final d2.g_2 titlePlaceholder = lambda1338580940;
+    public static final d2.g_2 descriptionLabel = lambdaNeg735259532;
+    public static final d2.g_2 descriptionPlaceholder = lambda1754204469;
+
+    /** showEditList as the list host (UserListHost) calls it, with the callbacks under their other names. */
+    public static final void showEditList(boolean loading, kotlin.jvm.functions.Function0 onDismiss, UserList userList,
+            kotlin.jvm.functions.Function0 onEditItems, kotlin.jvm.functions.Function2 onSave, v1.Composer composer, int changed, int defaults) {
+        showEditList(loading, action(onDismiss), userList, action(onEditItems), onSave == null || onSave instanceof qf.e_2 ? (qf.e_2) onSave
+                : (qf.e_2) (title, content) -> onSave.invoke(title, content), (l_2) composer, changed, defaults);
+    }
+
+    /** showListDetails as the list rows (UserListSection) and ComposableWrapper call it. */
+    public static final void showListDetails(UserList userList, kotlin.jvm.functions.Function0 onView, kotlin.jvm.functions.Function0 onEdit,
+            kotlin.jvm.functions.Function0 onDelete, androidx.compose.runtime.Composer composer, int changed) {
+        showListDetails(userList, action(onView), action(onEdit), action(onDelete), (l_2) composer, changed);
+    }
+
+    /** ListScreen as ComposableWrapper (kind 13, the restart of this screen) calls it. */
+    public static final void ListScreen(Object modifier, Object navController, Object state, UserListViewModel userListViewModel,
+            Object composer, int changed) {
+        ListScreen((q_2) modifier, (z_2) navController, (y3_2) state, userListViewModel, (l_2) composer, changed);
+    }
+
+    /** A Function0 under its shrunk name qf.a_2 (itself when it is one). */
+    private static qf.a_2 action(kotlin.jvm.functions.Function0 function) {
+        return function == null || function instanceof qf.a_2 ? (qf.a_2) function : (qf.a_2) function::invoke;
+    }
 }
