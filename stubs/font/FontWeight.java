@@ -11,4 +11,6 @@ public abstract class FontWeight extends app.flow2.s_2 {
     public static final FontWeight c0 = new u3.s_2("Medium", 500);
     public static final FontWeight d0 = new u3.s_2("SemiBold", 600);
     public static final FontWeight e0 = new u3.s_2("Bold", 700);
+    /** Bold by its name (the update screen). */
+    public static final FontWeight Bold = e0;
 }
