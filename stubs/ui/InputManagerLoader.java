@@ -17,7 +17,7 @@ public final class InputManagerLoader implements Function0<Object> {
 
     @Override
     public Object invoke() {
-        View view = (View) ((app.support.TaggedHolder) owner).getPrimary();
+        View view = (View) ((app.support.TaggedHolder) owner).primary;
         return view.getContext().getSystemService(Context.INPUT_METHOD_SERVICE);
     }
 }

@@ -2,7 +2,7 @@
 // and size.
 package vectors;
 
-public final class GrowableVector<T> {
+public class GrowableVector<T> {
     public T[] content;
     public int size;
 

@@ -125,7 +125,7 @@ import java.util.concurrent.Executor
 open class TaggedHolder : CallTransformer, a0_2, CueTimeline, StrongCache, SectionReader, Source, SourceFactory,
     FutureListener, CaptureResultView, SegmentIterator, TaskContinuation {
     val kind: Int
-    var primary: Any? = null
+    @JvmField var primary: Any? = null
     var secondary: Any? = null
 
     constructor(kind: Int) {
