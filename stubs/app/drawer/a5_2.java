@@ -4,7 +4,7 @@ package app.drawer;
 
 import p3.i0_2;
 
-public final class a5_2 {
+public class a5_2 {
     public final i0_2 displayLarge, displayMedium, displaySmall, headlineLarge, headlineMedium, headlineSmall,
             titleLarge, titleMedium, titleSmall, bodyLarge, bodyMedium, bodySmall, labelLarge, labelMedium, labelSmall;
 
