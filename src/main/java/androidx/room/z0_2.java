@@ -36,6 +36,11 @@ public final class z0_2 implements c_2 {
                 return WatchedMovieDao_Impl.runDeleteAll((o6.a_2) arg);
             case 17:
                 return WatchingEpisodeDao_Impl.deleteAllBlock((o6.a_2) arg);
+            case 24:
+                // The post screen's small arrow icon (app.invite.ComposableContent 26): its layer is mirrored, so
+                // the arrow points the way the right-to-left layout reads.
+                ((androidx.compose.ui.graphics.GraphicsLayerScope) arg).setScaleX(-1.0f);
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("z0_2 kind " + this.kind + " has no body here");
         }
