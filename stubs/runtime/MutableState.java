@@ -2,5 +2,5 @@
 // the state names (every other name is above it), so a state object passes each cast and conversion.
 package runtime;
 
-public interface MutableState<T> extends runtime.MutableValue<T>, app.state.MutableState<T>, snapshot.MutableStateImpl<T> {
+public interface MutableState<T> extends runtime.MutableValue<T>, app.state.MutableState<T>, app.state.MutableStateHolder<T>, snapshot.MutableStateImpl<T> {
 }

@@ -1,8 +1,8 @@
 // Stand-in for the Compose runtime's MutableVector under the invented name vectors.GrowableVector: its backing array
-// and size.
+// and size (app.collection.ItemVector below it).
 package vectors;
 
-public final class GrowableVector<T> {
+public class GrowableVector<T> {
     public T[] content;
     public int size;
 

@@ -14,6 +14,20 @@ public final class AppRecord {
         this.id = id;
     }
 
+    /** A consent status from its one-letter code: '+' policy, '0' denied, '1' granted, anything else uninitialized. */
+    public static FlagState fromCode(char code) {
+        switch (code) {
+            case '+':
+                return FlagState.POLICY;
+            case '0':
+                return FlagState.DENIED;
+            case '1':
+                return FlagState.GRANTED;
+            default:
+                return FlagState.UNINITIALIZED;
+        }
+    }
+
     public static AppRecord of(int source, String consent) {
         return new AppRecord(source, consent, null);
     }

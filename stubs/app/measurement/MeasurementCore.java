@@ -39,6 +39,11 @@ public class MeasurementCore {
         return logger;
     }
 
+    /** An upload's answer as the network callback delivers it: handled as handleResult does. */
+    public void handleResponse(String appId, int status, Throwable error, byte[] body, Map headers) {
+        handleResult(appId, status, error, body, headers);
+    }
+
     /** An upload's answer: logged, nothing retried. */
     public void handleResult(String appId, int status, Throwable error, byte[] body, Map headers) {
         if (error != null || status < 200 || status >= 300) {

@@ -8,6 +8,8 @@ public class AppContext {
     public final Logger logger;
     public final FeatureFlags featureFlags;
     public final Scheduler scheduler;
+    /** The wall clock events are stamped by. */
+    public final Clock clock = Clock.INSTANCE;
 
     public AppContext(Logger logger, FeatureFlags featureFlags, Scheduler scheduler) {
         this.logger = logger;

@@ -28,6 +28,11 @@ public class s_2 {
         this.event = event;
     }
 
+    /** The R8-merged kind form (18: the one app.flow.AppIdStore.buildHandler makes). */
+    public s_2(int kind) {
+        this(null, null);
+    }
+
     public s_2(Context context, String tag) {
         this.context = context;
         this.tag = tag;

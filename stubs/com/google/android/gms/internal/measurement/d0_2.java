@@ -8,10 +8,15 @@ import android.os.IInterface;
 public class d0_2 implements IInterface {
     public final IBinder binder;
     public final String descriptor;
+    /** The binder and descriptor again, under the shrunk names callers read (e, f). */
+    public final IBinder e;
+    public final String f;
 
     public d0_2(IBinder binder, String descriptor, int kind) {
         this.binder = binder;
         this.descriptor = descriptor;
+        this.e = binder;
+        this.f = descriptor;
     }
 
     @Override
