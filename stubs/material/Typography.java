@@ -1,14 +1,18 @@
 // Stands in for material3's Typography as read through MaterialTheme.typography under the invented name
 // material.Typography: its 15 styles under the shrunk field letters, in constructor order (a displayLarge ...
-// k bodyMedium ... o labelSmall), taken from the app.drawer.a5_2 the theme was given.
+// k bodyMedium ... o labelSmall), taken from the app.drawer.a5_2 the theme was given; itself an a5_2 (the name the
+// player screen reads LocalTypography by).
 package material;
 
 import p3.i0_2;
 
-public class Typography {
+public class Typography extends app.drawer.a5_2 {
     public final i0_2 a, b, c, d, e, f, g, h, i, j, k, l, m, n, o;
 
     public Typography(app.drawer.a5_2 t) {
+        super(t.displayLarge, t.displayMedium, t.displaySmall, t.headlineLarge, t.headlineMedium, t.headlineSmall,
+                t.titleLarge, t.titleMedium, t.titleSmall, t.bodyLarge, t.bodyMedium, t.bodySmall, t.labelLarge,
+                t.labelMedium, t.labelSmall);
         this.a = t.displayLarge;
         this.b = t.displayMedium;
         this.c = t.displaySmall;

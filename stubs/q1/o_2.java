@@ -1,4 +1,4 @@
-// Stand-in for material3's ButtonColors under the shrunk name q1.o_2, kept as data (app.drawer.o_2 extends it).
+// Stand-in for material3's ButtonColors under the shrunk name q1.o_2, kept as data (app.drawer.o_2, its other shrunk name, extends it).
 package q1;
 
 public class o_2 {

@@ -1,5 +1,5 @@
-// Stand-in for material3's ButtonDefaults under the shrunk name app.drawer.p_2 (the same as q1.p_2): field a the
-// content padding, a(container, content, disabledContainer, disabledContent, composer, mask) buttonColors.
+// Stand-in for material3's ButtonDefaults under the shrunk name app.drawer.p_2 (as q1.p_2): a() = buttonColors,
+// field a = ContentPadding.
 package app.drawer;
 
 public final class p_2 {
