@@ -64,12 +64,6 @@ public final class v2_2 {
         composer.endNode();
     }
 
-    /** FloatingActionButton(onClick, modifier, shape, containerColor, contentColor, elevation, content) = Button.floatingButton. */
-    public static void e(Object onClick, Modifier modifier, Object shape, long containerColor, long contentColor,
-            Object elevation, Object content, Composer composer, int changed) {
-        Button.floatingButton(onClick, modifier, shape, containerColor, contentColor, elevation, content, composer, changed);
-    }
-
     /** HorizontalDivider(modifier, thickness, color): one Divider leaf node. */
     public static void g(Modifier modifier, float thickness, long color, Composer composer, int changed) {
         Nodes.leaf(new IconPolicy("Divider", null, null), modifier, composer);
