@@ -48,4 +48,9 @@ public final class ComposeCore {
     public static paths.PathBuilder moveTo(float x, float y) {
         return startPath(x, y);
     }
+
+    /** Outlined string concatenation: prefix followed by the number (= j1.f_2.j). */
+    public static String prefixed(int value, String prefix) {
+        return j1.f_2.j(value, prefix);
+    }
 }

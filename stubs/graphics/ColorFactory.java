@@ -12,6 +12,11 @@ public final class ColorFactory {
         return (argb & 0xFFFFFFFFL) << 32;
     }
 
+    /** The ticket screens' colours: the text on the accent button and FAB, the field icons' tint. */
+    public static final long buttonText = app.ui.theme.AppIcons.onAccent;
+    public static final long fabContent = app.ui.theme.AppIcons.onAccent;
+    public static final long labelIconTint = app.ui.theme.AppColors.secondaryText;
+
     /** RectangleShape under the update screen's name. */
     public static final androidx.compose.ui.graphics.Shape Rectangle = androidx.compose.ui.graphics.GraphicsKt.getRectangleShape();
 

@@ -631,7 +631,7 @@ public abstract class TicketUi {
                 backAction = new NavigatorAction(navigator, 27);
                 composerImpl.updateRememberedValue(backAction);
             }
-            CarouselComponents.actionButton(null, (Function0) backAction, composerImpl, 0, 1);
+            CarouselComponents.actionButton(null, (qf.a_2) backAction, composerImpl, 0, 1);
             composerImpl.end(true);
             float spacing = 16;
             Spacer.spacer(androidx.compose.foundation.layout.c_2.f(modifierCompanion, spacing), composerImpl);
