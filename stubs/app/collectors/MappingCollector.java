@@ -17,6 +17,9 @@ public final class MappingCollector implements fg.g_2 {
 
     @Override
     public Object emit(Object value, Continuation continuation) {
+        if (kind != 1) {
+            throw new UnsupportedOperationException("MappingCollector kind " + kind);
+        }
         if (value == null) {
             return Unit.INSTANCE;
         }
