@@ -2,7 +2,7 @@
 // the one argument the callers pass, the keyboard type (mask bit 4 clear, e.g. 4 Phone, 6 Email) or the ime action (bit 8 clear).
 package g1;
 
-public final class y0_2 {
+public class y0_2 {
     public final int keyboardType;
     public final int imeAction;
 

@@ -1,11 +1,11 @@
 // Stand-in for ui-text's FontWeight (and its companion's shrunk constants) under the shrunk name u3.s_2: the
-// concrete class at the bottom of its names (app.flow2.WeightValue <- ColorValues <- app.flow2.s_2 <- u3.s_2).
+// concrete class at the bottom of its names (app.flow2.WeightValue <- ColorValues <- app.flow2.s_2 <- font.TextWeight <- u3.s_2).
 // The shrunk constants' weights are read from how the code uses them (V W400 and W W500 are the font matcher's
 // bounds, the rest in FontWeight's declaration order: X W600, Y Thin, Z ExtraLight, a0 Light, b0 Normal,
 // c0 Medium, d0 SemiBold, e0 Bold, f0 ExtraBold).
 package u3;
 
-public final class s_2 extends app.flow2.s_2 {
+public final class s_2 extends font.TextWeight {
     public s_2(String name, int weight) {
         super(name, weight);
     }

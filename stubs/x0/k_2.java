@@ -1,5 +1,5 @@
 // Stand-in for foundation's MutableInteractionSource under the shrunk name x0.k_2 (no interactions are tracked).
 package x0;
 
-public final class k_2 {
+public final class k_2 implements interaction.InteractionState {
 }

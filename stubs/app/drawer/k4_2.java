@@ -2,7 +2,7 @@
 // was given (focused / unfocused text, container, cursor, indicator ... as packed longs), kept as data.
 package app.drawer;
 
-public final class k4_2 {
+public final class k4_2 implements material.FieldColors {
     public final long[] colors;
 
     public k4_2(long[] colors) {

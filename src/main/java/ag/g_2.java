@@ -11,7 +11,9 @@ import java.util.Collections;
 import java.util.List;
 
 /**
- * A merged class of one-argument lambdas (kind, captured): kind 14 is the ticket detail screen's reply list content
+ * A merged class of one-argument lambdas (kind, captured): kind 11 is the QR screen's camera disposal effect (when
+ * the screen leaves, the camera provider from the captured future unbinds every use case; a future not done or
+ * failed leaves nothing to unbind), kind 14 the ticket detail screen's reply list content
  * (one row per reply of the loaded ticket details; none while they load or failed), kind 15 its reply field's
  * change handler (the typed text into the view model's draft).
  */
@@ -27,6 +29,18 @@ public final class g_2 implements qf.c_2 {
     @Override
     public final Object b(Object arg) {
         switch (kind) {
+            case 11: {
+                final java.util.concurrent.Future cameraFuture = (java.util.concurrent.Future) captured;
+                return (v1.n0_2) () -> {
+                    if (cameraFuture.isDone()) {
+                        try {
+                            ((l0.d_2) cameraFuture.get()).c();
+                        } catch (Exception ignored) {
+                            // A failed camera start has nothing bound.
+                        }
+                    }
+                };
+            }
             case 14: {
                 z0.e_2 scope = (z0.e_2) arg;
                 Object state = ((v1.p1_2) captured).getValue();

@@ -457,7 +457,7 @@ public abstract class FilterComposables {
             restartViewModel = viewModel;
             ModalSheetKt.ModalSheet(sheetShown, (Function0) dismissAction, null, sheetState, null, null,
                     ComposableLambdas.rememberComposableLambda(-989689576,
-                    new MovieInfoScreen(modifier, sortOrderState, restartViewModel, yearFromState, screenWidthDp, minRatingFilterState, votesMaxState, includeSeriesState, scope,
+                    new MovieInfoScreen(modifier, sortOrderState, restartViewModel, yearFromState, screenWidthDp, minRatingFilterState, votesMaxState, includeSeriesState, (z5.z_2) scope,
                     directorQueryState, firstToggle, taxonomiesFetchedState, includeAdultState, secondToggle, thirdToggle, fourthToggle, fifthToggle, sixthToggle, yearToState,
                     seventhToggle, ratingMinState, eighthToggle, votesMinState, ninthToggle, ratingMaxState, castQueryState, titleQueryState, keywordQueryState,
                     countryQueryState, tenthToggle, eleventhToggle, twelfthToggle), composerImpl), composerImpl, 1572864);
@@ -502,6 +502,11 @@ public abstract class FilterComposables {
     }
 
     public static final int readIndex(v1.i4_2 state) {
+        return ((Number) state.getValue()).intValue();
+    }
+
+    /** The selected tab number (TabsContent's name for readIntState). */
+    public static final int readSelectedTab(v1.i4_2 state) {
         return ((Number) state.getValue()).intValue();
     }
 

@@ -71,6 +71,11 @@ public final class FilterViewModel extends ViewModel {
     public final StateFlowImpl includeSeries;
     public final StateFlowImpl includeSeriesState;
     public int pageNumber;
+    // The search header's three dropdowns read their labels by these names: the genre labels (the country
+    // selection list), the IMDB rating labels and the sort labels.
+    public final List tabs;
+    public final List animate;
+    public final List language;
 
     public FilterViewModel(WatchRepository watchRepository) {
         this.repository = watchRepository;
@@ -128,6 +133,9 @@ public final class FilterViewModel extends ViewModel {
         this.includeSeriesState = this.includeSeries;
         // Paging starts at 1, and resetAndSearch returns to 1.
         this.pageNumber = 1;
+        this.tabs = this.selectedCountries;
+        this.animate = this.ratingLabels;
+        this.language = this.sortLabels;
     }
 
     public final void setVotesFilter(int value, boolean search) {

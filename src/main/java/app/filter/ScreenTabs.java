@@ -35,4 +35,8 @@ public abstract class ScreenTabs {
     public static final d2.g_2 LogoutTab = new d2.g_2(-1517298423, new SectionRenderer(9), false);
     public static final d2.g_2 SubscriptionTab = new d2.g_2(1679440770, new ComposableSampleSwitch(11), false);
     public static final d2.g_2 PremiumTab = new d2.g_2(2102136255, new ScreenComposables(29), false);
+    // The filter form's two buttons read their labels by these names: "apply filters and search" and "close and
+    // remove filters" (DownloadsScreenContent 0 and 1).
+    public static final d2.g_2 ApplyButtonContent = SearchTab;
+    public static final d2.g_2 ClearButtonContent = FavoritesTab;
 }

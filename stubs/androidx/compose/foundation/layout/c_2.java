@@ -1,6 +1,6 @@
 // Stand-in for foundation-layout's SizeKt under the shrunk name c_2: c fillMaxSize, d fillMaxWidth(fraction),
 // e fillMaxSize(default), f height, k size, l size(width, height), o width, q wrapContentHeight,
-// s wrapContentWidth, b fillMaxWidth element / fillMaxHeight(), p widthIn, h heightIn.
+// s wrapContentWidth, b fillMaxWidth element / fillMaxHeight(), p widthIn, h heightIn, g heightIn(min, max).
 package androidx.compose.foundation.layout;
 
 import androidx.compose.ui.Modifiers;
@@ -62,5 +62,10 @@ public class c_2 {
     public static androidx.compose.ui.ModifierNames h(androidx.compose.ui.Modifier modifier, float min, float max,
             int mask) {
         return (mask & 2) != 0 ? Modifiers.data(modifier, "heightIn", min) : Modifiers.data(modifier, "heightIn", min, max);
+    }
+
+    /** heightIn(min, max). */
+    public static androidx.compose.ui.ModifierNames g(androidx.compose.ui.Modifier modifier, float min, float max) {
+        return Modifiers.data(modifier, "heightIn", min, max);
     }
 }

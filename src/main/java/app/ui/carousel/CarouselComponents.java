@@ -621,6 +621,13 @@ public abstract class CarouselComponents {
     actionButton(modifier, onClick, (l_2) composer, changed, defaults);
   }
 
+  /** actionButton with the click held as functions.Function0 (the taxonomy list's header, SettingsContent). */
+  public static final void actionButton(q_2 modifier, functions.Function0 onClick, l_2 composer, int changed,
+      int defaults) {
+    actionButton(modifier, onClick instanceof qf.a_2 ? (qf.a_2) onClick : (qf.a_2) onClick::invoke, composer, changed,
+        defaults);
+  }
+
   public static final void CarouselRow(List deviceList, kotlin.jvm.functions.Function0 onRemoveClick,
       kotlin.jvm.functions.Function1 onDeviceDetailsClick, androidx.compose.runtime.Composer composer, int changed) {
     bulletList(deviceList, (qf.a_2) onRemoveClick, (qf.c_2) onDeviceDetailsClick, (l_2) composer, changed);

@@ -173,7 +173,7 @@ public final class SettingsContent implements ComposableContent {
                 boolean backChanged = composerImpl.changedInstance(coroutineScope);
                 Object backAction = composerImpl.rememberedValue();
                 if (backChanged || backAction == empty) {
-                    backAction = new NavigationCallback(coroutineScope, 7);
+                    backAction = new NavigationCallback((z5.z_2) coroutineScope, 7);
                     composerImpl.updateRememberedValue(backAction);
                 }
                 androidx.compose.material3.a_2.a((Function0) backAction, null, false, null, null, FilterOptions.resetFilter, composerImpl, 1572864, 62);
@@ -187,7 +187,7 @@ public final class SettingsContent implements ComposableContent {
                 boolean actionChanged = composerImpl.changedInstance(coroutineScope);
                 Object action = composerImpl.rememberedValue();
                 if (actionChanged || action == empty) {
-                    action = new NavigationCallback(coroutineScope, 8);
+                    action = new NavigationCallback((z5.z_2) coroutineScope, 8);
                     composerImpl.updateRememberedValue(action);
                 }
                 CarouselComponents.actionButton(actionModifier, (Function0) action, composerImpl, 6, 0);

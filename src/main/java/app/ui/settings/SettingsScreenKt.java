@@ -167,4 +167,14 @@ public abstract class SettingsScreenKt {
     public static final void setSecondFlag(MutableState mutableState, boolean z) {
         mutableState.setValue(Boolean.valueOf(z));
     }
+
+    // The forms OptionAction calls them in (its state held under the shrunk name).
+
+    public static final void setFirstFlag(v1.p1_2 mutableState, boolean z) {
+        mutableState.setValue(Boolean.valueOf(z));
+    }
+
+    public static final void setSecondFlag(v1.p1_2 mutableState, boolean z) {
+        mutableState.setValue(Boolean.valueOf(z));
+    }
 }

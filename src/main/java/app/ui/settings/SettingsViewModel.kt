@@ -31,8 +31,9 @@ class SettingsViewModel(
     @JvmField var minRate = 1
 
     @JvmField val refreshing = n0_2(false)
-    @JvmField val firstLabel = n0_2(sortLabel())
-    @JvmField val secondLabel = n0_2(genreLabel())
+    // The menus' headers in their order (SettingsContent's menus are FilterSheet kinds 0, 1, 2): genre, sort, rating.
+    @JvmField val firstLabel = n0_2(genreLabel())
+    @JvmField val secondLabel = n0_2(sortLabel())
     @JvmField val thirdLabel = n0_2(rateLabel())
 
     // items and posts are one list under the two names the screens use.
@@ -71,9 +72,9 @@ class SettingsViewModel(
     /** The list end asks for more: an unforced load. */
     fun setBusy(force: Boolean) = loadItems(force)
 
-    fun sortBy(key: String) = reload { sortKey = key; firstLabel.value = sortLabel() }
+    fun sortBy(key: String) = reload { sortKey = key; secondLabel.value = sortLabel() }
 
-    fun selectGenre(id: Int) = reload { genreId = id; secondLabel.value = genreLabel() }
+    fun selectGenre(id: Int) = reload { genreId = id; firstLabel.value = genreLabel() }
 
     fun selectFilter(rate: Int) = reload { minRate = rate; thirdLabel.value = rateLabel() }
 
