@@ -1,5 +1,5 @@
-// Stand-in for ui-text's FontWeight under the invented name font.TextWeight (u3.s_2, the class made, is below it);
-// font.FontWeight and u3.s_2 are below it); LABEL the weight the filter fields and dropdown headers use (Medium).
+// Stand-in for ui-text's FontWeight under the invented name font.TextWeight (font.FontWeight and u3.s_2, the class
+// made, are below it); LABEL the weight the filter fields and dropdown headers use (Medium).
 package font;
 
 public abstract class TextWeight extends app.flow2.s_2 {
