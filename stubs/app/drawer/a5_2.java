@@ -1,9 +1,10 @@
-// Stand-in for material3's Typography under the shrunk name app.drawer.a5_2: its 15 styles in constructor order.
+// Stand-in for material3's Typography under the shrunk name app.drawer.a5_2: its 15 styles in constructor order;
+// a() the titleLarge getter.
 package app.drawer;
 
 import p3.i0_2;
 
-public final class a5_2 {
+public class a5_2 {
     public final i0_2 displayLarge, displayMedium, displaySmall, headlineLarge, headlineMedium, headlineSmall,
             titleLarge, titleMedium, titleSmall, bodyLarge, bodyMedium, bodySmall, labelLarge, labelMedium, labelSmall;
 
@@ -25,5 +26,9 @@ public final class a5_2 {
         this.labelLarge = labelLarge;
         this.labelMedium = labelMedium;
         this.labelSmall = labelSmall;
+    }
+
+    public i0_2 a() {
+        return titleLarge;
     }
 }

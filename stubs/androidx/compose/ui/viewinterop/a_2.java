@@ -1,7 +1,7 @@
-// Stand-in for ui-viewinterop's AndroidView under the shrunk name androidx.compose.ui.viewinterop.a_2
-// (a = AndroidView(factory, modifier, onRelease, update, composer, changed, defaults)): the view is made once by the
-// factory with the composition's context and kept; update runs on each composition; onRelease gets the view when it
-// leaves the composition. The node records the view (no drawing here).
+// Stand-in for compose-ui's AndroidView_androidKt under the shrunk name androidx.compose.ui.viewinterop.a_2:
+// a = AndroidView(factory, modifier, onRelease, update, composer, changed, defaults), b = AndroidView(factory,
+// modifier, update): the view is made once from LocalContext by factory and kept, update runs on it at each
+// composition; a's onRelease gets the view when it leaves the composition. An AndroidView node holds it (no drawing).
 package androidx.compose.ui.viewinterop;
 
 import android.content.Context;
@@ -9,9 +9,12 @@ import android.view.View;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RememberObserver;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.IconPolicy;
 import androidx.compose.ui.node.NodeInfo;
 import androidx.compose.ui.node.NodeInfoSource;
 import androidx.compose.ui.node.Nodes;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import kotlin.jvm.functions.Function1;
 
@@ -90,8 +93,7 @@ public final class a_2 {
         if (remembered instanceof ViewHolder) {
             holder = (ViewHolder) remembered;
         } else {
-            Context context = (Context) composer.consume(
-                    androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
             holder = new ViewHolder((View) ((Function1) factory).invoke(context));
             composer.updateRememberedValue(holder);
         }
@@ -100,5 +102,21 @@ public final class a_2 {
             ((Function1) update).invoke(holder.view);
         }
         Nodes.leaf(new ViewPolicy(holder.view), (androidx.compose.ui.Modifier) modifier, composer);
+    }
+
+    @SuppressWarnings("unchecked")
+    public static void b(Object factory, Modifier modifier, Object update, Composer composer, int changed, int defaults) {
+        composer.startReplaceGroup(-1);
+        Object view = composer.rememberedValue();
+        if (view == Composer.Companion.getEmpty()) {
+            Context context = composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
+            view = ((kotlin.jvm.functions.Function1<Object, Object>) factory).invoke(context);
+            composer.updateRememberedValue(view);
+        }
+        if (update != null && (defaults & 4) == 0) {
+            ((kotlin.jvm.functions.Function1<Object, Object>) update).invoke(view);
+        }
+        Nodes.leaf(new IconPolicy("AndroidView", null, view), modifier, composer);
+        composer.endReplaceGroup();
     }
 }
