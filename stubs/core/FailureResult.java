@@ -3,7 +3,7 @@
 // coroutines.ResultBox) rethrow its exception as they do the real one's.
 package core;
 
-public final class FailureResult implements java.io.Serializable {
+public class FailureResult implements java.io.Serializable {
     public final Throwable exception;
 
     public FailureResult(Throwable exception) {

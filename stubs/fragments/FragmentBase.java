@@ -2,7 +2,7 @@
 // onActivityResult.
 package fragments;
 
-public class FragmentBase {
+public class FragmentBase extends FragmentItem {
     public String who = java.util.UUID.randomUUID().toString();
 
     public void onActivityResult(int requestCode, int resultCode, android.content.Intent data) {

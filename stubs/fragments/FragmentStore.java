@@ -11,4 +11,8 @@ public class FragmentStore {
     public FragmentBase findFragmentByWho(String who) {
         return active.get(who);
     }
+
+    public FragmentItem findActiveFragment(String who) {
+        return active.get(who);
+    }
 }

@@ -1,5 +1,6 @@
 // Stand-in for androidx.recyclerview.widget.RecyclerView: a ViewGroup whose children carry LayoutParams holding
-// their ViewHolder (widget.ItemHolder); E(child) is getChildViewHolderInt. No layout or scrolling is rebuilt.
+// their ViewHolder (widget.ItemHolder); E(child) is getChildViewHolderInt. The child helper, recycler, state and
+// layout manager hold plain bookkeeping; no layout or scrolling is rebuilt.
 package androidx.recyclerview.widget;
 
 import android.content.Context;
@@ -7,6 +8,13 @@ import android.view.View;
 import android.view.ViewGroup;
 
 public class RecyclerView extends ViewGroup {
+    public final shared.ChildList mChildHelper = new shared.ChildList(this);
+    public final recycler.ItemRecycler mRecycler = new recycler.ItemRecycler();
+    public final State mState = new State();
+    public recycler.ValueBinding mLayout;
+    public boolean mItemsChanged;
+    public boolean mItemsAddedOrRemoved;
+
     public RecyclerView(Context context) {
         super(context);
     }
@@ -20,17 +28,27 @@ public class RecyclerView extends ViewGroup {
         return params instanceof LayoutParams ? ((LayoutParams) params).viewHolder : null;
     }
 
+    /** getChildViewHolderInt under its own name, for the holders that are recycler.ItemHolder (the fuller name). */
+    public static recycler.ItemHolder getChildViewHolderInt(View child) {
+        widget.ItemHolder holder = E(child);
+        return holder instanceof recycler.ItemHolder ? (recycler.ItemHolder) holder : null;
+    }
+
     @Override
     protected void onLayout(boolean changed, int left, int top, int right, int bottom) {
     }
 
     /** RecyclerView.LayoutParams: margins, the item decorations' insets and the child's ViewHolder. */
-    public static class LayoutParams extends ViewGroup.MarginLayoutParams {
-        public final android.graphics.Rect decorInsets = new android.graphics.Rect();
+    public static class LayoutParams extends recycler.ItemLayoutParams {
         public widget.ItemHolder viewHolder;
 
         public LayoutParams(int width, int height) {
             super(width, height);
         }
+    }
+
+    /** RecyclerView.State: whether the adapter's structure changed since the last layout. */
+    public static class State {
+        public boolean mStructureChanged;
     }
 }

@@ -8,10 +8,24 @@ import android.os.IInterface;
 public class d0_2 implements IInterface {
     public final IBinder binder;
     public final String descriptor;
+    /** The descriptor under its shrunk name. */
+    public final String f;
 
     public d0_2(IBinder binder, String descriptor, int kind) {
         this.binder = binder;
         this.descriptor = descriptor;
+        this.f = descriptor;
+    }
+
+    /** Sends the parcel as transaction code and recycles it (zzd in the library). */
+    public void d(android.os.Parcel data, int code) {
+        try {
+            binder.transact(code, data, null, android.os.IBinder.FLAG_ONEWAY);
+        } catch (android.os.RemoteException e) {
+            throw new RuntimeException(e);
+        } finally {
+            data.recycle();
+        }
     }
 
     @Override

@@ -1,0 +1,8 @@
+// Stand-in for Guava's FutureCallback (invented name futures.ResultListener).
+package futures;
+
+public interface ResultListener {
+    void onSuccess(Object result);
+
+    void onFailure(Throwable throwable);
+}
