@@ -181,6 +181,11 @@ public abstract class RequestComposablesKt {
         state.setValue(value);
     }
 
+    /** setFlag for a state held under the Kotlin-facing name (the request form's menu toggles). */
+    public static final void setFlag(androidx.compose.runtime.MutableState state, boolean value) {
+        state.setValue(value);
+    }
+
     /**
      * Renders a padded column of labelled lines: ID, title, status, an optional link row, date and
      * message. Each line is followed by an 8-unit gap.
@@ -555,5 +560,10 @@ public abstract class RequestComposablesKt {
             // instance.
             scope.d = new ComposableWrapper(modifier, navController, snackbarHostState, currentViewModel, changed, 6);
         }
+    }
+
+    /** RequestScreen as its restart (app.invite.ComposableWrapper kind 6) calls it, with its arguments under their other names. */
+    public static final void RequestScreen(Object modifier, Object navController, Object snackbarHostState, RequestViewModel viewModel, Object composer, int changed) {
+        RequestScreen((h2.q_2) modifier, (z5.z_2) navController, (app.drawer.y3_2) snackbarHostState, viewModel, (v1.l_2) composer, changed);
     }
 }
