@@ -1,6 +1,6 @@
-// Stand-in for foundation-layout's SizeKt under the shrunk name c_2: c fillMaxSize, d fillMaxWidth(fraction),
+// Stand-in for foundation-layout's SizeKt under the shrunk name c_2: c fillMaxSize (the element, and c(modifier)), d fillMaxWidth(fraction),
 // e fillMaxSize(default), f height, k size, l size(width, height), o width, q wrapContentHeight,
-// s wrapContentWidth, b fillMaxWidth element / fillMaxHeight(), p widthIn, h heightIn.
+// s wrapContentWidth, b fillMaxWidth element / fillMaxHeight(), p widthIn, h heightIn, g heightIn(min, max).
 package androidx.compose.foundation.layout;
 
 import androidx.compose.ui.Modifiers;
@@ -21,6 +21,10 @@ public class c_2 {
 
     public static androidx.compose.ui.ModifierNames k(androidx.compose.ui.Modifier modifier, float size) {
         return Modifiers.data(modifier, "size", size);
+    }
+
+    public static androidx.compose.ui.ModifierNames c(androidx.compose.ui.Modifier modifier) {
+        return Modifiers.data(modifier, "fillMaxSize");
     }
 
     public static androidx.compose.ui.ModifierNames e(androidx.compose.ui.Modifier modifier) {
@@ -62,5 +66,10 @@ public class c_2 {
     public static androidx.compose.ui.ModifierNames h(androidx.compose.ui.Modifier modifier, float min, float max,
             int mask) {
         return (mask & 2) != 0 ? Modifiers.data(modifier, "heightIn", min) : Modifiers.data(modifier, "heightIn", min, max);
+    }
+
+    /** heightIn(min, max). */
+    public static androidx.compose.ui.ModifierNames g(androidx.compose.ui.Modifier modifier, float min, float max) {
+        return Modifiers.data(modifier, "heightIn", min, max);
     }
 }
