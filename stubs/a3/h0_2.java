@@ -8,11 +8,11 @@ public final class h0_2 {
     private h0_2() {
     }
 
-    public static androidx.compose.ui.Modifier a(androidx.compose.ui.Modifier modifier, Object key, Object block) {
-        return modifier.then(new SuspendPointerInputElement(key, null, null, block, 6));
+    public static androidx.compose.ui.ModifierNames a(androidx.compose.ui.Modifier modifier, Object key, Object block) {
+        return (androidx.compose.ui.ModifierNames) modifier.then(new SuspendPointerInputElement(key, null, null, block, 6));
     }
 
-    public static androidx.compose.ui.Modifier b(androidx.compose.ui.Modifier modifier, Object[] keys, Object block) {
-        return modifier.then(new SuspendPointerInputElement(null, null, keys, block, 3));
+    public static androidx.compose.ui.ModifierNames b(androidx.compose.ui.Modifier modifier, Object[] keys, Object block) {
+        return (androidx.compose.ui.ModifierNames) modifier.then(new SuspendPointerInputElement(null, null, keys, block, 3));
     }
 }

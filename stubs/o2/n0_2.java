@@ -7,7 +7,7 @@ public final class n0_2 {
     }
 
     // RectangleShape's object R8 merged into the class ie.a_2 (its callers type it so, or as shapes.OutlineShape).
-    public static final ie.a_2 a = new shapes.OutlineShape("Rectangle");
+    public static final ie.a_2 a = new app.geometry.RectShape();
 
     /** toAndroidRectF: the geometry Rect as an android RectF. */
     public static android.graphics.RectF y(n2.d_2 rect) {

@@ -1,7 +1,7 @@
 // Stands in for kotlin.ranges.ClosedFloatRange (kotlin-stdlib, internal there), shrunk name: a start, b end.
 package xf;
 
-public final class a_2 implements kotlin.ranges.ClosedFloatingPointRange<Float> {
+public class a_2 implements kotlin.ranges.ClosedFloatingPointRange<Float> {
     public final float a;
     public final float b;
 

@@ -8,7 +8,8 @@ import v1.m_2;
  * A merged class of capture-free composable lambdas with a receiver (button contents, RowScope.() -> Unit).
  * Kinds 23 to 26 are the carousel file's singletons: 23 the device-limit list's trailing button label
  * ("remove all devices"), 24 the code entry's second button label ("cancel"), 25 the first button label of
- * a two-button row ("confirm"), 26 a further label ("close").
+ * a two-button row ("confirm"), 26 a further label ("close"); 27 the player episode list's footer button ("copy
+ * link", OptionKeys.buttonContent).
  */
 public final class b_2 implements qf.f_2 {
   public final int kind;
@@ -34,6 +35,9 @@ public final class b_2 implements qf.f_2 {
         break;
       case 26:
         label = "\u0628\u0633\u062a\u0646";
+        break;
+      case 27:
+        label = "\u06a9\u067e\u06cc \u0644\u06cc\u0646\u06a9";
         break;
       default:
         throw new UnsupportedOperationException("m8.b_2 kind " + kind);

@@ -429,6 +429,30 @@ public abstract class PlayerScreenKt {
         }
     }
 
+    /** OptionList for a caller holding the callback as a plain Function1 (LoginTextFieldContent). */
+    public static final void OptionList(int iconRes, String title, List options, int selectedIndex,
+            long selectedBackground, long selectedTextColor, long lineColor, kotlin.jvm.functions.Function1 onSelect,
+            androidx.compose.runtime.Composer composer, int changed) {
+        OptionList(iconRes, title, options, selectedIndex, selectedBackground, selectedTextColor, lineColor,
+                onSelect instanceof qf.c_2 ? (qf.c_2) onSelect : value -> onSelect.invoke(value), (v1.l_2) composer,
+                changed);
+    }
+
+    /** OptionList under the name the settings panel (PlayerSettingsContent) calls it by. */
+    public static final void OptionSelector(int iconRes, String title, List options, int selectedIndex,
+            long selectedBackground, long selectedTextColor, long lineColor, app.functions.Function1 onSelect,
+            v1.l_2 composer, int changed) {
+        OptionList(iconRes, title, options, selectedIndex, selectedBackground, selectedTextColor, lineColor,
+                (qf.c_2) onSelect, composer, changed);
+    }
+
+    /** LabeledValue under the name the settings panel (PlayerSettingsContent) calls it by. */
+    public static final void SliderOption(int iconRes, String label, float value, xf.a_2 range, long circleColor,
+            long valueTextColor, long lineColor, app.functions.Function1 onValueChange, v1.l_2 composer, int changed) {
+        LabeledValue(iconRes, label, value, range, circleColor, valueTextColor, lineColor, (qf.c_2) onValueChange,
+                composer, changed);
+    }
+
     public static final void LabeledValue(int iconRes, String label, float value, xf.a_2 range, long circleColor,
             long valueTextColor, long lineColor, qf.c_2 onValueChange, v1.l_2 composer, int changed) {
         v1.m_2 composerImpl = (v1.m_2) composer;

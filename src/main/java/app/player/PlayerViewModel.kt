@@ -249,6 +249,7 @@ class PlayerViewModel(
     val seekRequest = _nextEpisodeVisible
     val sliderPos = _currentPosition
     val seekPosition = _currentPosition
+    @get:JvmName("getPositionTextFlow")
     val positionText = MutableStateFlow("00:00:00")
     val selectedSubtitle = MutableStateFlow<Any?>(null)
     @JvmField var speedValue: Float = 1.0f
@@ -899,6 +900,8 @@ class PlayerViewModel(
     fun getTrackMenuVisible(): StateFlow<Any?> = locked
     fun getLandscapeMode(): StateFlow<Any?> = fullscreen
     fun getPosition(): StateFlow<Float> = _currentPosition
+    /** The position label as the screen reads it (its text at this composition). */
+    fun getPositionText(): String = positionText.value
     fun getTopMessage(): StateFlow<String?> = _seekPositionText
     fun getAudioDialogVisible(): StateFlow<Any?> = trackMenuOpen
     fun getSubtitleDialogVisible(): StateFlow<Any?> = speedMenuOpen

@@ -1,4 +1,4 @@
-// Stand-in for foundation-layout's PaddingKt under the shrunk name a_2 (and offset: i offset(x, y)): l padding(all), m padding(horizontal,
+// Stand-in for foundation-layout's PaddingKt under the shrunk name a_2 (and offset / weight: i offset(x, y), g RowScope.weight): l padding(all), m padding(horizontal,
 // vertical), n padding(horizontal, vertical) with a defaults mask, o padding(start, top, end, bottom), p the same
 // with a mask, k padding(PaddingValues), a PaddingValues(horizontal, vertical) with a mask, c PaddingValues(start, top, end, bottom) given top and bottom
 // (mask 5: start and end left out), j offset(x, y) with a mask.
@@ -44,6 +44,11 @@ public class a_2 {
         float h = (mask & 1) != 0 ? 0f : horizontal;
         float v = (mask & 2) != 0 ? 0f : vertical;
         return new y0.l0_2(h, v, h, v);
+    }
+
+    /** RowScope.weight(weight). */
+    public static androidx.compose.ui.ModifierNames g(androidx.compose.ui.Modifier modifier, float weight) {
+        return Modifiers.data(modifier, "weight", weight);
     }
 
     /** offset(x, y). */

@@ -1373,7 +1373,7 @@ object PostComposables {
 
     @JvmStatic
     @Composable
-    fun WatchProgressSection(details: PostDetails, onStatusChange: (String, Int, Int) -> Unit, onWatchClick: () -> Unit) {
+    fun WatchProgressSection(details: PostDetails, onStatusChange: (String, Int, Int) -> Any?, onWatchClick: () -> Unit) {
         // All editing state is keyed on details.id, so opening another post resets it.
         var isEditing by remember(details.id) { mutableStateOf(false) }
         var status by remember(details.id) {
