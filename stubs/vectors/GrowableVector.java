@@ -1,5 +1,5 @@
 // Stand-in for the Compose runtime's MutableVector under the invented name vectors.GrowableVector: its backing array
-// and size.
+// and size (app.collection.ItemVector below it).
 package vectors;
 
 public class GrowableVector<T> {
