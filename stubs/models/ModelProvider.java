@@ -8,7 +8,7 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.b1_2;
 import androidx.lifecycle.y0_2;
 
-public class ModelProvider extends ViewModelProvider implements app.data.params.CoroutineScope2 {
+public class ModelProvider extends ViewModelProvider {
     public ModelProvider(b1_2 store, y0_2 factory, shared.ExtrasBundle extras) {
         super(store, factory, extras instanceof app.data.params.b_2 ? (app.data.params.b_2) extras : s5.a_2.V);
     }

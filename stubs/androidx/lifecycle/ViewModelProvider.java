@@ -1,7 +1,8 @@
 // Stand-in for androidx.lifecycle.ViewModelProvider (store + factory + extras; s5.c_2 is it under its shrunk name).
+// It extends app.data.params.CoroutineScope2, the invented name R8 also gave it (see there).
 package androidx.lifecycle;
 
-public class ViewModelProvider {
+public class ViewModelProvider extends app.data.params.CoroutineScope2 {
     /** The prefix of the key a view model is stored under by default. */
     public static final String DEFAULT_KEY = "androidx.lifecycle.ViewModelProvider.DefaultKey";
 
