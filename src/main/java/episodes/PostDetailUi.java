@@ -463,6 +463,24 @@ public abstract class PostDetailUi {
     }
 
     /**
+     * SectionHeader and QualityEpisodeList under the names the downloaded-episodes sections (QualityMenuLambda 1) call
+     * them by.
+     */
+    public static final void versionHeader(String title, long color, Integer iconRes, VectorIcon icon, ComposerApi composer, int changed, int defaults) {
+        SectionHeader(title, color, iconRes, icon, composer, changed, defaults);
+    }
+
+    public static final void episodeGrid(QualityInfo qualityInfo, ArrayList arrayList, qf.c_2 onSelect, ComposerApi composer, int changed) {
+        Callback1 callback = onSelect instanceof Callback1 ? (Callback1) onSelect : new Callback1() {
+            @Override
+            public Object b(Object episodeIndex) {
+                return onSelect.b(episodeIndex);
+            }
+        };
+        QualityEpisodeList(qualityInfo, arrayList, callback, composer, changed);
+    }
+
+    /**
      * Shows a fixed label followed by str, each in its own span style.
      */
     public static final void LabeledText(String str, ComposerApi composer, int changed) {

@@ -83,6 +83,7 @@ class SuspendLambdaTask(
     constructor(capturedArg: Any?, @Suppress("UNUSED_PARAMETER") continuation: Any?, kind: Int) : this(kind, null, capturedArg)
 
     constructor(block: suspend (Any?) -> Any?, holder: b5.c_2) : this(4, block, holder)
+    constructor(savedRef: Any?, capturedArg: Any?, @Suppress("UNUSED_PARAMETER") continuation: Any?, kind: Int) : this(kind, savedRef, capturedArg)
 
     @Suppress("UNCHECKED_CAST")
     override suspend operator fun invoke(receiver: Any?): Any? {

@@ -64,6 +64,9 @@ public final class UserListViewModel extends ViewModel {
     public final kotlinx.coroutines.flow.MutableStateFlow<Boolean> _isEditing;
     public final kotlinx.coroutines.flow.MutableStateFlow<String> _transactionError;
     public final UserRepository repository;
+    // The name the list screen's message effect (DispatchingSuspendLambda kind 4) clears the flow by: the screen
+    // hands it the searchQuery state as its message, so this is the same flow.
+    public final fg.n0_2 messageFlow;
 
     public UserListViewModel(UserRepository userRepository, WatchRepository preferences) {
         this.userRepository = userRepository;
@@ -94,6 +97,7 @@ public final class UserListViewModel extends ViewModel {
         this._isEditing = (kotlinx.coroutines.flow.MutableStateFlow<Boolean>) (Object) mutableSaving;
         this._transactionError = (kotlinx.coroutines.flow.MutableStateFlow<String>) (Object) Emission.create("");
         this.repository = userRepository;
+        this.messageFlow = (fg.n0_2) (Object) mutableSearchQuery;
         // The list, last and search page counters all start at 1.
         this.page = 1;
         this.lastPage = 1;
