@@ -1,5 +1,6 @@
 // Stand-in for compose-ui's platform CompositionLocals under the invented name h3.CompositionLocals: LocalUriHandler,
-// whose default opens a link as the Android UriHandler does (an ACTION_VIEW intent from the host view's context).
+// whose default opens a link as the Android UriHandler does (an ACTION_VIEW intent from the host view's context), and
+// LocalLayoutDirection (h3.k1_2.l).
 package h3
 
 import android.content.Intent
@@ -18,4 +19,8 @@ object CompositionLocals {
     @Suppress("UNCHECKED_CAST")
     @JvmField
     val LocalUriHandler: v1.p0_2<UriHandler> = staticCompositionLocalOf<UriHandler> { ViewUriHandler } as v1.p0_2<UriHandler>
+
+    @Suppress("UNCHECKED_CAST")
+    @JvmField
+    val LocalLayoutDirection: v1.p0_2<Any?> = k1_2.l as v1.p0_2<Any?>
 }

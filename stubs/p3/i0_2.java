@@ -4,7 +4,7 @@
 // 7 letterSpacing, 17 lineHeight; the Object is its textAlign, bit 15, not kept).
 package p3;
 
-public final class i0_2 {
+public final class i0_2 extends TextStyle {
     public final long color;
     public final long fontSize;
     public final Object fontWeight;
