@@ -2,5 +2,5 @@
 package z0;
 
 public interface b_2 extends androidx.compose.foundation.lazy.LazyItemScope, app.ui.t_2, sections.SectionScope,
-        containers.ContainerScope, lazylist.LazyItemScope {
+        containers.ContainerScope, lazylist.LazyItemScope, lazylist.ItemScope, app.coroutines.lambda.GridItemScope {
 }

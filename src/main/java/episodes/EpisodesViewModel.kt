@@ -5,7 +5,7 @@ import app.user.repository.WatchRepository
 import kotlinx.coroutines.launch
 
 /** The episode list view model as the DI table builds it; the watched episodes load at once. */
-class EpisodesViewModel(repository: WatchRepository) : PostDetailsViewModel(repository) {
+class EpisodesViewModel(repository: WatchRepository) : PostDetailsGenUiClass(repository) {
     init {
         viewModelScope.launch { loadWatchedEpisodes() }
     }

@@ -157,7 +157,7 @@ public final class ActionTask implements Function0 {
                 break;
             }
             case 13: {
-                String json = ((Post) ((UserListViewModel) second).loadedItems.get(i)).toJson();
+                String json = ((Post) ((UserListViewModel) second).posts.get(i)).toJson();
                 Routes.open("POST_DETAILS?post=", json, (Navigator) first);
                 break;
             }
@@ -223,6 +223,13 @@ public final class ActionTask implements Function0 {
         this.first = first;
         this.index = index;
         this.second = state;
+    }
+
+    /**
+     * Kind 8 with the navigator typed as the plan list (ContentLambda 1) holds it.
+     */
+    public ActionTask(PlanActions planActions, int index, navigation.Navigator navigator) {
+        this(planActions, index, (Navigator) navigator);
     }
 
     /**

@@ -545,7 +545,7 @@ public final class VideoScreenLambda
 						contentColor1 = v_2.d;
 					}
 
-					q1.o_2 colorSet1 =
+					app.drawer.ColorSet colorSet1 =
 							ButtonDefaults.a(
 									containerColor1,
 									contentColor1,
@@ -629,7 +629,7 @@ public final class VideoScreenLambda
 						contentColor2 = v_2.d;
 					}
 
-					q1.o_2 colorSet2 =
+					app.drawer.ColorSet colorSet2 =
 							ButtonDefaults.a(
 									containerColor2,
 									contentColor2,

@@ -100,6 +100,17 @@ public abstract class SubscriptionScreens {
         PlanCard(plan, isSelected, (qf.a_2) onClick, (l_2) $composer, $changed);
     }
 
+    /** PlanCard with the click action typed as the profile's plan list (ContentLambda 1) hands it. */
+    public static final void PlanCard(Plan plan, boolean isSelected, functions.Function0 onClick, runtime.Composer $composer, int $changed) {
+        qf.a_2 action = onClick == null || onClick instanceof qf.a_2 ? (qf.a_2) onClick : new qf.a_2() {
+            @Override
+            public Object a() {
+                return onClick.invoke();
+            }
+        };
+        PlanCard(plan, isSelected, action, (l_2) $composer, $changed);
+    }
+
     public static final void PlanCard(Plan plan, boolean isSelected, qf.a_2 onClick, l_2 $composer, int $changed) {
         m_2 $composer1 = (m_2) $composer;
         $composer1.a0(-1530018082);

@@ -8,6 +8,11 @@ public abstract class WatchStatusScreen {
 
     public static final int zeroOffset = 0;
 
+    /** WatchStatusContent with the types its restart record (VideoScreenLambda 15) holds. */
+    public static final void WatchStatusContent(h2.Modifier modifier, z5.z_2 coroutineScope, WatchStatusViewModel watchStatusViewModel, v1.Composer composer, int changed) {
+        WatchStatusContent((h2.q_2) modifier, coroutineScope, watchStatusViewModel, (v1.l_2) composer, changed);
+    }
+
     /**
      * Lays out a column holding a header row, a 16 spacer, then a weighted list that fills the
      * rest. modifier and coroutineScope must be non-null, because getClass throws on null.

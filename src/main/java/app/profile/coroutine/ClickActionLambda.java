@@ -174,6 +174,11 @@ public final class ClickActionLambda implements Function0 {
         this.state = mutableState;
     }
 
+    /** Kind 5 with the scope typed as the collection grid (ContentLambda 2) holds it. */
+    public ClickActionLambda(Post post, coroutines.CoroutineScope coroutineScope, NavController navController, DetailsState detailsState) {
+        this(post, (cg.CoroutineScope) coroutineScope, navController, detailsState);
+    }
+
     public ClickActionLambda(Post post, cg.CoroutineScope coroutineScope, NavController navController, DetailsState detailsState) {
         this.kind = 5;
         this.extra = post;

@@ -34,6 +34,11 @@ public final class MenuItemClickAction implements Function0 {
         this.navigator = navController;
     }
 
+    /** The same action with the scope typed as the drawer's item content (ContentLambda 0) holds it. */
+    public MenuItemClickAction(coroutines.CoroutineScope coroutineScope, int i, ScreenState screenState, MutableState mutableState, NavController navController) {
+        this((cg.CoroutineScope) coroutineScope, i, screenState, mutableState, navController);
+    }
+
     @Override // qf.Function0
     public final Object invoke() {
         // The coroutine is launched before the route is read, so it runs even when the item has no

@@ -65,6 +65,11 @@ import z5.z_2;
  */
 public abstract class TicketDetailScreen {
 
+    /** TicketDetail under the name and types its restart record (VideoScreenLambda 14) calls it with. */
+    public static final void TicketDetailContent(h2.Modifier modifier, z_2 navigator, TicketDetailViewModel viewModel, v1.Composer composer, int changed) {
+        TicketDetail((q_2) modifier, navigator, viewModel, (l_2) composer, changed);
+    }
+
     /**
      * Draws the ticket header, its details, the list of replies and the reply input row, all in
      * one column. The caller's viewModel is used only when the composer takes the early path

@@ -815,6 +815,11 @@ public abstract class ProfileScreensKt {
       }
    }
 
+   /** AccountScreen under the name and types its restart record (VideoScreenLambda 8) calls it with. */
+   public static final void AccountSettingsScreen(h2.Modifier modifier, z5.z_2 navController, HomeViewModel viewModel, v1.Composer composer, int changed) {
+      AccountScreen((q_2) modifier, navController, (AccountViewModel) viewModel, (v1.l_2) composer, changed);
+   }
+
    public static final void AccountScreen(q_2 modifier, z5.z_2 navController, AccountViewModel viewModel, v1.l_2 composer, int changed) {
       v1.m_2 composerImpl = (v1.m_2)composer;
       composerImpl.a0(-1388956230);

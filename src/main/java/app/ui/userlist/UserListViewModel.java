@@ -67,6 +67,8 @@ public final class UserListViewModel extends ViewModel {
     // The name the list screen's message effect (DispatchingSuspendLambda kind 4) clears the flow by: the screen
     // hands it the searchQuery state as its message, so this is the same flow.
     public final fg.n0_2 messageFlow;
+    // The open list's posts under the name its grid (ContentLambda 3) reads them by.
+    public final LazyItems posts;
 
     public UserListViewModel(UserRepository userRepository, WatchRepository preferences) {
         this.userRepository = userRepository;
@@ -90,6 +92,7 @@ public final class UserListViewModel extends ViewModel {
         this.searchQuery = mutableSearchQuery;
         this.userLists = mutableUsers;
         this.loadedItems = mutableError;
+        this.posts = mutableError;
         this._loading = mutableLoading;
         this._searchQuery = mutableSearchQuery;
         this._userLists = (LazyItems<com.welrotor.app.data.remote.model.user.UserList>) mutableUsers;
