@@ -15,10 +15,13 @@ public abstract class DefaultStyles {
     public static final ComposableLambda bodyTextStyle;
     public static final int NO_OPTIONS = 0;
     public static final ComposableLambda labelTextStyle;
+    // The 72-wide spacer (DownloadsScreenContent 27) the home rows end with, under the name the route table reads it by.
+    public static final ComposableLambda trailingContent;
 
     static {
         DownloadsScreenContent downloadsScreenContent = new DownloadsScreenContent(27);
         titleTextStyle = new ComposableLambda(-867478023, downloadsScreenContent, false);
+        trailingContent = titleTextStyle;
         ComposableSampleSwitch composableSampleSwitch = new ComposableSampleSwitch(24);
         bodyTextStyle = new ComposableLambda(607833262, composableSampleSwitch, false);
         DownloadsScreenContent downloadsScreenContent2 = new DownloadsScreenContent(28);

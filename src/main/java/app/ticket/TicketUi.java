@@ -138,6 +138,9 @@ public abstract class TicketUi {
     public static final ComposableLambda buttonLambda = new ComposableLambda(429302296, new ContentSwitch(15), false);
     public static final ComposableLambda detailLambda = new ComposableLambda(1860407719, new DownloadsScreenContent(12), false);
     public static final ComposableLambda screenLambda = new ComposableLambda(775194795, new ContentSwitch(16), false);
+    // The ticket list's loading rows and its empty message under the names the route table reads them by.
+    public static final ComposableLambda loadingContent = headerLambda;
+    public static final ComposableLambda emptyContent = chipLambda;
 
     /**
      * Dialog holding the new-ticket form. It owns the form's state (expanded flag, department

@@ -3,6 +3,8 @@ package app.watchstatus;
 public abstract class WatchStatusScreen {
 
     public static final d2.g_2 viewKey = new d2.g_2(-2077824024, new app.navigation.ComposableSampleSwitch(22), false);
+    // The same loading cell under the name the route table's grid reads it by.
+    public static final d2.g_2 emptyCollect = viewKey;
 
     public static final int zeroIndex = 0;
 

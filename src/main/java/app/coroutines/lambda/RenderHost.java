@@ -25,6 +25,16 @@ public final class RenderHost extends nc.c1_2 {
         return queue;
     }
 
+    /**
+     * scheduleContent for the route table's grids, which hand the content over as app.compose.ComposableLambda: the
+     * same key and body as the d2.g_2 the slot renders.
+     */
+    public static final void scheduleContent(RenderHost renderHost, qf.c_2 function1, app.compose.ComposableLambda composableLambda) {
+        d2.g_2 content = composableLambda instanceof d2.g_2 ? (d2.g_2) composableLambda
+                : new d2.g_2(composableLambda.getKey(), composableLambda.getBlock(), true);
+        scheduleContent(renderHost, function1, content);
+    }
+
     public static final void scheduleContent(RenderHost renderHost, qf.c_2 function1, d2.g_2 composableLambda) {
         a3.b0_2 queue = renderHost.queue;
         EffectLambda effect = new EffectLambda(0, function1);

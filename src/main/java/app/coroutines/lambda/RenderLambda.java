@@ -20,6 +20,13 @@ public final class RenderLambda extends rf.l_2 implements qf.g_2 {
         this.$captured = arrayList;
     }
 
+    /** The same list-item renderer as the route table's notification list (AppNavigationLambda 1) builds it. */
+    public RenderLambda(ArrayList arrayList, app.notification.ui.PlayerViewModel viewModel) {
+        super(4);
+        this.$opcode = 1;
+        this.$captured = arrayList;
+    }
+
     @Override
     public final Object j(Object p0, Object p1, Object p2, Object p3) {
         int opcode = $opcode;

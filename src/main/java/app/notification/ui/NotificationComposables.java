@@ -137,6 +137,8 @@ public abstract class NotificationComposables {
     public static final int NO_FLAGS = 0;
     public static final int NO_CHANGES = 0;
     public static final ComposableLambda lambdaCache3400;
+    // The list's loading footer (a full-width placeholder row, ScreenComposables 16) shown while the next page loads.
+    public static final ComposableLambda loadingFooter = new ComposableLambda(-841004398, new ScreenComposables(16), false);
 
     static {
         // Kept in a static field so every composition reuses the same lambda instance; the integer

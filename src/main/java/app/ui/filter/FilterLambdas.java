@@ -33,4 +33,6 @@ public abstract class FilterLambdas {
      * The header is the only entry built from ComposableSampleSwitch rather than SectionRenderer.
      */
     public static final g_2 sheetHeaderLambda = new g_2(406219191, new ComposableSampleSwitch(12), false);
+    // The same placeholder cell under the name the route table's grid reads it by while loading.
+    public static final g_2 placeholderItem = sheetHeaderLambda;
 }

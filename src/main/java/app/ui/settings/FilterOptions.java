@@ -26,6 +26,8 @@ public abstract class FilterOptions {
     public static final g_2 popularSort;
     public static final g_2 releaseSort;
     public static final g_2 resetFilter;
+    // The grid's loading cell (a ComposableSampleSwitch placeholder) under the name the route table reads it by.
+    public static final g_2 placeholderItem;
 
     static {
         // the StatsComposableLambda numbers 2 through 14 each appear exactly once across these
@@ -45,5 +47,6 @@ public abstract class FilterOptions {
         filterOption6 = new g_2(588816718, new StatsComposableLambda(9, (byte) 0), false);
         // the only entry built from ComposableSampleSwitch instead of StatsComposableLambda
         extraFilter = new g_2(1694438298, new ComposableSampleSwitch(4), false);
+        placeholderItem = extraFilter;
     }
 }
