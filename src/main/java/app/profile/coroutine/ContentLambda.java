@@ -53,6 +53,11 @@ public final class ContentLambda implements ComposableFunction4 {
         this.extra = isLoading;
     }
 
+    /** Kind 0 with the types the drawer's menu list (ListContentBuilder 0) holds. */
+    public ContentLambda(cg.CoroutineScope scope, ScreenState drawerState, z5.NavController navController, v1.MutableState menuItems) {
+        this((CoroutineScope) scope, drawerState, (Navigator) navController, (MutableState) menuItems);
+    }
+
     public ContentLambda(PlanActions planActions, Navigator systemUiController, MutableState drawState, ReadableState actionState) {
         this.kind = 1;
         this.owner = planActions;

@@ -9,13 +9,11 @@ import app.ui.userlist.UserListViewModel;
 
 import bf.Unit;
 
-import tasks.ExecutingFuture;
 
 import d2.ComposableLambda;
 
 import snapshot.LazyItems;
 
-import f4.UiHandler;
 
 import app.camera3.CameraReleaseHandler;
 import app.camera3.LifecycleStopObserver;
@@ -30,10 +28,7 @@ import v1.MutableIntState;
 import v1.MutableState;
 import v1.ReadableState;
 
-import ui.UiService;
 
-import y.AnalysisUseCase;
-import y.PreviewUseCase;
 
 import z0.LazyListScope;
 
@@ -105,13 +100,13 @@ public final class ListContentBuilder implements Function1 {
                 LazyListScope LazyColumn2 = (LazyListScope) obj;
                 // One item per element. The content lambda receives the list itself and indexes
                 // into it.
-                LazyListScope.f(LazyColumn2, arrayList.size(), new ComposableLambda(-1827040739, new PostInfoItemContent(arrayList, (UiHandler) obj6, (UiService) obj2, (cg.CoroutineScope) obj3, (PostDetailsViewModel) obj5, (NavController) obj4), true));
+                LazyListScope.f(LazyColumn2, arrayList.size(), new ComposableLambda(-1827040739, new PostInfoItemContent(arrayList, (f4.x_2) obj6, (w2.a_2) obj2, (cg.CoroutineScope) obj3, (PostDetailsViewModel) obj5, (NavController) obj4), true));
                 break;
             case 2:
                 androidx.lifecycle.u_2 lifecycleOwner = (androidx.lifecycle.u_2) this.selected;
-                PreviewUseCase previewUseCase = (PreviewUseCase) obj2;
-                AnalysisUseCase analysisUseCase = (AnalysisUseCase) obj3;
-                ExecutingFuture executingFuture = (ExecutingFuture) obj5;
+                y.a0_2 previewUseCase = (y.a0_2) obj2;
+                y.s0_2 analysisUseCase = (y.s0_2) obj3;
+                cd.b_2 executingFuture = (cd.b_2) obj5;
                 MutableState cameraState = (MutableState) this.data;
                 // The observer is added to the owner's lifecycle before returning. The handler is
                 // given that same observer instance along with the use cases and executor.
@@ -153,7 +148,7 @@ public final class ListContentBuilder implements Function1 {
     /**
      * Always kind 2, the camera lifecycle builder.
      */
-    public ListContentBuilder(androidx.lifecycle.u_2 lifecycleOwner, PreviewUseCase previewUseCase, AnalysisUseCase analysisUseCase, ExecutingFuture executingFuture, MutableState mutableState, ExecutorService executorService) {
+    public ListContentBuilder(androidx.lifecycle.u_2 lifecycleOwner, y.a0_2 previewUseCase, y.s0_2 analysisUseCase, cd.b_2 executingFuture, MutableState mutableState, ExecutorService executorService) {
         this.kind = 2;
         this.selected = lifecycleOwner;
         this.scope = previewUseCase;

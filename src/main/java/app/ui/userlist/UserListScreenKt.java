@@ -104,6 +104,10 @@ public abstract class UserListScreenKt {
     public static final d2.g_2 lambda1338580940;
     public static final d2.g_2 lambdaNeg735259532;
     public static final d2.g_2 lambda1754204469;
+    // The list's loading rows (ComposableSampleSwitch 19) and its empty message (DownloadsScreenContent 13) under
+    // the names the user-list content (ListContentBuilder 3) reads them by.
+    public static final d2.g_2 loadingItem;
+    public static final d2.g_2 emptyItem;
 
     static {
         lambda1364853845 = new d2.g_2(1364853845, new DownloadsScreenContent(13), false);
@@ -122,6 +126,8 @@ public abstract class UserListScreenKt {
         lambda1338580940 = new d2.g_2(1338580940, new SectionLambda(16), false);
         lambdaNeg735259532 = new d2.g_2(-735259532, new SectionLambda(17), false);
         lambda1754204469 = new d2.g_2(1754204469, new SectionLambda(18), false);
+        loadingItem = lambda1750122947;
+        emptyItem = lambda1364853845;
     }
 
     /**
