@@ -26,6 +26,8 @@ import java.util.concurrent.CopyOnWriteArraySet;
 public class n_2 extends Activity implements u_2, c1_2, HasDefaultViewModelProviderFactory {
     private final r0_2 lifecycleRegistry = new r0_2(this);
     private final CopyOnWriteArraySet<e.a_2> contextAvailableListeners = new CopyOnWriteArraySet<>();
+    /** The picture-in-picture listeners (addOnPictureInPictureModeChangedListener's list), told each mode change. */
+    public final CopyOnWriteArrayList<r4.a_2> g0 = new CopyOnWriteArrayList<>();
     /** The onUserLeaveHint listeners (addOnUserLeaveHintListener's list), run when the user leaves the activity. */
     public final CopyOnWriteArrayList<Runnable> h0 = new CopyOnWriteArrayList<>();
     private boolean contextAvailable;
@@ -53,6 +55,14 @@ public class n_2 extends Activity implements u_2, c1_2, HasDefaultViewModelProvi
         }
         super.onCreate(savedInstanceState);
         lifecycleRegistry.f(o_2.ON_CREATE);
+    }
+
+    @Override
+    public void onPictureInPictureModeChanged(boolean isInPictureInPictureMode, android.content.res.Configuration newConfig) {
+        super.onPictureInPictureModeChanged(isInPictureInPictureMode, newConfig);
+        for (r4.a_2 listener : g0) {
+            listener.accept(new i4.w(isInPictureInPictureMode));
+        }
     }
 
     @Override

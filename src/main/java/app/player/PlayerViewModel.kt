@@ -221,6 +221,8 @@ class PlayerViewModel(
     @JvmField val controlsShown = fg.n0_2(false)
     @JvmField val sheetOpen = fg.n0_2(false)
     @JvmField val sheetOpenFlow = sheetOpen as MutableStateFlow<Boolean>
+    // The external-player dialog's flag under the name its answer (DispatchingCallback 4) clears it by.
+    @JvmField val dialogVisible = sheetOpen
     /** The audio track dialog. */
     @JvmField val trackMenuOpen = _audioMenuOpen as fg.n0_2
     /** The screen lock (controls hidden, one unlock button). */
@@ -848,6 +850,9 @@ class PlayerViewModel(
     fun enterPictureInPicture(activity: Activity, rect: Rect?) = updatePictureInPicture(activity as c.n_2, rect)
 
     fun createChooserIntent(): Intent = createExternalPlayerIntent()
+
+    /** The intent the external-player dialog's confirm launches (DispatchingCallback 4). */
+    fun launcherInput(): Intent = createExternalPlayerIntent()
 
     /**
      * One vertical drag step: the left half moves the brightness against the drag (from [brightness]), the right

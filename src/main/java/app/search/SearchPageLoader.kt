@@ -4,7 +4,19 @@ import app.util.PayloadMessage
 
 class SearchPageLoader internal constructor(
     private val owner: SearchState,
-) {
+) : suspend (Any?) -> Unit {
+
+    // Which body a launch runs (the form the screens build it in: owner, continuation, kind): 0 clears the history,
+    // 1 loads the next page.
+    private var kind = 0
+
+    constructor(owner: SearchState, @Suppress("UNUSED_PARAMETER") continuation: Any?, kind: Int) : this(owner) {
+        this.kind = kind
+    }
+
+    override suspend fun invoke(scope: Any?) {
+        if (kind == 1) nextPage() else invoke()
+    }
 
     // Clears the loaded items and resets the repository
     internal suspend operator fun invoke() {
