@@ -28,6 +28,11 @@ public final class NewLoginObserver extends ContinuationImpl implements Function
     public final HomeSectionsViewModel viewModel;
     public final MutableState loggedIn;
 
+    /** The same observer with the state typed as the home screen (ScreenComponentsKt) holds it. */
+    public NewLoginObserver(HomeSectionsViewModel homeSectionsViewModel, v1.MutableState mutableState, Continuation continuation) {
+        this(homeSectionsViewModel, (MutableState) mutableState, continuation);
+    }
+
     public NewLoginObserver(HomeSectionsViewModel homeSectionsViewModel, MutableState mutableState, Continuation continuation) {
         super(2, continuation);
         this.viewModel = homeSectionsViewModel;

@@ -1060,6 +1060,13 @@ public final class VideoScreenLambda
 	}
 
 	/**
+	 * The same record with the navigator typed as the home screen (ScreenComponentsKt.ViewModelScreen) holds it.
+	 */
+	public VideoScreenLambda(z5.CoroutineScope navController, Object arg0, Object arg2, int ignoredId, int caseIndex) {
+		this((z_2) navController, arg0, arg2, ignoredId, caseIndex);
+	}
+
+	/**
 	 * The z_2 is stored in arg1, which is the slot the screen cases cast to z_2.
 	 */
 	public VideoScreenLambda(z_2 navController, Object arg0, Object arg2, int ignoredId, int caseIndex) {

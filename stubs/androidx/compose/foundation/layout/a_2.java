@@ -40,10 +40,11 @@ public class a_2 {
         return new layout.ContentPadding(0f, (mask & 2) != 0 ? 0f : top, 0f, (mask & 8) != 0 ? 0f : bottom);
     }
 
-    public static y0.l0_2 a(float horizontal, float vertical, int mask) {
+    /** PaddingValues(horizontal, vertical), made as the bottom of its names (y0.ContentPadding). */
+    public static y0.ContentPadding a(float horizontal, float vertical, int mask) {
         float h = (mask & 1) != 0 ? 0f : horizontal;
         float v = (mask & 2) != 0 ? 0f : vertical;
-        return new y0.l0_2(h, v, h, v);
+        return new y0.ContentPadding(h, v, h, v);
     }
 
     public static androidx.compose.ui.ModifierNames j(androidx.compose.ui.Modifier modifier, float x, float y, int mask) {

@@ -24,6 +24,11 @@ public final class StateSyncCoroutine extends j_2 implements qf.e_2 {
     public final p1_2 flagState;
     public final p1_2 targetState;
 
+    /** The same task with the states typed as the home screen (ScreenComponentsKt) holds them. */
+    public StateSyncCoroutine(v1.MutableState mutablestate1, v1.MutableState mutablestate2, c_2 continuation, int i10) {
+        this((p1_2) mutablestate1, (p1_2) mutablestate2, continuation, i10);
+    }
+
     public StateSyncCoroutine(p1_2 mutablestate1, p1_2 mutablestate2, c_2 continuation, int i10) {
         super(2, continuation);
         this.caseIndex = i10;
