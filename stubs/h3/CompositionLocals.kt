@@ -1,6 +1,6 @@
 // Stand-in for compose-ui's platform CompositionLocals under the invented name h3.CompositionLocals: LocalUriHandler,
-// whose default opens a link as the Android UriHandler does (an ACTION_VIEW intent from the host view's context), and
-// LocalLayoutDirection (h3.k1_2.l).
+// whose default opens a link as the Android UriHandler does (an ACTION_VIEW intent from the host view's context);
+// LayoutDirectionLocal, LocalLayoutDirection (h3.k1_2.l).
 package h3
 
 import android.content.Intent
@@ -19,6 +19,9 @@ object CompositionLocals {
     @Suppress("UNCHECKED_CAST")
     @JvmField
     val LocalUriHandler: v1.p0_2<UriHandler> = staticCompositionLocalOf<UriHandler> { ViewUriHandler } as v1.p0_2<UriHandler>
+
+    @JvmField
+    val LayoutDirectionLocal: v1.p0_2<Any?> = h3.k1_2.l
 
     @Suppress("UNCHECKED_CAST")
     @JvmField

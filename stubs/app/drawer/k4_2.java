@@ -2,7 +2,7 @@
 // was given (focused / unfocused text, container, cursor, indicator ... as packed longs), kept as data.
 package app.drawer;
 
-public final class k4_2 extends material.TextFieldColors {
+public final class k4_2 extends material.TextFieldColors implements material.FieldColors {
     public final long[] colors;
 
     public k4_2(long[] colors) {
