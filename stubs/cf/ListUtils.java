@@ -5,11 +5,6 @@ public final class ListUtils {
     private ListUtils() {
     }
 
-    /** listOf(vararg elements). */
-    public static java.util.List listOf(Object... elements) {
-        return kotlin.collections.CollectionsKt.listOf(elements);
-    }
-
     public static int lastIndex(java.util.List list) {
         return kotlin.collections.CollectionsKt.getLastIndex(list);
     }
