@@ -1,5 +1,5 @@
 // Stand-in for androidx.core's WindowInsetsControllerCompat under the shrunk name oe.b_2 ((window, view) or
-// (view, window)): U (also value) = its implementation (s4.i1_2), which sets and reads the light status / navigation
+// (view, window)): U (also target, the first commit's ComponentHolder field) = its implementation (s4.i1_2), which sets and reads the light status / navigation
 // bar appearance and hides / shows the system bars.
 package oe;
 
@@ -10,9 +10,8 @@ public final class b_2 extends camera.image.ComponentHolder {
     public final Object U;
 
     public b_2(Window window, View view) {
-        super(null);
+        super((Object) null);
         this.U = new s4.i1_2(window, view);
-        this.value = this.U;
         this.target = this.U;
     }
 

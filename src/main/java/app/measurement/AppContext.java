@@ -17,6 +17,23 @@ public class AppContext {
         this.scheduler = scheduler;
     }
 
+    private static volatile AppContext instance;
+
+    /**
+     * The process's one measurement context, made on first use (its work posted to the main looper); the
+     * parameters and the initialization time the library passes on the first call are not kept.
+     */
+    public static AppContext getInstance(android.content.Context context, Object parameters, Long initTime) {
+        if (instance == null) {
+            synchronized (AppContext.class) {
+                if (instance == null) {
+                    instance = new AppContext(new Logger(), new FeatureFlags(), new Scheduler(android.os.Looper.getMainLooper()));
+                }
+            }
+        }
+        return instance;
+    }
+
     /** A component read before it was set up fails here. */
     public static void ensureInitialized(Object component) {
         if (component == null) {

@@ -25,7 +25,7 @@ public final class WindowLifecycleObserver implements androidx.lifecycle.s_2 {
     @Override
     public final void j(androidx.lifecycle.u_2 owner, o_2 event) {
         // This cast runs for every event, including the ones ignored below.
-        i1_2 insetsController = (i1_2) this.systemBarsController.value;
+        i1_2 insetsController = (i1_2) this.systemBarsController.target;
         if (event == o_2.ON_PAUSE) {
             return;
         }

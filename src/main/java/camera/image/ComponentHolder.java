@@ -106,7 +106,7 @@ import zoom.ZoomControl;
  * The type of target depends on the constructor used. Each method casts target to the type it
  * needs, so calling a method that does not match the wrapped object throws ClassCastException.
  */
-public class ComponentHolder implements ZoomControl, DatabaseDriver, ListComposables, TransactionExecutor, DataState, SizeProvider, ResultCallback, ImageSource {
+public class ComponentHolder extends b_2 implements ZoomControl, DatabaseDriver, ListComposables, TransactionExecutor, DataState, SizeProvider, ResultCallback, ImageSource {
     public Object target;
 
     public ComponentHolder() {
@@ -426,6 +426,12 @@ public class ComponentHolder implements ZoomControl, DatabaseDriver, ListComposa
     @Override
     public Object awaitSize(CacheContinuation cacheContinuation) {
         return Emission.awaitValue(new AppIdStore(((FlowOwner) this.target).flow), cacheContinuation);
+    }
+
+    /** SizeProvider's name for awaitSize: the first size the owner's flow holds. */
+    @Override
+    public Object computeSize(cache.f_2 continuation) {
+        return Emission.awaitValue(new AppIdStore(((FlowOwner) this.target).flow), continuation);
     }
 
     /**

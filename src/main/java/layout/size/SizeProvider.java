@@ -7,4 +7,9 @@ import cache.f_2;
  */
 public interface SizeProvider {
     Object computeSize(f_2 continuation);
+
+    /** computeSize under the name camera.image.ComponentHolder gives it, with its continuation's other name. */
+    default Object awaitSize(cache.CacheContinuation continuation) {
+        return computeSize(continuation);
+    }
 }

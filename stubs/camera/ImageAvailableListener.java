@@ -1,0 +1,6 @@
+// Stand-in for CameraX's ImageReaderProxy.OnImageAvailableListener (invented name).
+package camera;
+
+public interface ImageAvailableListener {
+    void onImageAvailable(ImageSource source);
+}
