@@ -1,8 +1,8 @@
 // Stands in for ui-text's FontWeight under the invented name font.FontWeight, in its class chain (app.flow2.s_2 <-
-// font.FontWeight <- u3.s_2, the concrete class); its constants are u3.s_2's weights under the same letters.
+// font.TextWeight <- font.FontWeight <- u3.s_2, the concrete class); its constants are u3.s_2's weights under the same letters.
 package font;
 
-public abstract class FontWeight extends app.flow2.s_2 {
+public abstract class FontWeight extends TextWeight {
     protected FontWeight(String name, int weight) {
         super(name, weight);
     }

@@ -221,6 +221,8 @@ class PlayerViewModel(
     @JvmField val controlsShown = fg.n0_2(false)
     @JvmField val sheetOpen = fg.n0_2(false)
     @JvmField val sheetOpenFlow = sheetOpen as MutableStateFlow<Boolean>
+    // The external-player dialog's flag under the name its answer (DispatchingCallback 4) clears it by.
+    @JvmField val dialogVisible = sheetOpen
     /** The audio track dialog. */
     @JvmField val trackMenuOpen = _audioMenuOpen as fg.n0_2
     /** The screen lock (controls hidden, one unlock button). */
@@ -249,6 +251,7 @@ class PlayerViewModel(
     val seekRequest = _nextEpisodeVisible
     val sliderPos = _currentPosition
     val seekPosition = _currentPosition
+    @get:JvmName("getPositionTextFlow")
     val positionText = MutableStateFlow("00:00:00")
     val selectedSubtitle = MutableStateFlow<Any?>(null)
     @JvmField var speedValue: Float = 1.0f
@@ -849,6 +852,9 @@ class PlayerViewModel(
 
     fun createChooserIntent(): Intent = createExternalPlayerIntent()
 
+    /** The intent the external-player dialog's confirm launches (DispatchingCallback 4). */
+    fun launcherInput(): Intent = createExternalPlayerIntent()
+
     /**
      * One vertical drag step: the left half moves the brightness against the drag (from [brightness]), the right
      * half moves the volume one step for every stepCount pixels travelled since lastStepX.
@@ -899,6 +905,8 @@ class PlayerViewModel(
     fun getTrackMenuVisible(): StateFlow<Any?> = locked
     fun getLandscapeMode(): StateFlow<Any?> = fullscreen
     fun getPosition(): StateFlow<Float> = _currentPosition
+    /** The position label as the screen reads it (its text at this composition). */
+    fun getPositionText(): String = positionText.value
     fun getTopMessage(): StateFlow<String?> = _seekPositionText
     fun getAudioDialogVisible(): StateFlow<Any?> = trackMenuOpen
     fun getSubtitleDialogVisible(): StateFlow<Any?> = speedMenuOpen

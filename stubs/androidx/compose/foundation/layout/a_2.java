@@ -1,7 +1,7 @@
-// Stand-in for foundation-layout's PaddingKt under the shrunk name a_2 (and offset: i offset(x, y)): l padding(all), m padding(horizontal,
+// Stand-in for foundation-layout's PaddingKt under the shrunk name a_2 (and offset / weight: i offset(x, y), g RowScope.weight): l padding(all), m padding(horizontal,
 // vertical), n padding(horizontal, vertical) with a defaults mask, o padding(start, top, end, bottom), p the same
 // with a mask, k padding(PaddingValues), a PaddingValues(horizontal, vertical) with a mask, c PaddingValues(start, top, end, bottom) given top and bottom
-// (mask 5: start and end left out), j offset(x, y) with a mask.
+// (mask 5: start and end left out), j offset(x, y) with a mask, d aspectRatio(1) (the QR screen's square camera frame).
 package androidx.compose.foundation.layout;
 
 import androidx.compose.ui.Modifiers;
@@ -40,10 +40,16 @@ public class a_2 {
         return new layout.ContentPadding(0f, (mask & 2) != 0 ? 0f : top, 0f, (mask & 8) != 0 ? 0f : bottom);
     }
 
-    public static y0.l0_2 a(float horizontal, float vertical, int mask) {
+    /** PaddingValues(horizontal, vertical), made as the bottom of its names (y0.ContentPadding). */
+    public static y0.ContentPadding a(float horizontal, float vertical, int mask) {
         float h = (mask & 1) != 0 ? 0f : horizontal;
         float v = (mask & 2) != 0 ? 0f : vertical;
-        return new y0.l0_2(h, v, h, v);
+        return new y0.ContentPadding(h, v, h, v);
+    }
+
+    /** RowScope.weight(weight). */
+    public static androidx.compose.ui.ModifierNames g(androidx.compose.ui.Modifier modifier, float weight) {
+        return Modifiers.data(modifier, "weight", weight);
     }
 
     /** offset(x, y). */
@@ -53,5 +59,9 @@ public class a_2 {
 
     public static androidx.compose.ui.ModifierNames j(androidx.compose.ui.Modifier modifier, float x, float y, int mask) {
         return Modifiers.data(modifier, "offset", (mask & 1) != 0 ? 0f : x, (mask & 2) != 0 ? 0f : y);
+    }
+
+    public static androidx.compose.ui.ModifierNames d(androidx.compose.ui.Modifier modifier) {
+        return Modifiers.data(modifier, "aspectRatio", 1.0f);
     }
 }

@@ -19,6 +19,17 @@ public class d0_2 implements IInterface {
         this.f = descriptor;
     }
 
+    /** Sends the parcel as transaction code and recycles it (zzd in the library). */
+    public void d(android.os.Parcel data, int code) {
+        try {
+            binder.transact(code, data, null, android.os.IBinder.FLAG_ONEWAY);
+        } catch (android.os.RemoteException e) {
+            throw new RuntimeException(e);
+        } finally {
+            data.recycle();
+        }
+    }
+
     @Override
     public IBinder asBinder() {
         return binder;
