@@ -14,10 +14,8 @@ public abstract class ComposerImpl extends androidx.compose.runtime.ComposerImpl
     /** Hash of the keys of the enclosing groups; also read as P and compositeKeyHash. */
     public int compoundKeyHash;
     public int compositeKeyHash;
-    /** inserting, under its shrunk name */
-    public boolean O;
-    /** compoundKeyHash, under its shrunk name */
-    public int P;
+    // O (inserting) and P (compoundKeyHash) under their shrunk names are declared on androidx's ComposerImpl, which
+    // LoginScreenContent casts to; syncFields keeps them in step here.
 
     protected ComposerImpl(Composition composition) {
         super(composition);

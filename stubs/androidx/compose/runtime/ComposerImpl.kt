@@ -35,6 +35,24 @@ abstract class ComposerImpl(val composition: Composition) : Composer {
     /** Keeps the Java-visible copies (inserting, O, compoundKeyHash, P ...) in step. */
     protected open fun syncFields() {}
 
+    // The shrunk names v1.ComposerImpl implements, declared here for a caller that casts to this name
+    // (LoginScreenContent): O inserting and P compoundKeyHash (set by syncFields), N rememberedValue, P(flags,
+    // changed) shouldExecute, S skipToGroupEnd, Y startReplaceGroup, c0 startReusableNode, h changedInstance,
+    // j0 updateRememberedValue, l createNode, m currentCompositionLocalMap, m0 useNode, q(node) end.
+    @JvmField var O: Boolean = false
+    @JvmField var P: Int = 0
+    abstract fun N(): Any?
+    abstract fun P(flags: Int, parametersChanged: Boolean): Boolean
+    abstract fun S()
+    abstract fun Y(key: Int)
+    abstract fun c0()
+    abstract fun h(value: Any?): Boolean
+    abstract fun j0(value: Any?)
+    abstract fun l(factory: Function0<*>)
+    abstract fun m(): v1.a2_2
+    abstract fun m0()
+    abstract fun q(node: Boolean)
+
     override val inserting: Boolean get() = insertingNow
     override val compoundKeyHash: Int get() = hashNow
     override val defaultsInvalid: Boolean get() = defaultsInvalidNow

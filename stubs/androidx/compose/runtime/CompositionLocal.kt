@@ -54,8 +54,9 @@ fun CompositionLocalProvider(vararg values: ProvidedValue<*>, content: @Composab
     c.endProviders()
 }
 
+// content returns Any? so Java callers can pass a ComposableLambda (a Function2 of Objects) as written.
 @Composable
-fun CompositionLocalProvider(value: ProvidedValue<*>, content: @Composable () -> Unit) {
+fun CompositionLocalProvider(value: ProvidedValue<*>, content: @Composable () -> Any?) {
     val c = currentComposer as ComposerImpl
     c.startProviders(arrayOf(value))
     content()

@@ -116,6 +116,11 @@ public final class StateSetter implements qf.c_2 {
         }
     }
 
+    /** The login form (app.player.LoginScreenContent) hands its state on under the name androidx's MutableState. */
+    public StateSetter(androidx.compose.runtime.MutableState mutableState, int state) {
+        this((p1_2) mutableState, state);
+    }
+
     /** The form (app.ui.userlist.UserListScreen) hands its text states on under the name v1.MutableState. */
     public StateSetter(v1.MutableState mutableState, int state) {
         this((p1_2) mutableState, state);

@@ -18,6 +18,11 @@ public final class LoginSectionContent implements qf.e_2 {
         this.kind = kind;
     }
 
+    /** LoginScreenContent hands its state on under the name androidx's MutableState. */
+    public LoginSectionContent(androidx.compose.runtime.MutableState state, int kind) {
+        this((p1_2) state, kind);
+    }
+
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         v1.m_2 composer = (v1.m_2) composerArg;

@@ -1,4 +1,5 @@
-// Stand-in for ui-graphics' Color: a value class over the packed colour (ARGB in the high 32 bits), so Java sees a long.
+// Stand-in for ui-graphics' Color: a value class over the packed colour (ARGB in the high 32 bits), so Java sees a long;
+// its companion also holds the shrunk constants and copy Java calls on this name (b, h, c).
 package androidx.compose.ui.graphics
 
 @JvmInline
@@ -13,6 +14,14 @@ value class Color(val value: ULong) {
         val White = Color(0xFFFFFFFF)
         val Gray = Color(0xFF888888)
         val Transparent = Color(0x00000000)
+
+        // The companion's shrunk names as packed longs (the same as o2.v_2's), for Java callers of this name:
+        // b and h its constants, c(alpha, color) copy with alpha.
+        @JvmField val b: Long = o2.v_2.b
+        @JvmField val h: Long = o2.v_2.h
+
+        @JvmStatic
+        fun c(alpha: Float, color: Long): Long = o2.v_2.c(alpha, color)
     }
 }
 

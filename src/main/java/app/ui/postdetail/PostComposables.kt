@@ -1373,7 +1373,7 @@ object PostComposables {
 
     @JvmStatic
     @Composable
-    fun WatchProgressSection(details: PostDetails, onStatusChange: (String, Int, Int) -> Any?, onWatchClick: () -> Unit) {
+    fun WatchProgressSection(details: PostDetails, onStatusChange: (String, Int, Int) -> Any?, onWatchClick: () -> Any?) {
         // All editing state is keyed on details.id, so opening another post resets it.
         var isEditing by remember(details.id) { mutableStateOf(false) }
         var status by remember(details.id) {
@@ -1506,7 +1506,7 @@ object PostComposables {
                         }) {
                             Icon(Icons.Filled.Check, null, tint = AccentColor)
                         }
-                        RoundedSurface(onClick = onWatchClick) {
+                        RoundedSurface(onClick = { onWatchClick() }) {
                             Icon(Icons.Filled.PlayArrow, null, tint = AccentColor)
                         }
                     }
