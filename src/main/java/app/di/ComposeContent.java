@@ -88,7 +88,7 @@ public final class ComposeContent implements qf.g_2 {
                 q_2 modifier = a_2.k(companion, insets);
                 z_2 navHostController2 = activity.navHostController;
                 if (navHostController2 != null) {
-                    FilterComposables.FilterScreen(modifier, navHostController2, null, composer2, 0);
+                    FilterComposables.FilterScreen((ui.Modifier) modifier, navHostController2, null, composer2, 0);
                     return unit;
                 }
                 rf.k_2.f("navHostController");
@@ -97,7 +97,7 @@ public final class ComposeContent implements qf.g_2 {
                 q_2 modifier2 = a_2.k(companion, insets);
                 z_2 navHostController3 = activity.navHostController;
                 if (navHostController3 != null) {
-                    NotificationComposables.NotificationScreen(modifier2, navHostController3, null, composer2, 0);
+                    NotificationComposables.NotificationScreen((h2.Modifier) modifier2, navHostController3, null, composer2, 0);
                     return unit;
                 }
                 rf.k_2.f("navHostController");
@@ -170,7 +170,7 @@ public final class ComposeContent implements qf.g_2 {
                 q_2 modifier9 = a_2.k(companion, insets);
                 z_2 navHostController11 = activity.navHostController;
                 if (navHostController11 != null) {
-                    ProfileScreensKt.AccountSettingsScreen(modifier9, navHostController11, null, composer2, 0);
+                    ProfileScreensKt.AccountSettingsScreen((h2.Modifier) modifier9, navHostController11, null, composer2, 0);
                     return unit;
                 }
                 rf.k_2.f("navHostController");
@@ -188,7 +188,7 @@ public final class ComposeContent implements qf.g_2 {
                 q_2 modifier11 = a_2.k(companion, insets);
                 z_2 navHostController13 = activity.navHostController;
                 if (navHostController13 != null) {
-                    UpdateScreens.UpdateScreen(modifier11, navHostController13, null, composer2, 0);
+                    UpdateScreens.UpdateScreen((ui.Modifier) modifier11, navHostController13, null, composer2, 0);
                     return unit;
                 }
                 rf.k_2.f("navHostController");
@@ -207,7 +207,7 @@ public final class ComposeContent implements qf.g_2 {
                 q_2 modifier13 = a_2.k(companion, insets);
                 z_2 navHostController15 = activity.navHostController;
                 if (navHostController15 != null) {
-                    PostDetailUi.PostDetailsContent(modifier13, navHostController15, null, composer2, 0);
+                    PostDetailUi.PostDetailsContent((ui.UiModifier) modifier13, navHostController15, null, composer2, 0);
                     return unit;
                 }
                 rf.k_2.f("navHostController");

@@ -294,7 +294,7 @@ public final class NavHostRouteLambda implements qf.g_2 {
                 }
                 // Unlike the other screens, this call takes four arguments, with nothing between
                 // navArgs and the composer.
-                DownloadComposablesKt.drawDownloadScreen(paddedModifier, navHostController, navArgs, composer, 384);
+                DownloadComposablesKt.drawDownloadScreen(paddedModifier, navHostController, (app.drawer.y3_2) navArgs, composer, 384);
                 return unitCallSitePlaceholder;
             }
         }

@@ -449,6 +449,12 @@ public abstract class SubscriptionScreens {
      * plan list or a placeholder, a payment bar while the selected index is above -1, and a dialog
      * while showDialog is true.
      */
+    /** SubscriptionScreen under the name and host type the route table (NavHostRouteLambda) calls it with. */
+    public static final void ManageSubscriptionScreen(q_2 modifier, z_2 navController, app.drawer.DetailsState snackbarHostState,
+            PlanActions viewModel, l_2 $composer, int $changed) {
+        SubscriptionScreen(modifier, navController, (y3_2) snackbarHostState, viewModel, $composer, $changed);
+    }
+
     public static final void SubscriptionScreen(q_2 modifier, z_2 navController, y3_2 snackbarHostState,
             PlanActions viewModel, l_2 $composer, int $changed) {
         m_2 $composer1 = (m_2) $composer;

@@ -211,7 +211,7 @@ public final class DispatchLambda implements qf.e_2 {
                 d2.g_2 lambda5 = (d2.g_2) this.first;
                 v1.l_2 composer10 = (v1.l_2) arg0;
                 int i20 = (Integer) arg1;
-                PostComposables.RoundedSurface((kotlin.jvm.functions.Function0) function0, lambda5, composer10, l2_2.a(49));
+                PostComposables.RoundedSurface((kotlin.jvm.functions.Function0) function0, (kotlin.jvm.functions.Function2) lambda5, composer10, l2_2.a(49));
                 return bf.p_2.a;
             case 9:
                 cd.b_2 listenablefuture = (cd.b_2) this.first;

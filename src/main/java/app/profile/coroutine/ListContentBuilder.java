@@ -107,7 +107,7 @@ public final class ListContentBuilder implements Function1 {
                 y.a0_2 previewUseCase = (y.a0_2) obj2;
                 y.s0_2 analysisUseCase = (y.s0_2) obj3;
                 cd.b_2 executingFuture = (cd.b_2) obj5;
-                MutableState cameraState = (MutableState) this.data;
+                v1.p1_2 cameraState = (v1.p1_2) this.data;
                 // The observer is added to the owner's lifecycle before returning. The handler is
                 // given that same observer instance along with the use cases and executor.
                 LifecycleStopObserver stopObserver = new LifecycleStopObserver(executingFuture, cameraState, previewUseCase, analysisUseCase);

@@ -197,6 +197,17 @@ public abstract class RequestComposablesKt {
      * Renders a padded column of labelled lines: ID, title, status, an optional link row, date and
      * message. Each line is followed by an 8-unit gap.
      */
+    /** RequestDetails with the click action typed as the requests list (VideoFeedLambda 4) hands it. */
+    public static final void RequestDetails(Request request, functions.Function0 onOpenLink, runtime.Composer composer, int changed) {
+        qf.a_2 action = onOpenLink == null || onOpenLink instanceof qf.a_2 ? (qf.a_2) onOpenLink : new qf.a_2() {
+            @Override
+            public Object a() {
+                return onOpenLink.invoke();
+            }
+        };
+        RequestDetails(request, action, (l_2) composer, changed);
+    }
+
     public static final void RequestDetails(Request request, qf.a_2 onOpenLink, l_2 composer, int changed) {
         m_2 composerImpl = (m_2) composer;
         composerImpl.a0(100723067);

@@ -643,6 +643,12 @@ public abstract class CarouselComponents {
     messageDialog(message, onAction, (l_2) composer, changed);
   }
 
+  /** messageDialog under the name its restart record (app.ui.login.ScreenContent's other kinds) reruns it by. */
+  public static final void titledSection(String message, qf.c_2 onAction, androidx.compose.runtime.Composer composer,
+      int changed) {
+    messageDialog(message, onAction, (l_2) composer, changed);
+  }
+
   public static final void captionText(String text, androidx.compose.runtime.Composer composer, int changed) {
     tagLabel(text, (l_2) composer, changed);
   }

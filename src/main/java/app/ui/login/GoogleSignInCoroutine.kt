@@ -50,3 +50,19 @@ suspend fun UserListViewModel.editList(index: Int, name: String, description: St
     _userLists.add(index, userList.copy(title = name, description = description))
     repository.editList(userList.id, name.trim(), description.trim())
 }
+
+/**
+ * The list edit the edit dialog's save launches (DispatchLambda 20): editList with the dialog's name and description
+ * for the list at the index.
+ */
+class GoogleSignInCoroutine(
+    private val viewModel: UserListViewModel,
+    private val name: String,
+    private val description: String,
+    private val index: Int,
+    @Suppress("UNUSED_PARAMETER") continuation: Any?,
+) : suspend (Any?) -> Unit {
+    override suspend fun invoke(scope: Any?) {
+        viewModel.editList(index, name, description)
+    }
+}
