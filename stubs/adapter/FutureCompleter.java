@@ -1,5 +1,6 @@
-// Stand-in for concurrent-futures' CallbackToFutureAdapter.Completer (invented name adapter.FutureCompleter).
+// Stand-in for concurrent-futures' CallbackToFutureAdapter.Completer (invented name adapter.FutureCompleter; a
+// completion.ResultCompleter, its other name).
 package adapter;
 
-public class FutureCompleter {
+public class FutureCompleter extends completion.ResultCompleter {
 }

@@ -1,4 +1,4 @@
-// Stand-in for CameraX's Logger under the shrunk name cf.c0_2: b(tag, message) = Logger.d, a debug line.
+// Stand-in for CameraX's Logger under the shrunk name cf.c0_2: b(tag, message) = Logger.d, a debug line; k = Logger.e.
 package cf;
 
 public final class c0_2 {
@@ -7,5 +7,10 @@ public final class c0_2 {
 
     public static void b(String tag, String message) {
         android.util.Log.d(tag, message);
+    }
+
+    /** Logger.e with a throwable. */
+    public static void k(String tag, String message, Throwable throwable) {
+        android.util.Log.e(tag, message, throwable);
     }
 }

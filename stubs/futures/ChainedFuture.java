@@ -1,7 +1,7 @@
-// Stand-in for a CallbackToFutureAdapter-backed future of camera-core's chaining (invented name
-// futures.ChainedFuture): the completer attached to it.
+// Stand-in for camera-core's FutureChain / chaining future (invented name futures.ChainedFuture): a CompleterFuture
+// (the completer attached to it) with the input future it waits on.
 package futures;
 
-public class ChainedFuture {
-    public adapter.FutureCompleter completer;
+public class ChainedFuture extends CompleterFuture {
+    public Object pendingInput;
 }

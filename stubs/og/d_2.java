@@ -4,7 +4,25 @@ package og;
 
 import java.util.ArrayList;
 
-public class d_2 {
+public class d_2 implements r.d1_2 {
+    /** In its role as camera-camera2's AndroidRZoomImpl (made with the characteristics): the zoom ratio range. */
+    public android.util.Range<Float> zoomRatioRange;
+
+    public d_2(s.o_2 characteristics) {
+        this.zoomRatioRange = (android.util.Range<Float>) characteristics.a(
+                android.hardware.camera2.CameraCharacteristics.CONTROL_ZOOM_RATIO_RANGE);
+    }
+
+    @Override
+    public float r() {
+        return zoomRatioRange.getUpper();
+    }
+
+    @Override
+    public float F() {
+        return zoomRatioRange.getLower();
+    }
+
     public final ArrayList<String> V = new ArrayList<>();
 
     /** In its role as the keyboard controller (s0.q_2.U): the view whose keyboard P shows. */

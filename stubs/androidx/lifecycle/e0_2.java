@@ -18,6 +18,11 @@ public class e0_2<T> {
         this.value = value;
     }
 
+    /** getValue under its shrunk name. */
+    public T d() {
+        return getValue();
+    }
+
     public T getValue() {
         return value;
     }

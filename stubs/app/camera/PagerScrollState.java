@@ -3,7 +3,7 @@
 // visible pages and the remeasurement / measure-result states.
 package app.camera;
 
-public class PagerScrollState {
+public class PagerScrollState extends ListScrollState {
     public int firstVisiblePage;
     public int firstVisiblePageOffset;
     public int pageCount;

@@ -1,6 +1,7 @@
 // Stand-in for play-services-measurement's event frontend (zzjq) under the invented name
-// app.measurement.EventProcessor: host is its service context; recorded events are kept in memory (nothing is
-// uploaded from here).
+// app.measurement.EventProcessor: host is its service context (context under the name the service tasks read);
+// recorded events are kept in memory (nothing is uploaded from here). Trigger URIs wait in pendingTriggers; with no
+// platform MeasurementManager here, processPendingTriggers moves the next one to registeredTriggers.
 package app.measurement;
 
 import android.os.Bundle;
@@ -11,9 +12,62 @@ import java.util.concurrent.CopyOnWriteArrayList;
 public class EventProcessor {
     public Object host;
     public final List<Event> events = new CopyOnWriteArrayList<>();
+    public Object context;
+    public boolean triggerRegistrationInProgress;
+    public int registrationAttempts = 1;
+    public com.google.android.gms.internal.measurement.i4_2 eventInterceptor;
+    public final List<Object> registeredTriggers = new CopyOnWriteArrayList<>();
+    private final java.util.ArrayDeque<Object> pendingTriggers = new java.util.ArrayDeque<>();
+    private final analytics.MeasurementPreferences preferences = new analytics.MeasurementPreferences();
+    private final analytics.MeasurementLogger ownLogger = new Logger();
+    private base.SessionIdProvider sessionIdProvider;
 
     public EventProcessor(Object host) {
         this.host = host;
+        this.context = host;
+    }
+
+    public void checkOnWorkerThread() {
+        if (context instanceof AppContext && ((AppContext) context).scheduler != null) {
+            ((AppContext) context).scheduler.checkOnWorkerThread();
+        }
+    }
+
+    /** Nothing to set up in the stand-in: it is ready once made. */
+    public void checkInitialized() {
+    }
+
+    public analytics.MeasurementLogger logger() {
+        return context instanceof AppContext ? ((AppContext) context).logger : ownLogger;
+    }
+
+    public analytics.MeasurementUtils utils() {
+        return context instanceof AppContext ? ((AppContext) context).utils : new analytics.MeasurementUtils();
+    }
+
+    public analytics.MeasurementPreferences preferences() {
+        return preferences;
+    }
+
+    public java.util.Queue<Object> pendingTriggers() {
+        return pendingTriggers;
+    }
+
+    public synchronized base.SessionIdProvider sessionIdProvider() {
+        if (sessionIdProvider == null) {
+            sessionIdProvider = new base.SessionIdProvider(preferences, logger());
+        }
+        return sessionIdProvider;
+    }
+
+    public void processPendingTriggers() {
+        if (triggerRegistrationInProgress) {
+            return;
+        }
+        Object trigger = pendingTriggers.poll();
+        if (trigger != null) {
+            registeredTriggers.add(trigger);
+        }
     }
 
     public void recordEvent(String origin, String name, Bundle params, boolean adReporting, boolean forwardToListeners, long timestampMillis) {

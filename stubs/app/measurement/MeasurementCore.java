@@ -10,6 +10,34 @@ public class MeasurementCore {
     public final Map<String, AppRecord> settings = new ConcurrentHashMap<>();
     private final Logger logger = new Logger();
     private volatile boolean initialized;
+    /** Tasks waiting for the core; processPendingTasks runs them. */
+    public java.util.List<Runnable> pendingTasks;
+    private Scheduler worker;
+
+    /** Fails unless ensureInitialized ran. */
+    public void checkStarted() {
+        if (!initialized) {
+            throw new IllegalStateException("UploadController is not initialized");
+        }
+    }
+
+    public synchronized Scheduler scheduler() {
+        if (worker == null) {
+            worker = new Scheduler(android.os.Looper.getMainLooper());
+        }
+        return worker;
+    }
+
+    public void processPendingTasks() {
+        java.util.List<Runnable> tasks = pendingTasks;
+        if (tasks == null) {
+            return;
+        }
+        pendingTasks = null;
+        for (Runnable task : tasks) {
+            task.run();
+        }
+    }
 
     public void ensureInitialized() {
         initialized = true;

@@ -598,19 +598,19 @@ public final class DispatchRunnable implements Runnable {
             case 17: {
                 ConnectionStatus status = (ConnectionStatus) this.payload;
                 ZoomController zoomController = (ZoomController) this.target;
-                ApiClient client = (ApiClient) zoomController.client;
-                ClientConnection connection = (ClientConnection) ((ApiManager) zoomController.manager).clients.get((ApiKey) zoomController.apiKey);
+                ApiClient client = (ApiClient) zoomController.listener;
+                ClientConnection connection = (ClientConnection) ((ApiManager) zoomController.ctx).clients.get((ApiKey) zoomController.zoomController);
                 // If no connection is registered for this key, the status is dropped.
                 if (connection != null) {
                     if (status.errorCode == 0) {
-                        zoomController.connected = true;
+                        zoomController.isActive = true;
                         // When sign-in is required, the service is requested only if an account
                         // accessor is present; otherwise nothing is requested.
                         if (client.requiresSignIn()) {
-                            if (zoomController.connected) {
-                                AccountAccessor accessor = (AccountAccessor) zoomController.accountAccessor;
+                            if (zoomController.isActive) {
+                                AccountAccessor accessor = (AccountAccessor) zoomController.streamState;
                                 if (accessor != null) {
-                                    client.getRemoteService(accessor, (Set) zoomController.scopes);
+                                    client.getRemoteService(accessor, (Set) zoomController.zoomImpl);
                                 }
                             }
                         } else {

@@ -99,7 +99,7 @@ public final class ZoomController implements vb.d_2 {
     public void a(sb.b_2 result) {
         ub.e_2 host = (ub.e_2) this.ctx;
         // The result is posted to g0 instead of being handled inline.
-        host.g0.post(new cd.a_2(17, this, result, false));
+        host.g0.post(new tasks.DispatchRunnable(17, this, result, false));
     }
 
     public ZoomController(ub.e_2 host, tb.c_2 api, ub.a_2 key) {

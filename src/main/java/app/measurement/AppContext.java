@@ -7,13 +7,21 @@ package app.measurement;
 public class AppContext {
     public final Logger logger;
     public final FeatureFlags featureFlags;
+    /** The feature flags by the name the service tasks read them. */
+    public final FeatureFlags config;
     public final Scheduler scheduler;
     /** The wall clock events are stamped by. */
     public final Clock clock = Clock.INSTANCE;
+    public EventProcessor eventProcessor;
+    public analytics.MeasurementUtils utils = new analytics.MeasurementUtils();
+    /** Whether measurement is enabled for the app (on unless turned off). */
+    public boolean enabled = true;
+    private final analytics.ServiceClient client = new analytics.ServiceClient();
 
     public AppContext(Logger logger, FeatureFlags featureFlags, Scheduler scheduler) {
         this.logger = logger;
         this.featureFlags = featureFlags;
+        this.config = featureFlags;
         this.scheduler = scheduler;
     }
 
@@ -22,5 +30,26 @@ public class AppContext {
         if (component == null) {
             throw new IllegalStateException("Component not created");
         }
+    }
+
+    /** ensureInitialized under the names the service tasks call it. */
+    public static void requireNonNull(Object component) {
+        ensureInitialized(component);
+    }
+
+    public static void requireActive(Object component) {
+        ensureInitialized(component);
+    }
+
+    public static void requireInitialized(Object component) {
+        ensureInitialized(component);
+    }
+
+    public boolean isEnabled() {
+        return enabled;
+    }
+
+    public analytics.ServiceClient serviceClient() {
+        return client;
     }
 }

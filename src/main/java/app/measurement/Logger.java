@@ -2,9 +2,8 @@ package app.measurement;
 
 import android.util.Log;
 
-/** The measurement logger: one channel per level ("FA" tag). */
-public class Logger {
-    public final Channel warning = new Channel(Log.WARN);
+/** The measurement logger: one channel per level ("FA" tag); verbose, debug, warning and error come from analytics.MeasurementLogger. */
+public class Logger extends analytics.MeasurementLogger {
     public final Channel info = new Channel(Log.INFO);
     /** The warning channel by the name the detector tasks read it. */
     public final Channel warnings = warning;
@@ -12,12 +11,16 @@ public class Logger {
     public static final class Channel {
         private final int priority;
 
-        Channel(int priority) {
+        public Channel(int priority) {
             this.priority = priority;
         }
 
         public void log(String message) {
             Log.println(priority, "FA", message);
+        }
+
+        public void logWithValue(String message, Object value) {
+            log(message + ": " + value);
         }
     }
 }

@@ -11,6 +11,13 @@ public class Scheduler {
         this.handler = new Handler(looper);
     }
 
+    /** Work meant for the worker must run on its looper. */
+    public void checkOnWorkerThread() {
+        if (Looper.myLooper() != handler.getLooper()) {
+            throw new IllegalStateException("Call expected from worker thread");
+        }
+    }
+
     public void post(Runnable work) {
         handler.post(work);
     }

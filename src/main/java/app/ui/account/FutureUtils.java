@@ -36,4 +36,9 @@ public abstract class FutureUtils {
         }
         Assertions.stateError(MessageFormatter.format("Future was expected to be done: %s", observingFuture));
     }
+
+    /** Guava's Futures.getDone: the value of a future that is already done. */
+    public static Object getDone(java.util.concurrent.Future future) throws ExecutionException {
+        return futures.FutureHelper.getDone(future);
+    }
 }

@@ -12,6 +12,13 @@ public class q4_2 {
         this.d = store;
     }
 
+    /** Counts the runs that finished (the holder's end-of-run hook). */
+    public int finishedRuns;
+
+    public void s() {
+        finishedRuns++;
+    }
+
     public void a(boolean used) {
         this.used = used;
     }
