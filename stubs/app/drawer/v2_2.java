@@ -1,4 +1,4 @@
-// Stand-in for material3 pieces under the shrunk name app.drawer.v2_2: a AlertDialog, c Button, i TextButton,
+// Stand-in for material3 pieces under the shrunk name app.drawer.v2_2: a AlertDialog, c Button, i TextButton, g HorizontalDivider,
 // l a dynamic (system) color, k the dynamic tonal palette, j CheckboxDefaults.colors (kept as data). Dialogs and buttons are nodes; their content composables are their children.
 package app.drawer;
 
@@ -69,5 +69,10 @@ public final class v2_2 {
     /** CheckboxDefaults.colors(checkedColor, uncheckedColor, checkmarkColor): the three colours, as data. */
     public static long[] j(long checkedColor, long uncheckedColor, long checkmarkColor, Composer composer, int changed) {
         return new long[] {checkedColor, uncheckedColor, checkmarkColor};
+    }
+
+    /** HorizontalDivider(modifier, thickness, color): one Divider leaf node, as DividerKt draws it. */
+    public static void g(Modifier modifier, float thickness, long color, Object composer, int changed) {
+        DividerKt.Divider(modifier, color, thickness, 0L, 0, 0f, composer, changed, 0);
     }
 }

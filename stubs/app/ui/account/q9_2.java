@@ -1,5 +1,5 @@
 // Stand-in for a Compose/activity helper under the shrunk name app.ui.account.q9_2: a = findActivity (the
-// Activity a context wraps).
+// Activity a context wraps), d = a title as shown (surrounding blanks trimmed).
 package app.ui.account;
 
 import android.app.Activity;
@@ -19,5 +19,9 @@ public final class q9_2 {
             current = ((ContextWrapper) current).getBaseContext();
         }
         throw new IllegalStateException("Permissions should be called in the context of an Activity");
+    }
+
+    public static String d(String text) {
+        return text.trim();
     }
 }

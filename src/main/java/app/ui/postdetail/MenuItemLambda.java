@@ -59,13 +59,6 @@ public final class MenuItemLambda implements qf.f_2 {
         primary = controller;
     }
 
-    /** The other variants (built as SeasonContentLambda): primary, variant, secondary. */
-    public MenuItemLambda(Object primary, int variant, Object secondary) {
-        this.variant = variant;
-        this.secondary = secondary;
-        this.primary = primary;
-    }
-
     @Override
     public final Object e(Object first, Object second, Object third) {
         int which = variant;
