@@ -1,6 +1,7 @@
 // Stand-in for ui-graphics' Brush.Companion under the shrunk name fe.a_2, giving the LinearGradient brush (o2.g0_2):
 // i = verticalGradient(colors), h = linearGradient$default(colors, start, end, mask) (mask bits 1, 2 leave start /
-// end at their defaults: Offset.Zero and Offset.Infinite), g = linearGradient(colorStops, start, end).
+// end at their defaults: Offset.Zero and Offset.Infinite), g = linearGradient(colorStops, start, end), j =
+// verticalGradient(colorStops).
 package fe;
 
 import java.util.ArrayList;
@@ -29,5 +30,9 @@ public final class a_2 {
             colors.add(stop.V);
         }
         return new o2.g0_2(colors, stops, start, end);
+    }
+
+    public static o2.g0_2 j(bf.i[] colorStops) {
+        return g(colorStops, ZERO, oc.y7_2.a(0.0F, Float.POSITIVE_INFINITY));
     }
 }

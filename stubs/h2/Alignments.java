@@ -46,6 +46,10 @@ public class Alignments {
     public static final h2.g_2 start = h2.b_2.g0;
     /** A Column's cross-axis alignment under the name the callers use (the default Start). */
     public static final h2.g_2 crossAxis = h2.b_2.g0;
+    /** A Column's horizontal alignment under the name the callers use (the default Start). */
+    public static final h2.g_2 columnAlignment = h2.b_2.g0;
+    /** A Row's vertical alignment under the name the callers use (the default Top). */
+    public static final h2.g_2 rowAlignment = h2.b_2.d0;
     public static final h2.g_2 CENTER_HORIZONTALLY = h2.b_2.h0;
     public static final h2.g_2 CenterHorizontally = h2.b_2.h0;
     public static final h2.g_2 centerHorizontally = h2.b_2.h0;

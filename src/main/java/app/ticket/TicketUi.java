@@ -222,6 +222,11 @@ public abstract class TicketUi {
         }
     }
 
+    /** DepartmentHeader under the name its restart lambda (WatchReportContent's default kind) calls it by. */
+    public static final void labelButton(String text, long color, Function0 onClick, Composer composer, int changed) {
+        DepartmentHeader(text, color, onClick, composer, changed);
+    }
+
     /**
      * Clickable row that shows the current department text and a dropdown icon.
      */

@@ -19,7 +19,8 @@ val Int.sp: TextUnit get() = toFloat().sp
 val Float.sp: TextUnit get() = TextUnit(app.ui.account.s1_2.f(this, 4294967296L))
 val Double.sp: TextUnit get() = toFloat().sp
 
-enum class LayoutDirection { Ltr, Rtl }
+// b4.k_2 is its shrunk name (an interface the enum implements, so the values pass as either).
+enum class LayoutDirection : b4.k_2 { Ltr, Rtl }
 
 internal object DataFmt {
     fun fmt(v: Float): String = androidx.compose.ui.DataModifier.fmt(v)

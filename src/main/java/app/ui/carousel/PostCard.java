@@ -49,6 +49,11 @@ import y0.r_2;
 import y0.s_2;
 
 public abstract class PostCard {
+    /** PostCard under the name HomeSectionsContent calls it by. */
+    public static final void PostItem(h2.q_2 modifier, Post post, Function0 onPlayClick, Function0 onInfoClick, Composer composer, int changed, int defaults) {
+        PostCard((Modifier) modifier, post, onPlayClick, onInfoClick, composer, changed, defaults);
+    }
+
     /**
      * Lays out a carousel card as a thumbnail with an optional play button, a year label, an IMDb
      * rating and badges, followed by the title. onPlayClick may be null.

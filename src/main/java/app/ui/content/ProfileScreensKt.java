@@ -1176,6 +1176,26 @@ public abstract class ProfileScreensKt {
    }
 
    // Replaces ASCII digits with Persian digits
+   /** ProfileHeader under the name DepartmentListContent calls it by. */
+   public static final void AccountCard(String avatarUrl, String userName, String joinDate, int vipDays, qf.a_2 onEditClick, qf.a_2 onVipClick, v1.l_2 composer, int changed) {
+      ProfileHeader(avatarUrl, userName, joinDate, vipDays, onEditClick, onVipClick, composer, changed);
+   }
+
+   /** WatchHoursCircle under the name WatchReportContent calls it by. */
+   public static final void watchTotal(int hours, Object composer, int changed) {
+      WatchHoursCircle(hours, (v1.l_2)composer, changed);
+   }
+
+   /** StatItem under the name WatchReportContent calls it by. */
+   public static final void statItem(int value, String label, g0_2 background, long borderColor, androidx.compose.ui.Modifier modifier, Object composer, int changed) {
+      StatItem(value, label, background, borderColor, (q_2)modifier, (v1.l_2)composer, changed);
+   }
+
+   /** toPersianDigits under the name SubscriptionCard calls it by. */
+   public static final String localizeDigits(String text) {
+      return toPersianDigits(text);
+   }
+
    public static final String toPersianDigits(String text) {
       // Each char is mapped on its own. '0' to '9' become U+06F0 to U+06F9, and every other char
       // passes through unchanged, including digits from other scripts. For example, "12:5" gives

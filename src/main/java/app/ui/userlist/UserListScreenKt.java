@@ -124,6 +124,10 @@ public abstract class UserListScreenKt {
         lambda1754204469 = new d2.g_2(1754204469, new SectionLambda(18), false);
     }
 
+    /** The poster placeholders under the names CollectionSheetLambda reads them by (search results, list posts). */
+    public static final d2.g_2 selectionPlaceholder = lambdaNeg2039435237;
+    public static final d2.g_2 errorPlaceholder = lambdaNeg466084961;
+
     /**
      * Dialog for creating or editing a list. loading, onDismiss and onSave are always taken from
      * the caller. userList and onEditItems are replaced by null when bits 4 and 8 of defaults are
