@@ -1,5 +1,5 @@
 // Stand-in for ui-graphics' Color (boxed) under the invented name graphics.Color: value = the packed colour
-// (ARGB in the high 32 bits). o2.v_2 (a) is the class made, below it.
+// (ARGB in the high 32 bits). o2.v_2 (a) is the class made, below it. Static: the named colours and withAlpha.
 package graphics;
 
 public class Color {
@@ -37,4 +37,15 @@ public class Color {
     public static final long white = 0xFFFFFFFFL << 32;
     /** Color.Transparent packed. */
     public static final long transparent = 0L;
+
+    /** Color.Black, Color.White, Color.Transparent and Color.Unspecified, packed (o2.v_2's). */
+    public static final long Black = o2.v_2.b;
+    public static final long White = o2.v_2.d;
+    public static final long Transparent = o2.v_2.g;
+    public static final long Unspecified = o2.v_2.h;
+
+    /** color.copy(alpha = alpha), packed (as o2.v_2.c). */
+    public static long withAlpha(float alpha, long color) {
+        return o2.v_2.c(alpha, color);
+    }
 }

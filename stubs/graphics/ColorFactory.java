@@ -1,5 +1,6 @@
 // Stand-in for ui-graphics' ColorKt under the invented name graphics.ColorFactory: fromComponents = Color(r, g, b, a,
-// colorSpace) (sRGB only), compositeOver = Color.compositeOver (source-over blend), colours as packed longs;
+// colorSpace) (sRGB only), fromLong / fromInt = Color(argb), compositeOver = Color.compositeOver (source-over blend),
+// colours as packed longs;
 // RectangleShape.
 package graphics;
 
@@ -38,5 +39,15 @@ public final class ColorFactory {
             out[i] = (channel(foreground, shift) * fa + channel(background, shift) * ba * (1f - fa)) / a;
         }
         return pack(a, out[0], out[1], out[2]);
+    }
+
+    /** Color(argb: Long), packed (as o2.n0_2.d). */
+    public static long fromLong(long argb) {
+        return o2.n0_2.d(argb);
+    }
+
+    /** Color(argb: Int), packed (as o2.n0_2.c). */
+    public static long fromInt(int argb) {
+        return o2.n0_2.c(argb);
     }
 }

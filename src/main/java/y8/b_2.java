@@ -2,20 +2,16 @@ package y8;
 
 /**
  * Merged composables under the shrunk name y8.b_2: b = the back button of a screen's header (the back arrow; a click
- * calls onClick), with its restart record; a = a pager's frame (a box over the modifier, its content called with the
- * pager state as receiver; background and page count kept by the caller's restart, ActionLambda kind 1).
+ * calls onClick), with its restart record; a = the auto-advancing pager with its page indicator
+ * (CarouselComponents.pagerWithIndicator; ActionLambda kind 1 is its restart under this name).
  */
 public final class b_2 {
     private b_2() {
     }
 
-    public static void a(h2.q_2 modifier, long background, int pageCount, app.camera.b0_2 pagerState, d2.g_2 content,
+    public static void a(h2.q_2 modifier, long interval, int pageCount, app.camera.b0_2 pagerState, d2.g_2 content,
             v1.l_2 composer, int changed) {
-        v1.m_2 composerImpl = (v1.m_2) composer;
-        androidx.compose.ui.node.Nodes.start(y0.o_2.e(h2.b_2.U, false),
-                androidx.compose.foundation.a_2.b(modifier, background, o2.n0_2.a), composerImpl);
-        androidx.compose.runtime.internal.Slots.call(content, pagerState, composerImpl);
-        composerImpl.q(true);
+        app.ui.carousel.CarouselComponents.pagerWithIndicator(modifier, interval, pageCount, pagerState, content, composer, changed);
     }
 
     public static void b(h2.q_2 modifier, qf.a_2 onClick, v1.l_2 composer, int changed, int defaults) {

@@ -1,7 +1,7 @@
 // Stand-in for foundation-layout's PaddingKt under the shrunk name a_2: l padding(all), m padding(horizontal,
 // vertical), n padding(horizontal, vertical) with a defaults mask, o padding(start, top, end, bottom), p the same
 // with a mask, k padding(PaddingValues), a PaddingValues(horizontal, vertical) with a mask, c PaddingValues(start, top, end, bottom) given top and bottom
-// (mask 5: start and end left out), j offset(x, y) with a mask.
+// (mask 5: start and end left out), j offset(x, y) with a mask, g height(IntrinsicSize) (1 Min, 2 Max).
 package androidx.compose.foundation.layout;
 
 import androidx.compose.ui.Modifiers;
@@ -48,5 +48,9 @@ public class a_2 {
 
     public static androidx.compose.ui.ModifierNames j(androidx.compose.ui.Modifier modifier, float x, float y, int mask) {
         return Modifiers.data(modifier, "offset", (mask & 1) != 0 ? 0f : x, (mask & 2) != 0 ? 0f : y);
+    }
+
+    public static androidx.compose.ui.ModifierNames g(androidx.compose.ui.Modifier modifier, int intrinsicSize) {
+        return Modifiers.data(modifier, "height", intrinsicSize == 2 ? "IntrinsicSize.Max" : "IntrinsicSize.Min");
     }
 }

@@ -15,6 +15,11 @@ public final class IntentAction implements qf.a_2 {
     public final j_2 launcher;
     public final p1_2 textState;
 
+    /** The same action with the launcher typed as PostDetailLambda's link dialog holds it (the same launcher). */
+    public IntentAction(scan.ActivityLauncher launcher, p1_2 state, int kind) {
+        this((j_2) launcher, state, kind);
+    }
+
     public IntentAction(j_2 launcher, p1_2 state, int kind) {
         this.kind = kind;
         this.launcher = launcher;

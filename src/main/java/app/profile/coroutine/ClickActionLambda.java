@@ -43,6 +43,11 @@ public final class ClickActionLambda implements Function0 {
     public final Object state;
     public final Object extra;
 
+    /** Kind 7 with the scope typed as PostDetailLambda's link dialog holds it (the same scope object). */
+    public ClickActionLambda(ClipboardManager clipboardManager, coroutines.CoroutineScope coroutineScope, MutableState mutableState, DetailsState detailsState) {
+        this(clipboardManager, (cg.CoroutineScope) coroutineScope, mutableState, detailsState);
+    }
+
     public ClickActionLambda(ClipboardManager clipboardManager, cg.CoroutineScope coroutineScope, MutableState mutableState, DetailsState detailsState) {
         this.kind = 7;
         this.target = clipboardManager;

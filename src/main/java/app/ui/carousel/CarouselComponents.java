@@ -616,6 +616,12 @@ public abstract class CarouselComponents {
     pagerWithIndicator(modifier, interval, pageCount, pagerState, content, (l_2) composer, changed);
   }
 
+  /** actionButton in the types CollectionScreenKt passes (its click typed by another Function0 name). */
+  public static final void actionButton(q_2 modifier, functions.Function0 onClick, androidx.compose.runtime.Composer composer,
+      int changed, int defaults) {
+    actionButton(modifier, (qf.a_2) onClick, (l_2) composer, changed, defaults);
+  }
+
   public static final void BackButton(q_2 modifier, qf.a_2 onClick, androidx.compose.runtime.Composer composer,
       int changed, int defaults) {
     actionButton(modifier, onClick, (l_2) composer, changed, defaults);

@@ -277,6 +277,22 @@ public final class HomeSectionsContent implements qf.g_2 {
         this.thirdArg = third;
     }
 
+    /** The home-section rows (the default variant) in the types AppNavigationLambda holds them by. */
+    public HomeSectionsContent(app.lists.ListSource listStateRef, app.routes.CoroutineScope navigator, app.state.MutableState sectionsState) {
+        this.variant = 3;
+        this.firstArg = listStateRef;
+        this.thirdArg = navigator;
+        this.secondArg = sectionsState;
+    }
+
+    /** The ticket rows (variant 1) in the types AppNavigationLambda holds them by. */
+    public HomeSectionsContent(app.routes.CoroutineScope navigator, app.ticket.TicketViewModel ticketViewModel, app.state.ReadableState ticketsState) {
+        this.variant = 1;
+        this.thirdArg = navigator;
+        this.firstArg = ticketViewModel;
+        this.secondArg = ticketsState;
+    }
+
     public HomeSectionsContent(z5.z_2 navigator, app.ticket.TicketViewModel ticketViewModel, i4_2 ticketsState) {
         this.variant = 1;
         this.thirdArg = navigator;

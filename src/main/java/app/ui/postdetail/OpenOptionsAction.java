@@ -16,6 +16,11 @@ public final class OpenOptionsAction implements qf.a_2 {
     public final z5.z_2 roomEntityList;
     public final i4_2 theme_isDark;
 
+    /** The same action with the controller typed as PostDetailLambda holds it (the same controller object). */
+    public OpenOptionsAction(int variant, PostDetailsViewModel viewModel, i4_2 postDetailsState, navigation.NavController navController) {
+        this(variant, viewModel, postDetailsState, (z5.z_2) navController);
+    }
+
     public OpenOptionsAction(int variant, PostDetailsViewModel viewModel, i4_2 postDetailsState, z5.z_2 navController) {
         this.variant = variant;
         this.nativeBridge = viewModel;

@@ -1608,8 +1608,14 @@ object PostComposables {
     @JvmStatic @JvmName("PostInfo") @Composable
     fun PostInfoCall(item: PostInfoItem, modifier: Modifier) = RatingBadge(item, modifier)
     @JvmStatic @JvmName("PostDetailsContent") @Composable
-    fun PostDetailsContentCall(details: PostDetails, onStatusChange: (String, Int, Int) -> Unit, onWatchClick: () -> Unit) =
-        WatchProgressSection(details, onStatusChange, onWatchClick)
+    fun PostDetailsContentCall(details: PostDetails, onStatusChange: qf.f_2, onWatchClick: qf.a_2) =
+        WatchProgressSection(details, { status, season, episode -> onStatusChange.e(status, season, episode); Unit }, { onWatchClick.a(); Unit })
+    @JvmStatic @JvmName("PostInfoRow") @Composable
+    fun PostInfoRowCall(item: PostInfoItem, positionProvider: PopupPositionProvider, haptic: HapticFeedback, scope: CoroutineScope, onClick: functions.Function0) =
+        PostInfoRow(item, positionProvider, haptic, scope) { onClick.invoke(); Unit }
+    @JvmStatic @JvmName("CommentRow") @Composable
+    fun CommentRowCall(comment: Comment, replies: List<Comment>, onLike: functions.Function0, onDislike: functions.Function0, onReply: functions.Function0) =
+        CommentRow(comment, replies, { onLike.invoke(); Unit }, { onDislike.invoke(); Unit }, { onReply.invoke(); Unit })
     @JvmStatic @JvmName("LabeledIconRow") @Composable
     fun LabeledIconRowCall(label: String, icon: ImageVector, selected: Boolean, onClick: () -> Unit, modifier: Modifier) =
         LabeledIconRow(label, icon, selected, onClick, modifier)
@@ -1617,8 +1623,8 @@ object PostComposables {
     fun SectionBlockCall(title: String, items: ArrayList<String>, index: Int, onItemClick: (Int) -> Unit, modifier: Modifier) =
         SectionBlock(title, items, index, onItemClick, modifier)
     @JvmStatic @JvmName("IconTextButton") @Composable
-    fun IconTextButtonCall(icon: ImageVector, label: String, onClick: () -> Unit, isLoading: Boolean = false, tint: Color = ContentColor) =
-        Row { IconTextButton(icon, label, onClick, isLoading, tint) }
+    fun IconTextButtonCall(icon: Any, label: String, onClick: () -> Any?, isLoading: Boolean = false, tint: Color = ContentColor) =
+        Row { IconTextButton(icon as ImageVector, label, { onClick(); Unit }, isLoading, tint) }
     @JvmStatic @JvmName("PostDetailScreen") @Composable
     fun PostDetailScreenCall(modifier: Modifier, navController: NavController, snackbarHostState: SnackbarHostState, viewModel: PostDetailViewModel?) =
         if (viewModel == null) PostDetailScreen(modifier, navController, snackbarHostState) else PostDetailScreen(modifier, navController, snackbarHostState, viewModel)

@@ -958,6 +958,23 @@ public final class PostDetailLambda implements Function2 {
      * Builds kind 4. Fields: state is the card shape, callbacks the post, navigator onPlay,
      * actions onDownload and host the chip shape.
      */
+    /** Kind 4 with the shapes typed as ScreenComponentsKt holds them (the same shape objects). */
+    public PostDetailLambda(f1.PaddingValues cardShape, SinglePost post, Function0 onPlay, Function0 onDownload, f1.PaddingValues chipShape) {
+        this((RoundedCornerShape) cardShape, post, onPlay, onDownload, (RoundedCornerShape) chipShape);
+    }
+
+    /** Kind 3 with the link state typed as DownloadComposablesKt holds it (the same state object). */
+    public PostDetailLambda(ActivityLauncher activityLauncher, ClipboardManager clipboardManager, CoroutineScope coroutineScope,
+            DetailsState detailsState, v1.p1_2 mutableState) {
+        this(activityLauncher, clipboardManager, coroutineScope, detailsState, (MutableState) mutableState);
+    }
+
+    /** Kind 0 with the states typed as the post screen's ScreenContent holds them (the same state objects). */
+    public PostDetailLambda(PostDetailsViewModel viewModel, v1.i4_2 screenState, NavController navController,
+            ActivityLauncher activityLauncher, v1.i4_2 messageState) {
+        this(viewModel, (ReadableState) screenState, navController, activityLauncher, (ReadableState) messageState);
+    }
+
     public PostDetailLambda(
             RoundedCornerShape cardShape,
             SinglePost post,
