@@ -50,4 +50,22 @@ public final class ColorFactory {
     public static long fromInt(int argb) {
         return o2.n0_2.c(argb);
     }
+
+    /** Color(argb: Long) under another name (colorOf), packed. */
+    public static long colorOf(long argb) {
+        return o2.n0_2.d(argb);
+    }
+
+    /** Color(argb: Int) under another name (fromArgb), packed. */
+    public static long fromArgb(int argb) {
+        return o2.n0_2.c(argb);
+    }
+
+    /** Color(red, green, blue) with full alpha, packed. */
+    public static long rgbColor(int red, int green, int blue) {
+        return o2.n0_2.c(0xFF000000 | (red & 0xFF) << 16 | (green & 0xFF) << 8 | (blue & 0xFF));
+    }
+
+    /** RectangleShape under its lower-case name. */
+    public static final androidx.compose.ui.graphics.Shape rectangleShape = RectangleShape;
 }

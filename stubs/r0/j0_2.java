@@ -1,4 +1,4 @@
-// Stand-in for animation's EnterTransition under the shrunk name r0.j0_2: a = plus; data kept.
+// Stand-in for animation's EnterTransition under the shrunk name r0.j0_2: a = plus (also by its name); data kept.
 package r0;
 
 public class j0_2 {
@@ -15,5 +15,10 @@ public class j0_2 {
     @Override
     public String toString() {
         return "EnterTransition(" + data + ")";
+    }
+
+    /** plus by its own name. */
+    public j0_2 plus(j0_2 other) {
+        return a(other);
     }
 }

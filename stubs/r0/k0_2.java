@@ -1,4 +1,5 @@
-// Stand-in for animation's ExitTransition under the shrunk name r0.k0_2: field a its data, a(other) = plus.
+// Stand-in for animation's ExitTransition under the shrunk name r0.k0_2: field a its data, a(other) = plus (also by
+// its name).
 package r0;
 
 public class k0_2 {
@@ -15,5 +16,10 @@ public class k0_2 {
     @Override
     public String toString() {
         return "ExitTransition(" + a + ")";
+    }
+
+    /** plus by its own name. */
+    public k0_2 plus(k0_2 other) {
+        return a(other);
     }
 }
