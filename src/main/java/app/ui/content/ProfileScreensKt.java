@@ -1187,8 +1187,8 @@ public abstract class ProfileScreensKt {
    }
 
    /** StatItem under the name WatchReportContent calls it by. */
-   public static final void statItem(int value, String label, g0_2 background, long borderColor, androidx.compose.ui.Modifier modifier, Object composer, int changed) {
-      StatItem(value, label, background, borderColor, (q_2)modifier, (v1.l_2)composer, changed);
+   public static final void statItem(int value, String label, graphics.LinearGradient background, long borderColor, androidx.compose.ui.Modifier modifier, Object composer, int changed) {
+      StatItem(value, label, (g0_2)background, borderColor, (q_2)modifier, (v1.l_2)composer, changed);
    }
 
    /**
