@@ -1,10 +1,8 @@
-// Stand-in for foundation's Orientation under the shrunk name v0.o0_2 (its values as v0.Orientation's).
+// Stand-in for foundation's Orientation under the shrunk name v0.o0_2 (v0.Orientation and gestures.ScrollAxis are
+// other names).
 package v0;
 
-public final class o0_2 {
-    private o0_2() {
-    }
-
-    public static final Orientation Vertical = Orientation.Vertical;
-    public static final Orientation Horizontal = Orientation.Horizontal;
+public enum o0_2 {
+    Vertical,
+    Horizontal
 }
