@@ -63,14 +63,7 @@ public class Color {
     /** Color.Transparent packed. */
     public static final long transparent = 0L;
 
-    /** Color.Black, Color.White, Color.Transparent and Color.Unspecified, packed (o2.v_2's). */
-    public static final long Black = o2.v_2.b;
-    public static final long White = o2.v_2.d;
+    /** Color.Transparent and Color.Unspecified, packed (o2.v_2's). */
     public static final long Transparent = o2.v_2.g;
     public static final long Unspecified = o2.v_2.h;
-
-    /** color.copy(alpha = alpha), packed (as o2.v_2.c). */
-    public static long withAlpha(float alpha, long color) {
-        return o2.v_2.c(alpha, color);
-    }
 }

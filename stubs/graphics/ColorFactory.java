@@ -59,11 +59,6 @@ public final class ColorFactory {
         return o2.n0_2.c(argb);
     }
 
-    /** Color(argb: Long) under another name (colorOf), packed. */
-    public static long colorOf(long argb) {
-        return o2.n0_2.d(argb);
-    }
-
     /** Color(argb: Int) under another name (fromArgb), packed. */
     public static long fromArgb(int argb) {
         return o2.n0_2.c(argb);

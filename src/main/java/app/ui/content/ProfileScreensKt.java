@@ -1199,21 +1199,6 @@ public abstract class ProfileScreensKt {
       AccountScreen(modifier, navController, viewModel instanceof AccountViewModel ? (AccountViewModel)viewModel : null, (v1.l_2)composer, changed);
    }
 
-   /** DevicesCard under the name ScreenContent's device item calls it by. */
-   public static final void DeviceList(List devices, Integer deletingIndex, qf.c_2 onDeleteDevice, qf.a_2 onDeleteAll, Object composer, int changed) {
-      DevicesCard(devices, deletingIndex, onDeleteDevice, onDeleteAll, (v1.l_2)composer, changed);
-   }
-
-   /** SectionRow under the name the post-section items call it by. */
-   public static final void StatsSection(String title, List items, qf.a_2 onClick, qf.c_2 onItemClick, Object composer, int changed) {
-      SectionRow(title, items, onClick, onItemClick, (v1.l_2)composer, changed);
-   }
-
-   /** WatchReportCard under the name ScreenContent's report item calls it by. */
-   public static final void WatchReportRow(WatchReportItem item, Object composer, int changed) {
-      WatchReportCard(item, (v1.l_2)composer, changed);
-   }
-
    /** toPersianDigits under the name SubscriptionCard calls it by. */
    public static final String localizeDigits(String text) {
       return toPersianDigits(text);

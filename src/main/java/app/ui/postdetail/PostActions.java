@@ -57,15 +57,6 @@ public final class PostActions implements Function0 {
         this.source = source;
     }
 
-    /** Kind 3 in the int-state type UserListSection holds (the same state objects, read as v1.m1 in a()). */
-    public PostActions(UserListViewModel state, int index, v1.MutableIntState controller, v1.MutableIntState source) {
-        this.kind = 3;
-        this.state = state;
-        this.index = index;
-        this.controller = controller;
-        this.source = source;
-    }
-
     public PostActions(UserListViewModel state, int index, v1.m1 controller, v1.m1 source) {
         this.kind = 3;
         this.state = state;
