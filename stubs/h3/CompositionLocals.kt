@@ -22,4 +22,8 @@ object CompositionLocals {
 
     @JvmField
     val LayoutDirectionLocal: v1.p0_2<Any?> = h3.k1_2.l
+
+    @Suppress("UNCHECKED_CAST")
+    @JvmField
+    val LocalLayoutDirection: v1.p0_2<Any?> = k1_2.l as v1.p0_2<Any?>
 }

@@ -545,7 +545,7 @@ public final class VideoScreenLambda
 						contentColor1 = v_2.d;
 					}
 
-					q1.o_2 colorSet1 =
+					app.drawer.ColorSet colorSet1 =
 							ButtonDefaults.a(
 									containerColor1,
 									contentColor1,
@@ -629,7 +629,7 @@ public final class VideoScreenLambda
 						contentColor2 = v_2.d;
 					}
 
-					q1.o_2 colorSet2 =
+					app.drawer.ColorSet colorSet2 =
 							ButtonDefaults.a(
 									containerColor2,
 									contentColor2,
@@ -1057,6 +1057,13 @@ public final class VideoScreenLambda
 		this.arg0 = arg0;
 		this.arg1 = arg1;
 		this.arg2 = arg2;
+	}
+
+	/**
+	 * The same record with the navigator typed as the home screen (ScreenComponentsKt.ViewModelScreen) holds it.
+	 */
+	public VideoScreenLambda(z5.CoroutineScope navController, Object arg0, Object arg2, int ignoredId, int caseIndex) {
+		this((z_2) navController, arg0, arg2, ignoredId, caseIndex);
 	}
 
 	/**

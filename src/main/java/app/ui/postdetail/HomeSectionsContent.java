@@ -277,7 +277,7 @@ public final class HomeSectionsContent implements qf.g_2 {
         this.thirdArg = third;
     }
 
-    /** The home-section rows (the default variant) in the types AppNavigationLambda holds them by. */
+    /** Variant 3 with the types the route table's home row (AppNavigationLambda) holds. */
     public HomeSectionsContent(app.lists.ListSource listStateRef, app.routes.CoroutineScope navigator, app.state.MutableState sectionsState) {
         this.variant = 3;
         this.firstArg = listStateRef;
@@ -285,7 +285,7 @@ public final class HomeSectionsContent implements qf.g_2 {
         this.secondArg = sectionsState;
     }
 
-    /** The ticket rows (variant 1) in the types AppNavigationLambda holds them by. */
+    /** Variant 1 with the types the route table's ticket list (AppNavigationLambda) holds. */
     public HomeSectionsContent(app.routes.CoroutineScope navigator, app.ticket.TicketViewModel ticketViewModel, app.state.ReadableState ticketsState) {
         this.variant = 1;
         this.thirdArg = navigator;
