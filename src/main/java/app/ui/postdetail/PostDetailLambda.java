@@ -958,11 +958,6 @@ public final class PostDetailLambda implements Function2 {
      * Builds kind 4. Fields: state is the card shape, callbacks the post, navigator onPlay,
      * actions onDownload and host the chip shape.
      */
-    /** Kind 4 with the shapes typed as ScreenComponentsKt holds them (the same shape objects). */
-    public PostDetailLambda(f1.PaddingValues cardShape, SinglePost post, Function0 onPlay, Function0 onDownload, f1.PaddingValues chipShape) {
-        this((RoundedCornerShape) cardShape, post, onPlay, onDownload, (RoundedCornerShape) chipShape);
-    }
-
     /** Kind 3 with the link state typed as DownloadComposablesKt holds it (the same state object). */
     public PostDetailLambda(ActivityLauncher activityLauncher, ClipboardManager clipboardManager, CoroutineScope coroutineScope,
             DetailsState detailsState, v1.p1_2 mutableState) {
