@@ -1,12 +1,11 @@
-// Stand-in for kotlin's PreconditionsKt.error under the invented name assertions.Assertions (fail = error(message):
-// throws IllegalStateException).
+// Stands in for kotlin's error(message) (an IllegalStateException) under the invented name assertions.Assertions.
 package assertions;
 
 public final class Assertions {
     private Assertions() {
     }
 
-    public static void fail(Object message) {
-        throw new IllegalStateException(String.valueOf(message));
+    public static void fail(String message) {
+        throw new IllegalStateException(message);
     }
 }
