@@ -2,10 +2,16 @@ package y8;
 
 /**
  * Merged composables under the shrunk name y8.b_2: b = the back button of a screen's header (the back arrow; a click
- * calls onClick), with its restart record.
+ * calls onClick), with its restart record; a = the auto-advancing pager with its page indicator
+ * (CarouselComponents.pagerWithIndicator; ActionLambda kind 1 is its restart under this name).
  */
 public final class b_2 {
     private b_2() {
+    }
+
+    public static void a(h2.q_2 modifier, long interval, int pageCount, app.camera.b0_2 pagerState, d2.g_2 content,
+            v1.l_2 composer, int changed) {
+        app.ui.carousel.CarouselComponents.pagerWithIndicator(modifier, interval, pageCount, pagerState, content, composer, changed);
     }
 
     public static void b(h2.q_2 modifier, qf.a_2 onClick, v1.l_2 composer, int changed, int defaults) {
