@@ -1,5 +1,6 @@
 // Stand-in for androidx.lifecycle.ViewModelProvider under its shrunk name s5.c_2 (a = get(modelClass, key)); R8
 // merged ui-text's TypefaceDirtyTracker under the same name: (result, next) with X the resolved typeface.
+// A third role is made with a kind only.
 package s5;
 
 import androidx.lifecycle.ViewModelProvider;
@@ -20,6 +21,14 @@ public final class c_2 extends ViewModelProvider {
         super(null, null, null);
         this.X = result instanceof u3.e0_2 ? ((u3.e0_2) result).U : null;
         this.next = next;
+    }
+
+    /** A third R8-merged role made with only a kind (locale.ConstantsHolder's shared default, kind 9). */
+    public int kind;
+
+    public c_2(int kind) {
+        super(null, null, null);
+        this.kind = kind;
     }
 
     public w0_2 a(rf.e_2 modelClass, String key) {

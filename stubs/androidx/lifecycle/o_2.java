@@ -10,6 +10,24 @@ public enum o_2 {
     ON_DESTROY,
     ON_ANY;
 
+    /** Lifecycle.Event.getTargetState(): the state the lifecycle is in right after this event. */
+    public p_2 a() {
+        switch (this) {
+            case ON_CREATE:
+            case ON_STOP:
+                return p_2.CREATED;
+            case ON_START:
+            case ON_PAUSE:
+                return p_2.STARTED;
+            case ON_RESUME:
+                return p_2.RESUMED;
+            case ON_DESTROY:
+                return p_2.DESTROYED;
+            default:
+                throw new IllegalArgumentException(this + " has no target state");
+        }
+    }
+
     static o_2 of(Lifecycle.Event event) {
         return valueOf(event.name());
     }

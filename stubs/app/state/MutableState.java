@@ -2,5 +2,5 @@
 // app.state.ReadableState; runtime.MutableState, the bottom of the state names, extends it).
 package app.state;
 
-public interface MutableState<T> extends androidx.compose.runtime.MutableState<T>, ReadableState<T> {
+public interface MutableState<T> extends androidx.compose.runtime.MutableState<T>, ReadableState<T>, MutableState2<T> {
 }

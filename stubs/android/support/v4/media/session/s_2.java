@@ -1,7 +1,7 @@
 // Stand-in for one shrunk name that R8 gave two library classes: ExoPlayer 2's HttpDataSource.RequestProperties
 // (V = the map, W = its snapshot) and support-media-compat's MediaSessionCompat (made with a context and tag; k_2
 // callbacks are set on it, the controller commands of a test reach them through callback()); also ML Kit's
-// firelog event holder made around an event builder (event).
+// firelog event holder made around an event builder (event); and androidx.sqlite's FileLock (lockFilename).
 package android.support.v4.media.session;
 
 import android.content.Context;
@@ -31,6 +31,14 @@ public class s_2 {
     /** The R8-merged kind form (18: the one app.flow.AppIdStore.buildHandler makes). */
     public s_2(int kind) {
         this(null, null);
+    }
+
+    /** androidx.sqlite's FileLock role (made by sync.NamedLock with kind 17): the lock file is name + ".lck". */
+    public String lockFilename;
+
+    public s_2(String name, int kind) {
+        this(null, null);
+        this.lockFilename = name + ".lck";
     }
 
     public s_2(Context context, String tag) {
