@@ -3,10 +3,17 @@ package app.watchstatus;
 public abstract class WatchStatusScreen {
 
     public static final d2.g_2 viewKey = new d2.g_2(-2077824024, new app.navigation.ComposableSampleSwitch(22), false);
+    // The same loading cell under the name the route table's grid reads it by.
+    public static final d2.g_2 emptyCollect = viewKey;
 
     public static final int zeroIndex = 0;
 
     public static final int zeroOffset = 0;
+
+    /** WatchStatusContent with the types its restart record (VideoScreenLambda 15) holds. */
+    public static final void WatchStatusContent(h2.Modifier modifier, z5.z_2 coroutineScope, WatchStatusViewModel watchStatusViewModel, v1.Composer composer, int changed) {
+        WatchStatusContent((h2.q_2) modifier, coroutineScope, watchStatusViewModel, (v1.l_2) composer, changed);
+    }
 
     /**
      * Lays out a column holding a header row, a 16 spacer, then a weighted list that fills the

@@ -43,6 +43,11 @@ public final class ClickActionLambda implements Function0 {
     public final Object state;
     public final Object extra;
 
+    /** Kind 7 with the scope typed as PostDetailLambda's link dialog holds it (the same scope object). */
+    public ClickActionLambda(ClipboardManager clipboardManager, coroutines.CoroutineScope coroutineScope, MutableState mutableState, DetailsState detailsState) {
+        this(clipboardManager, (cg.CoroutineScope) coroutineScope, mutableState, detailsState);
+    }
+
     public ClickActionLambda(ClipboardManager clipboardManager, cg.CoroutineScope coroutineScope, MutableState mutableState, DetailsState detailsState) {
         this.kind = 7;
         this.target = clipboardManager;
@@ -172,6 +177,11 @@ public final class ClickActionLambda implements Function0 {
         this.extra = appSetupViewModel;
         this.target = navController;
         this.state = mutableState;
+    }
+
+    /** Kind 5 with the scope typed as the collection grid (ContentLambda 2) holds it. */
+    public ClickActionLambda(Post post, coroutines.CoroutineScope coroutineScope, NavController navController, DetailsState detailsState) {
+        this(post, (cg.CoroutineScope) coroutineScope, navController, detailsState);
     }
 
     public ClickActionLambda(Post post, cg.CoroutineScope coroutineScope, NavController navController, DetailsState detailsState) {

@@ -92,6 +92,13 @@ public abstract class RequestComposablesKt {
     public static final d2.g_2 animationOption = new d2.g_2(-408480147, new StatsComposableLambda(20, (byte) 0), false);
     public static final d2.g_2 animeOption = new d2.g_2(880071445, new StatsComposableLambda(21, (byte) 0), false);
     public static final d2.g_2 submitButtonLabel = new d2.g_2(-184068208, new StatsComposableLambda(22, (byte) 0), false);
+    // The type dropdown's five item labels under the names the dropdown (QualityMenuLambda 3) reads them by, in
+    // TypeSelectionAction's order: 0 the placeholder, then movie, series, animation, anime.
+    public static final d2.g_2 firstTypeLabel = typeOptionPlaceholder;
+    public static final d2.g_2 secondTypeLabel = movieOption;
+    public static final d2.g_2 thirdTypeLabel = seriesOption;
+    public static final d2.g_2 fourthTypeLabel = animationOption;
+    public static final d2.g_2 fifthTypeLabel = animeOption;
 
     /**
      * The form keeps five pieces of state: dropdown expanded flag, type label, selected type
@@ -190,6 +197,17 @@ public abstract class RequestComposablesKt {
      * Renders a padded column of labelled lines: ID, title, status, an optional link row, date and
      * message. Each line is followed by an 8-unit gap.
      */
+    /** RequestDetails with the click action typed as the requests list (VideoFeedLambda 4) hands it. */
+    public static final void RequestDetails(Request request, functions.Function0 onOpenLink, runtime.Composer composer, int changed) {
+        qf.a_2 action = onOpenLink == null || onOpenLink instanceof qf.a_2 ? (qf.a_2) onOpenLink : new qf.a_2() {
+            @Override
+            public Object a() {
+                return onOpenLink.invoke();
+            }
+        };
+        RequestDetails(request, action, (l_2) composer, changed);
+    }
+
     public static final void RequestDetails(Request request, qf.a_2 onOpenLink, l_2 composer, int changed) {
         m_2 composerImpl = (m_2) composer;
         composerImpl.a0(100723067);
