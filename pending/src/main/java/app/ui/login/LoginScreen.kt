@@ -324,7 +324,7 @@ fun InputField(
 @Composable
 fun FormTextField(
     value: String,
-    onValueChange: qf.c_2,
+    onValueChange: Function1<Any?, Any?>,
     label: String,
     icon: Int,
     keyboardOptions: g1.y0_2? = null,
@@ -332,7 +332,8 @@ fun FormTextField(
     borderColor: o2.v_2? = null,
     cornerRadius: Float = 10f,
     verticalPadding: Float = 11f,
-) = InputField(value, onValueChange, label, icon, keyboardOptions, background, borderColor, cornerRadius, verticalPadding)
+) = InputField(value, onValueChange as? qf.c_2 ?: qf.c_2 { onValueChange(it) }, label, icon, keyboardOptions, background,
+    borderColor, cornerRadius, verticalPadding)
 
 /** A password field: like InputField with the lock icon, and a show / hide switch. */
 @Composable
