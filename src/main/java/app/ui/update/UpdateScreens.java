@@ -862,7 +862,7 @@ public abstract class UpdateScreens {
         ScopeUpdateRecord endRestartGroup = p.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block =
-                    new ModifierActionLambda(kind, extra, (h2.Modifier) clipShape, label, onClick, enabled);
+                    new ModifierActionLambda(kind, extra, (h2.Modifier) clipShape, label, (qf.Function0) onClick, enabled);
         }
     }
 }
