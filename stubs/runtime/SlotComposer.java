@@ -3,7 +3,7 @@
 // on v1.ComposerImpl). The Empty sentinel holders are runtime.Composer's, inherited.
 package runtime;
 
-public abstract class SlotComposer extends runtime.ComposerImpl implements runtime.Composer {
+public abstract class SlotComposer extends runtime.ComposerImpl implements runtime.Composer, runtime.ComposeContext {
     protected SlotComposer(androidx.compose.runtime.Composition composition) {
         super(composition);
     }

@@ -26,6 +26,11 @@ public class PagerScrollState extends ListScrollState {
         return pageSize + pageSpacing;
     }
 
+    @Override
+    protected void moveToPage(int page) {
+        ((snapshot.IntState) scrollPosition.currentPageState).setIntValue(Math.max(0, pageCount > 0 ? Math.min(page, pageCount - 1) : page));
+    }
+
     public int getCurrentPage() {
         return scrollPosition.currentPage();
     }

@@ -12,6 +12,7 @@ import cf.v_2
 import com.welrotor.app.data.local.TempDB
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import messages.ComposeCore
 
 class SessionViewModel(private val repository: UserRepository) : ViewModel() {
@@ -101,5 +102,14 @@ class SessionViewModel(private val repository: UserRepository) : ViewModel() {
             mutableResult.value = null
             mutableData.value = status.payload
         }
+    }
+
+    companion object {
+        /** refreshStatus in the static form its Java continuation (ScanContinuation) re-enters. */
+        @JvmStatic
+        @Suppress("UNCHECKED_CAST")
+        fun refreshStatus(viewModel: SessionViewModel, continuation: kotlin.coroutines.Continuation<Any?>): Any? =
+            (suspend { viewModel.refreshStatus() })
+                .startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<Unit>)
     }
 }
