@@ -259,6 +259,22 @@ public final class ScreenContent implements qf.f_2 {
         this.fifthState = loadingState;
     }
 
+    /**
+     * Case 2 as the home screen (ScreenComponentsKt.ViewModelScreen) builds it, with its holders under the other
+     * Ref name: each gets an rf.v_2 holding the same element (the list state it set, the pager state this content
+     * sets for itself).
+     */
+    public ScreenContent(rf.ObjectRef holder, HomeSectionsViewModel homeViewModel, rf.ObjectRef sheetHolder, v1.MutableState state,
+            z5.CoroutineScope scope) {
+        this(ref(holder), homeViewModel, ref(sheetHolder), (v1.p1_2) state, (z5.z_2) scope);
+    }
+
+    private static rf.v_2 ref(rf.ObjectRef source) {
+        rf.v_2 holder = new rf.v_2();
+        holder.U = source.element;
+        return holder;
+    }
+
     public ScreenContent(rf.v_2 holder, HomeSectionsViewModel homeViewModel, rf.v_2 sheetHolder, v1.p1_2 state, z5.z_2 scope) {
         this.caseIndex = 2;
         this.contextHolder = holder;
