@@ -225,6 +225,11 @@ public abstract class TicketUi {
         }
     }
 
+    /** DepartmentHeader under the name its restart lambda (WatchReportContent's default kind) calls it by. */
+    public static final void labelButton(String text, long color, Function0 onClick, Composer composer, int changed) {
+        DepartmentHeader(text, color, onClick, composer, changed);
+    }
+
     /**
      * Clickable row that shows the current department text and a dropdown icon.
      */
@@ -634,7 +639,7 @@ public abstract class TicketUi {
                 backAction = new NavigatorAction(navigator, 27);
                 composerImpl.updateRememberedValue(backAction);
             }
-            CarouselComponents.actionButton(null, (Function0) backAction, composerImpl, 0, 1);
+            CarouselComponents.actionButton(null, (qf.a_2) backAction, composerImpl, 0, 1);
             composerImpl.end(true);
             float spacing = 16;
             Spacer.spacer(androidx.compose.foundation.layout.c_2.f(modifierCompanion, spacing), composerImpl);

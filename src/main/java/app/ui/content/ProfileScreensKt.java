@@ -1181,6 +1181,34 @@ public abstract class ProfileScreensKt {
    }
 
    // Replaces ASCII digits with Persian digits
+   /** ProfileHeader under the name DepartmentListContent calls it by. */
+   public static final void AccountCard(String avatarUrl, String userName, String joinDate, int vipDays, qf.a_2 onEditClick, qf.a_2 onVipClick, v1.l_2 composer, int changed) {
+      ProfileHeader(avatarUrl, userName, joinDate, vipDays, onEditClick, onVipClick, composer, changed);
+   }
+
+   /** WatchHoursCircle under the name WatchReportContent calls it by. */
+   public static final void watchTotal(int hours, Object composer, int changed) {
+      WatchHoursCircle(hours, (v1.l_2)composer, changed);
+   }
+
+   /** StatItem under the name WatchReportContent calls it by. */
+   public static final void statItem(int value, String label, graphics.LinearGradient background, long borderColor, androidx.compose.ui.Modifier modifier, Object composer, int changed) {
+      StatItem(value, label, (g0_2)background, borderColor, (q_2)modifier, (v1.l_2)composer, changed);
+   }
+
+   /**
+    * AccountScreen under the name the route table and its wrapper call it by. A view model that is not the account
+    * screen's own is not used (AccountScreen then takes its own from the store owner).
+    */
+   public static final void AccountSettingsScreen(q_2 modifier, z5.z_2 navController, HomeViewModel viewModel, Object composer, int changed) {
+      AccountScreen(modifier, navController, viewModel instanceof AccountViewModel ? (AccountViewModel)viewModel : null, (v1.l_2)composer, changed);
+   }
+
+   /** toPersianDigits under the name SubscriptionCard calls it by. */
+   public static final String localizeDigits(String text) {
+      return toPersianDigits(text);
+   }
+
    public static final String toPersianDigits(String text) {
       // Each char is mapped on its own. '0' to '9' become U+06F0 to U+06F9, and every other char
       // passes through unchanged, including digits from other scripts. For example, "12:5" gives
