@@ -1,5 +1,5 @@
 // Stand-in for the ActivityResultContracts the shrinker merged into g.a_2, by kind: 0 PickVisualMedia (result Uri),
-// 1 GetContent (input a MIME type, result Uri), 3 RequestPermission (input a permission, result Boolean),
+// 1 GetContent (input a MIME type, result Uri; given a String[] of MIME types, OpenDocument's intent), 3 RequestPermission (input a permission, result Boolean),
 // 4 StartActivityForResult (input an Intent, result f.a_2).
 package g;
 
@@ -27,6 +27,11 @@ public class a_2 {
             case 0:
                 return new Intent(Intent.ACTION_PICK).setType("image/*");
             case 1:
+                if (input instanceof String[]) {
+                    // OpenDocument's form (the player's subtitle picker): the MIME types as an extra.
+                    return new Intent(Intent.ACTION_OPEN_DOCUMENT).addCategory(Intent.CATEGORY_OPENABLE)
+                            .putExtra(Intent.EXTRA_MIME_TYPES, (String[]) input).setType("*/*");
+                }
                 return new Intent(Intent.ACTION_GET_CONTENT).addCategory(Intent.CATEGORY_OPENABLE)
                         .setType(input instanceof String ? (String) input : "*/*");
             case 3:

@@ -15,7 +15,8 @@ import java.util.List;
  * the screen leaves, the camera provider from the captured future unbinds every use case; a future not done or
  * failed leaves nothing to unbind), kind 14 the ticket detail screen's reply list content
  * (one row per reply of the loaded ticket details; none while they load or failed), kind 15 its reply field's
- * change handler (the typed text into the view model's draft).
+ * change handler (the typed text into the view model's draft); kind 6 the player's storage permission result (once
+ * granted, the subtitle file picker opens: the captured document launcher with the .srt types).
  */
 public final class g_2 implements qf.c_2 {
     public final int kind;
@@ -29,6 +30,11 @@ public final class g_2 implements qf.c_2 {
     @Override
     public final Object b(Object arg) {
         switch (kind) {
+            case 6:
+                if ((Boolean) arg) {
+                    ((d.j_2) captured).b(new String[]{"application/x-subrip", "application/octet-stream"});
+                }
+                return bf.p_2.a;
             case 11: {
                 final java.util.concurrent.Future cameraFuture = (java.util.concurrent.Future) captured;
                 return (v1.n0_2) () -> {

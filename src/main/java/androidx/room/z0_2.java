@@ -36,6 +36,23 @@ public final class z0_2 implements c_2 {
                 return WatchedMovieDao_Impl.runDeleteAll((o6.a_2) arg);
             case 17:
                 return WatchingEpisodeDao_Impl.deleteAllBlock((o6.a_2) arg);
+            case 18:
+                // The external player's activity result (PlayerScreenKt): nothing is read from it.
+                return kotlin.Unit.INSTANCE;
+            case 19:
+            case 20:
+                // The player's rewind / forward tap areas' semantics blocks (PlayerScreenKt): they add no
+                // properties, the areas only mark where the double taps land.
+                return kotlin.Unit.INSTANCE;
+            case 21:
+                // The episode picker's season header spans the whole grid row (SeasonsListContent): the
+                // maximum span, GridItemSpan(Int.MAX_VALUE) packed as a long, which the grid clamps to its columns.
+                return new a1.e_2(Integer.MAX_VALUE);
+            case 22:
+                // The player's volume / brightness slider is stood on its side (PlayerScreenKt.PlayerSurface; its
+                // layout block c8.a_2 13 swaps the constraints).
+                ((androidx.compose.ui.graphics.GraphicsLayerScope) arg).setRotationZ(270.0f);
+                return kotlin.Unit.INSTANCE;
             case 24:
                 // The post screen's small arrow icon (app.invite.ComposableContent 26): its layer is mirrored, so
                 // the arrow points the way the right-to-left layout reads.
