@@ -1,6 +1,8 @@
 // Stand-in for the Compose runtime's Updater.set of a node's compound key hash, under the invented name
 // core.ComposeCore (its key-hash members; startPath / moveTo begin an icon PathBuilder). showError is the app's own helper merged into the same holder
-// (the login checks call it): the message as a TextMessage of the given kind into the error state.
+// (the login checks call it): the message as a TextMessage of the given kind into the error state. bind / withTag /
+// register / encodeError are firebase-encoders' field-descriptor building (a property map keyed by annotation type)
+// and ProtobufEncoder's fallback "Couldn't find encoder" error, merged into the same holder.
 package core;
 
 public final class ComposeCore {
@@ -52,5 +54,27 @@ public final class ComposeCore {
     /** Outlined string concatenation: prefix followed by the number (= j1.f_2.j). */
     public static String prefixed(int value, String prefix) {
         return j1.f_2.j(value, prefix);
+    }
+
+    /** The field descriptors the encoders' static blocks registered, in order. */
+    public static final java.util.List<Object> registered = new java.util.ArrayList<>();
+
+    /** FieldDescriptor.builder().withProperty(annotation): the properties, keyed by their annotation type. */
+    public static java.util.Map<Class<?>, Object> bind(Class<?> type, Object property) {
+        return java.util.Collections.singletonMap(type, property);
+    }
+
+    /** The built @Protobuf property with the given tag, wrapping the descriptor it belongs to. */
+    public static app.ui.account.DataStoreImpl withTag(Object descriptor, int tag) {
+        return new app.ui.account.DataStoreImpl(tag, descriptor);
+    }
+
+    public static void register(Object descriptor) {
+        registered.add(descriptor);
+    }
+
+    /** ProtobufEncoder's fallback encoder: no encoder for the value's type. */
+    public static RuntimeException encodeError(Object value) {
+        return new IllegalStateException("Couldn't find encoder for type " + value.getClass().getCanonicalName());
     }
 }

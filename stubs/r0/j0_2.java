@@ -1,7 +1,7 @@
 // Stand-in for animation's EnterTransition under the shrunk name r0.j0_2: a = plus (also by its name); data kept.
 package r0;
 
-public class j0_2 {
+public class j0_2 implements app.ui.j0_2 {
     public final app.ui.ExitTransitionData data;
 
     public j0_2(app.ui.ExitTransitionData data) {

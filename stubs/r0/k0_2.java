@@ -2,7 +2,7 @@
 // its name).
 package r0;
 
-public class k0_2 {
+public class k0_2 implements app.ui.k0_2 {
     public final app.ui.ExitTransitionData a;
 
     public k0_2(app.ui.ExitTransitionData data) {

@@ -1,0 +1,6 @@
+// Stand-in for a SafeParcelable that ParcelableResult writes (invented name app.ui.account.PendingItem); its fields are
+// not known from the first commit, so it is left abstract.
+package app.ui.account;
+
+public abstract class PendingItem extends parcel.ParcelableBase {
+}
