@@ -29,6 +29,11 @@ public final class CameraReleaseHandler implements n0_2 {
         this.previewState = previewState;
     }
 
+    /** The form the camera bind effect (ListContentBuilder) calls, its preview state held under another state name. */
+    public CameraReleaseHandler(u_2 lifecycleOwner, LifecycleStopObserver lifecycleObserver, ExecutorService executorService, a0_2 cameraProvider, s0_2 cameraDetach, cd.b_2 cameraScope, v1.MutableState previewState) {
+        this(lifecycleOwner, lifecycleObserver, executorService, cameraProvider, cameraDetach, cameraScope, (p1_2) previewState);
+    }
+
     @Override
     public final void a() {
         // The observer is removed first so a later ON_STOP cannot trigger a second release.

@@ -21,6 +21,11 @@ public final class LifecycleStopObserver implements s_2 {
         this.previewState = previewState;
     }
 
+    /** The form the camera bind effect (ListContentBuilder) calls, its preview state held under another state name. */
+    public LifecycleStopObserver(cd.b_2 cameraScope, v1.MutableState previewState, a0_2 cameraProvider, s0_2 lifecycleCallback) {
+        this(cameraScope, (p1_2) previewState, cameraProvider, lifecycleCallback);
+    }
+
     @Override
     public final void j(u_2 owner, androidx.lifecycle.o_2 event) {
         // Only ON_STOP releases the camera; every other event is ignored, and nothing here rebinds

@@ -8,7 +8,7 @@ import cg.z_2;
 
 import coroutines.ViewModelIntBlock;
 
-public final class ZoomCallbackAction implements qf.c_2 {
+public final class ZoomCallbackAction implements functions.OneArgFunction {
     public final int taskType;
     public final SessionViewModel viewModel;
 
