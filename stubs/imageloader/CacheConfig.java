@@ -1,10 +1,10 @@
 // Stands in for coil's ComponentRegistry (coil), invented name: interceptors, mappers, keyers, fetcher
-// factories and decoder factories, kept as data.
+// factories and decoder factories, kept as data (below cache.CacheConfig).
 package imageloader;
 
 import java.util.List;
 
-public class CacheConfig {
+public class CacheConfig extends cache.CacheConfig {
     public final List interceptors;
     public final List mappers;
     public final List keyers;
