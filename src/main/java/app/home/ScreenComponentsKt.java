@@ -1161,6 +1161,12 @@ public abstract class ScreenComponentsKt {
         LabeledText(label, value, iconRes, shape, elevation, (Composer) composer, changed, defaults);
     }
 
+    /** LabeledText with the chip shape typed as PostDetailLambda holds it (the same shape object). */
+    public static final void LabeledText(String label, String value, int iconRes, corners.RoundedCornerShape shape, float elevation,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        LabeledText(label, value, iconRes, (PaddingValues) shape, elevation, (Composer) composer, changed, defaults);
+    }
+
     public static final void SectionHeader(String title, kotlin.jvm.functions.Function0 onMoreClick,
             androidx.compose.runtime.Composer composer, int changed) {
         renderMovieListHeader(title, (Function0) onMoreClick, (Composer) composer, changed);

@@ -14,6 +14,11 @@ public final class FlagSetter implements Function0 {
     public final int kind;
     public final MutableState state;
 
+    /** The same setter with the state typed as DownloadComposablesKt holds it (the same state object). */
+    public FlagSetter(v1.p1_2 mutableState, int kind) {
+        this((MutableState) mutableState, kind);
+    }
+
     public FlagSetter(MutableState mutableState, int i10) {
         this.kind = i10;
         this.state = mutableState;
