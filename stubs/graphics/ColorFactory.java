@@ -76,4 +76,9 @@ public final class ColorFactory {
 
     /** RectangleShape under its lower-case name. */
     public static final androidx.compose.ui.graphics.Shape rectangleShape = RectangleShape;
+
+    /** Color(argb: Long) under SubscriptionCard's name, packed. */
+    public static long color(long argb) {
+        return o2.n0_2.d(argb);
+    }
 }

@@ -3,7 +3,7 @@
 // V W400 and W W500 (the font matcher's bounds).
 package app.flow2;
 
-public abstract class WeightValue implements Comparable<WeightValue>, app.text.TextWeight {
+public abstract class WeightValue implements Comparable<WeightValue>, app.text.TextWeight, text.FontWeight {
     public final int U;
     public final String name;
 

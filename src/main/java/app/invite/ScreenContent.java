@@ -92,6 +92,11 @@ public final class ScreenContent implements ComposableContent {
      * StatusMessage. A state of the wrong type fails with ClassCastException during render, not
      * here.
      */
+    /** The same content with the state typed as the account screen's list (app.ui.content.ScreenContent) holds it. */
+    public ScreenContent(v1.i4_2 state, int kind) {
+        this((ReadableState) state, kind);
+    }
+
     public ScreenContent(ReadableState state, int kind) {
         this.kind = kind;
         this.state = state;

@@ -20,6 +20,11 @@ public final class RenderHost extends nc.c1_2 {
                                 composableFunction4));
     }
 
+    /** addSlot under the name the genre list (app.ui.content.PostDetailsAction) calls it by: count items of content. */
+    public static final void items(RenderHost renderHost, int count, composable.ComposableLambda content) {
+        addSlot(renderHost, count, (qf.g_2) content);
+    }
+
     @Override
     public final a3.b0_2 c() {
         return queue;

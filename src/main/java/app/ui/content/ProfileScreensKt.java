@@ -1204,6 +1204,22 @@ public abstract class ProfileScreensKt {
       AccountScreen(modifier, navController, viewModel instanceof AccountViewModel ? (AccountViewModel)viewModel : null, (v1.l_2)composer, changed);
    }
 
+   /** ProfileHeader under the name its item content (ActionButtonContent) calls it by. */
+   public static final void actionCard(String avatarUrl, String userName, String joinDate, int vipDays, kotlin.jvm.functions.Function0 onEditClick,
+         kotlin.jvm.functions.Function0 onVipClick, androidx.compose.runtime.Composer composer, int changed) {
+      ProfileHeader(avatarUrl, userName, joinDate, vipDays, (qf.a_2)onEditClick, (qf.a_2)onVipClick, (v1.l_2)composer, changed);
+   }
+
+   /** DeviceRow under the name its item content (DeviceCardContent) calls it by. */
+   public static final void DeviceItem(Device device, g0_2 background, long borderColor, boolean enabled, boolean deleting, qf.a_2 onDeleteClick, v1.l_2 composer, int changed) {
+      DeviceRow(device, background, borderColor, enabled, deleting, onDeleteClick, composer, changed);
+   }
+
+   /** WatchHoursCircle under the name its item content (IndexedContent) calls it by. */
+   public static final void WatchTimeBox(int hours, v1.l_2 composer, int changed) {
+      WatchHoursCircle(hours, composer, changed);
+   }
+
    /** toPersianDigits under the name SubscriptionCard calls it by. */
    public static final String localizeDigits(String text) {
       return toPersianDigits(text);
