@@ -1161,7 +1161,7 @@ public abstract class ScreenComponentsKt {
         LabeledText(label, value, iconRes, shape, elevation, (Composer) composer, changed, defaults);
     }
 
-    /** LabeledText with the chip shape typed as PostDetailLambda holds it (the same shape object). */
+    /** LabeledText with the shape typed by its other name (corners.RoundedCornerShape), as the post screen passes it. */
     public static final void LabeledText(String label, String value, int iconRes, corners.RoundedCornerShape shape, float elevation,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         LabeledText(label, value, iconRes, (PaddingValues) shape, elevation, (Composer) composer, changed, defaults);
