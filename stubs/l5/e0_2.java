@@ -15,6 +15,11 @@ public final class e0_2 {
         throw new java.util.NoSuchElementException(message);
     }
 
+    /** The outlined `throw RuntimeException(message, cause)` (ModernAsyncTask's doInBackground failure). */
+    public static void m(String message, Throwable cause) {
+        throw new RuntimeException(message, cause);
+    }
+
     /** The merged lambda's kind (a field of another class R8 merged under this name). */
     public int U;
 }
