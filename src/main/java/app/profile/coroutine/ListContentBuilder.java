@@ -100,7 +100,7 @@ public final class ListContentBuilder implements Function1 {
                 LazyListScope LazyColumn2 = (LazyListScope) obj;
                 // One item per element. The content lambda receives the list itself and indexes
                 // into it.
-                LazyListScope.f(LazyColumn2, arrayList.size(), new ComposableLambda(-1827040739, new PostInfoItemContent(arrayList, (f4.x_2) obj6, (w2.a_2) obj2, (cg.w) obj3, (PostDetailsViewModel) obj5, (NavController) obj4), true));
+                LazyListScope.f(LazyColumn2, arrayList.size(), new ComposableLambda(-1827040739, new PostInfoItemContent(arrayList, (f4.x_2) obj6, (w2.a_2) obj2, (cg.w) obj3, (PostDetailsViewModel) obj5, (z5.z_2) obj4), true));
                 break;
             case 2:
                 androidx.lifecycle.u_2 lifecycleOwner = (androidx.lifecycle.u_2) this.selected;
