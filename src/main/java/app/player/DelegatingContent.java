@@ -46,6 +46,17 @@ public final class DelegatingContent implements qf.e_2 {
         this.intArg = i;
     }
 
+    /**
+     * Kind 3: the copy button's icon of a notice (ScreenComponentsKt.showNotices), reading the shared copied flag.
+     */
+    public DelegatingContent(Object copiedState, int kind) {
+        this.kind = kind;
+        this.firstArg = copiedState;
+        this.secondArg = null;
+        this.thirdArg = null;
+        this.intArg = 0;
+    }
+
     @Override
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
@@ -74,6 +85,21 @@ public final class DelegatingContent implements qf.e_2 {
                 int i3 = l2_2.a(this.intArg | 1);
                 UpdateScreens.UpdateButton(appVersion, function02, function03, (v1.l_2) obj, i3);
                 break;
+            case 3: {
+                // A check mark while the copied flag is up (the copy action raises it, FlagResetTask lowers it
+                // after 3 s), otherwise the copy icon.
+                v1.MutableState copied = (v1.MutableState) this.firstArg;
+                v1.m_2 composer3 = (v1.m_2) obj;
+                int changed3 = (Integer) obj2;
+                if (composer3.P(changed3 & 1, (changed3 & 3) != 2)) {
+                    boolean done = Boolean.TRUE.equals(copied.getValue());
+                    app.drawer.i1_2.b(androidx.compose.material.icons.Icons.named(done ? "Filled.Check" : "Filled.ContentCopy"),
+                            null, null, 0L, composer3, 0, 12);
+                } else {
+                    composer3.S();
+                }
+                break;
+            }
             default:
                 SinglePost singlePost = (SinglePost) this.firstArg;
                 qf.a_2 function04 = (qf.a_2) this.secondArg;
