@@ -1,11 +1,11 @@
-// Stand-in for Coil's MemoryCache.Value (invented name): a bitmap and its extras.
+// Stand-in for Coil's MemoryCache.Value (invented name): a bitmap and its extras; below its shrunk name f7.b_2.
 package imagecache;
 
 import android.graphics.Bitmap;
 
 import java.util.Map;
 
-public class CachedValue {
+public class CachedValue extends f7.b_2 {
     public final Bitmap bitmap;
     public final Map<String, Object> extras;
 

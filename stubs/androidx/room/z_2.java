@@ -15,6 +15,13 @@ public class z_2 {
     public final LinkedHashMap<Object, ArrayList<cache.WeakEntry>> W = new LinkedHashMap<>();
     public int V;
 
+    public z_2() {
+    }
+
+    /** The constructor as R8 left it (a kind and a marker, both unused). */
+    public z_2(int kind, char marker) {
+    }
+
     public synchronized void q(Object key, Bitmap bitmap, Map<String, Object> extras, int size) {
         ArrayList<cache.WeakEntry> entries = W.computeIfAbsent(key, k -> new ArrayList<>());
         int identity = System.identityHashCode(bitmap);
