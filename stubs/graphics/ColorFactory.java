@@ -1,5 +1,6 @@
 // Stand-in for ui-graphics' ColorKt under the invented name graphics.ColorFactory: fromComponents = Color(r, g, b, a,
-// colorSpace) (sRGB only), compositeOver = Color.compositeOver (source-over blend), colours as packed longs;
+// colorSpace) (sRGB only), fromLong / fromInt = Color(argb), compositeOver = Color.compositeOver (source-over blend),
+// colours as packed longs;
 // RectangleShape.
 package graphics;
 
@@ -52,4 +53,27 @@ public final class ColorFactory {
         }
         return pack(a, out[0], out[1], out[2]);
     }
+
+    /** Color(argb: Long), packed (as o2.n0_2.d). */
+    public static long fromLong(long argb) {
+        return o2.n0_2.d(argb);
+    }
+
+    /** Color(argb: Int), packed (as o2.n0_2.c). */
+    public static long fromInt(int argb) {
+        return o2.n0_2.c(argb);
+    }
+
+    /** Color(argb: Int) under another name (fromArgb), packed. */
+    public static long fromArgb(int argb) {
+        return o2.n0_2.c(argb);
+    }
+
+    /** Color(red, green, blue) with full alpha, packed. */
+    public static long rgbColor(int red, int green, int blue) {
+        return o2.n0_2.c(0xFF000000 | (red & 0xFF) << 16 | (green & 0xFF) << 8 | (blue & 0xFF));
+    }
+
+    /** RectangleShape under its lower-case name. */
+    public static final androidx.compose.ui.graphics.Shape rectangleShape = RectangleShape;
 }

@@ -3,7 +3,7 @@
 // visible pages and the remeasurement / measure-result states.
 package app.camera;
 
-public class PagerScrollState {
+public class PagerScrollState extends ListScrollState {
     public int firstVisiblePage;
     public int firstVisiblePageOffset;
     public int pageCount;
@@ -24,6 +24,11 @@ public class PagerScrollState {
 
     public int getPageSizeWithSpacing() {
         return pageSize + pageSpacing;
+    }
+
+    @Override
+    protected void moveToPage(int page) {
+        ((snapshot.IntState) scrollPosition.currentPageState).setIntValue(Math.max(0, pageCount > 0 ? Math.min(page, pageCount - 1) : page));
     }
 
     public int getCurrentPage() {

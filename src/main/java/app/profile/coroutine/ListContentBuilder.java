@@ -100,14 +100,14 @@ public final class ListContentBuilder implements Function1 {
                 LazyListScope LazyColumn2 = (LazyListScope) obj;
                 // One item per element. The content lambda receives the list itself and indexes
                 // into it.
-                LazyListScope.f(LazyColumn2, arrayList.size(), new ComposableLambda(-1827040739, new PostInfoItemContent(arrayList, (f4.x_2) obj6, (w2.a_2) obj2, (cg.CoroutineScope) obj3, (PostDetailsViewModel) obj5, (NavController) obj4), true));
+                LazyListScope.f(LazyColumn2, arrayList.size(), new ComposableLambda(-1827040739, new PostInfoItemContent(arrayList, (f4.x_2) obj6, (w2.a_2) obj2, (cg.w) obj3, (PostDetailsViewModel) obj5, (NavController) obj4), true));
                 break;
             case 2:
                 androidx.lifecycle.u_2 lifecycleOwner = (androidx.lifecycle.u_2) this.selected;
                 y.a0_2 previewUseCase = (y.a0_2) obj2;
                 y.s0_2 analysisUseCase = (y.s0_2) obj3;
                 cd.b_2 executingFuture = (cd.b_2) obj5;
-                MutableState cameraState = (MutableState) this.data;
+                v1.p1_2 cameraState = (v1.p1_2) this.data;
                 // The observer is added to the owner's lifecycle before returning. The handler is
                 // given that same observer instance along with the use cases and executor.
                 LifecycleStopObserver stopObserver = new LifecycleStopObserver(executingFuture, cameraState, previewUseCase, analysisUseCase);
