@@ -12,7 +12,7 @@ public final class n_2 {
     }
 
     /** The ColumnScope the menu content is called with. */
-    public static final Object COLUMN_SCOPE = new Object();
+    public static final Object COLUMN_SCOPE = layout.ColumnScopeInstance.INSTANCE;
 
     public static void a(boolean expanded, Object onDismissRequest, androidx.compose.ui.Modifier modifier, long offset,
             Object scrollState, Object properties, Object shape, long containerColor, float tonalElevation,

@@ -14,7 +14,7 @@ public final class AlertDialogKt {
     }
 
     /** The BoxScope the content is called with. */
-    public static final Object BOX_SCOPE = new Object();
+    public static final Object BOX_SCOPE = androidx.compose.foundation.layout.b_2.INSTANCE;
 
     public static DialogState rememberDialogState(Composer composer) {
         Object state = composer.rememberedValue();

@@ -14,7 +14,7 @@ public final class l_2 {
     }
 
     /** The BoxScope the content is called with. */
-    public static final Object BOX_SCOPE = new Object();
+    public static final Object BOX_SCOPE = androidx.compose.foundation.layout.b_2.INSTANCE;
 
     /** The box as the tree records it: refreshing shows as toggled; onRefresh is what pulling down runs. */
     public static final class RefreshPolicy implements NodeInfoSource {

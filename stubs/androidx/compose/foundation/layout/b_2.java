@@ -1,8 +1,10 @@
 // Stand-in for foundation-layout's BoxScopeInstance under the shrunk name b_2 (a = Modifier.align(alignment), b =
-// Modifier.matchParentSize()).
+// Modifier.matchParentSize()); INSTANCE, the scope object a Box's content is called with.
 package androidx.compose.foundation.layout;
 
 public final class b_2 {
+    public static final b_2 INSTANCE = new b_2();
+
     private b_2() {
     }
 
