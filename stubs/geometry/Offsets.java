@@ -14,4 +14,14 @@ public final class Offsets {
     public static long pack(float x, float y) {
         return of(x, y);
     }
+
+    /** Offset.x of a packed offset (the high 32 bits). */
+    public static float x(long packed) {
+        return Float.intBitsToFloat((int) (packed >> 32));
+    }
+
+    /** Offset.y of a packed offset (the low 32 bits). */
+    public static float y(long packed) {
+        return Float.intBitsToFloat((int) (packed & 0xFFFFFFFFL));
+    }
 }

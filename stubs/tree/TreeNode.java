@@ -1,5 +1,7 @@
 // Stand-in for ui's LayoutNode (invented name tree.TreeNode; layout.TreeNode is its depth-sorted view): children,
-// the layout delegate's flags, the modifier chain's head. Nothing is measured or placed for real.
+// the layout delegate's flags, the modifier chain's head. Nothing is measured or placed for real. R8 also left ui's
+// Modifier.Node under this name (app.ui.account.TreeTraversal's walks): node = the delegation root, parent / child in
+// the modifier chain, kindSet / childKindSet (aggregate) bits, layoutItem = the layout node it sits on.
 package tree;
 
 import app.scatter.ObjectVector;
@@ -8,6 +10,13 @@ public class TreeNode extends layout.TreeNode implements layout.RemeasureHandle 
     public final ObjectVector<TreeNode> children = new ObjectVector<>(new TreeNode[16]);
     public final NodeLayoutState layoutState = new NodeLayoutState(this);
     public final NodeChain nodeChain = new NodeChain();
+
+    public TreeNode node = this;
+    public TreeNode parent;
+    public TreeNode child;
+    public int kindSet;
+    public int childKindSet;
+    public layout.LayoutItem layoutItem;
 
     public java.util.List<TreeNode> children() {
         return java.util.Arrays.asList(java.util.Arrays.copyOf(children.content, children.size));
