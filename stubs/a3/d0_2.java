@@ -13,6 +13,9 @@ public final class d0_2 implements qf.f_2 {
 
     @Override
     public Object e(Object modifier, Object composer, Object changed) {
+        if (kind != 0) {
+            throw new UnsupportedOperationException("a3.d0_2 kind " + kind);
+        }
         return androidx.compose.ui.Modifiers.data((androidx.compose.ui.Modifier) modifier, "semantics", block);
     }
 }
