@@ -1,0 +1,37 @@
+// Stand-in for an ML Kit barcode proto message (the request's settings) under the invented name barcode.proto.ScanSettings: a message with no fields set (its default instance,
+// getDefaultInstance), in the protobuf-lite shape of the first commit's own messages.
+package barcode.proto;
+
+import com.google.android.gms.internal.mlkit_vision_barcode_bundled.b1_2;
+import com.google.android.gms.internal.mlkit_vision_barcode_bundled.i2_2;
+import com.google.android.gms.internal.mlkit_vision_barcode_bundled.z1_2;
+
+public final class ScanSettings extends b1_2 implements z1_2 {
+    private static final ScanSettings DEFAULT_INSTANCE;
+
+    static {
+        ScanSettings instance = new ScanSettings();
+        DEFAULT_INSTANCE = instance;
+        b1_2.h(ScanSettings.class, instance);
+    }
+
+    public static ScanSettings getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    @Override
+    public final Object n(int method, b1_2 arg) {
+        switch (method) {
+            case 1:
+                return (byte) 1;
+            case 3:
+                return new i2_2(DEFAULT_INSTANCE, "", new Object[0]);
+            case 4:
+                return new ScanSettings();
+            case 6:
+                return DEFAULT_INSTANCE;
+            default:
+                return null;
+        }
+    }
+}
