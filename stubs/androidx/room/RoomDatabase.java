@@ -90,6 +90,14 @@ public abstract class RoomDatabase extends l0_2 {
         }
     }
 
+    /** The connection useConnection lends (RoomConnectionHost). */
+    @Override
+    protected AndroidSQLiteConnection lendConnection() {
+        synchronized (this) {
+            return connection();
+        }
+    }
+
     private AndroidSQLiteConnection connection() {
         if (connection == null) {
             if (configuration == null) {

@@ -71,6 +71,13 @@ public final class SettingsLambda extends hf.j_2 implements qf.e_2 {
         this.receiver = function1;
     }
 
+    /**
+     * Kinds 6 and 7 as Kotlin builds them (Room's transaction helpers): a plain Function1, seen as a qf.c_2.
+     */
+    public SettingsLambda(int kind, ff.c_2 continuation, kotlin.jvm.functions.Function1<Object, ?> function1) {
+        this(kind, continuation, function1 instanceof qf.c_2 ? (qf.c_2) function1 : (qf.c_2) function1::invoke);
+    }
+
     @Override
     public final Object invokeSuspend(Object obj) {
         try {

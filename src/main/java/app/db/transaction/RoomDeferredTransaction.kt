@@ -31,7 +31,7 @@ suspend fun <R> RoomDatabase.roomDeferredTransaction(
     if (!useDeferred && !transactor.inTransaction()) {
         invalidationTracker.a()
     }
-    val result = transactor.withTransaction(type, SettingsLambda(7, null, block))
+    val result = transactor.withTransaction<R>(type, SettingsLambda(7, null, block))
     // Checked again after the block, so in a nested transaction only the outermost one makes this
     // tracker call.
     if (!useDeferred && !transactor.inTransaction()) {

@@ -24,7 +24,7 @@ suspend fun <R> RoomDatabase.roomTransactionRefresh(
         invalidationTracker.a()
     }
     // IMMEDIATE takes the SQLite write lock when the transaction begins, not at the first write.
-    val result = transactor.withTransaction(type, SettingsLambda(6, null, block))
+    val result = transactor.withTransaction<R>(type, SettingsLambda(6, null, block))
     // Checked again after the block, so a nested call leaves the closing tracker call to the
     // outermost transaction.
     if (!transactor.inTransaction()) {
