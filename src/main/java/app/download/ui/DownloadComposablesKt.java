@@ -276,6 +276,11 @@ public abstract class DownloadComposablesKt {
         }
     }
 
+    /** The download screen under the name VideoScreenLambda case 18 calls it by, with the view model's message host. */
+    public static final void DownloadsScreen(q_2 modifier, z_2 navController, DownloadsViewModel viewModel, v1.Composer composer, int changed) {
+        drawDownloadScreen(modifier, navController, viewModel.snackbarHostState, (l_2) composer, changed);
+    }
+
     /**
      * Renders the download page for TempDB's selected post details. That value must be non-null or
      * the screen throws. Only modifier and navController are compared; the field for
