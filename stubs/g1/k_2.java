@@ -14,8 +14,11 @@ public final class k_2 {
     private k_2() {
     }
 
-    /** The inner text field the decoration box places: the node itself is the field, so it draws nothing. */
-    private static final kotlin.jvm.functions.Function2<Object, Object, Object> INNER_FIELD = (composer, changed) -> kotlin.Unit.INSTANCE;
+    /**
+     * The inner text field the decoration box places: the node itself is the field, so it draws nothing. A qf.e_2,
+     * so it passes the casts decoration boxes make (qf.e_2, functions.Function2, Function2).
+     */
+    private static final qf.e_2 INNER_FIELD = (composer, changed) -> kotlin.Unit.INSTANCE;
 
     public static void a(String value, Object onValueChange, androidx.compose.ui.Modifier modifier, boolean enabled,
             boolean readOnly, Object textStyle, Object keyboardOptions, Object keyboardActions, boolean singleLine,
