@@ -6,10 +6,13 @@ import java.util.List;
 
 public final class f_2 implements CharSequence {
     public final String text;
+    /** The text again, under the shrunk field name U. */
+    public final String U;
     public final List<Object[]> spans;
 
     public f_2(String text, List<Object[]> spans) {
         this.text = text;
+        this.U = text;
         this.spans = spans == null ? List.of() : List.copyOf(spans);
     }
 

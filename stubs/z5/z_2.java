@@ -30,7 +30,10 @@ public class z_2 extends GraphHost implements NavController, NavigationControlle
     public final m0_2 provider = new m0_2();
     private final SnapshotMutableStateImpl<List<k_2>> visibleEntries = new SnapshotMutableStateImpl<>(Collections.<k_2>emptyList());
     private LifecycleOwner lifecycleOwner;
-    private final LifecycleEventObserver lifecycleObserver = (owner, event) -> {
+    /** NavController.lifecycleOwner, as the NavHost's effect sets it (kept in step with setLifecycleOwner). */
+    public androidx.lifecycle.u_2 o;
+    /** NavController.lifecycleObserver: the entries follow the owner's lifecycle state. */
+    public final n6.c_2 s = (owner, event) -> {
         r = p_2.valueOf(event.getTargetState().name());
         updateStates();
     };
@@ -168,14 +171,18 @@ public class z_2 extends GraphHost implements NavController, NavigationControlle
 
     /** setLifecycleOwner: the entries follow the owner's lifecycle. */
     public final void setLifecycleOwner(LifecycleOwner owner) {
+        if (o != null && o != lifecycleOwner) {
+            lifecycleOwner = o;
+        }
         if (owner == lifecycleOwner) {
             return;
         }
         if (lifecycleOwner != null) {
-            lifecycleOwner.getLifecycle().removeObserver(lifecycleObserver);
+            lifecycleOwner.getLifecycle().removeObserver(s);
         }
         lifecycleOwner = owner;
-        owner.getLifecycle().addObserver(lifecycleObserver);
+        o = owner instanceof androidx.lifecycle.u_2 ? (androidx.lifecycle.u_2) owner : null;
+        owner.getLifecycle().addObserver(s);
     }
 
     @Override

@@ -4,7 +4,7 @@
 package app.compose.content;
 
 @z5.k0_2("composable")
-public class NavigatorImpl extends z5.l0_2 {
+public class NavigatorImpl extends z5.l0_2 implements a6.i {
     public final androidx.compose.runtime.SnapshotMutableStateImpl<Boolean> backInFlight = new androidx.compose.runtime.SnapshotMutableStateImpl<>(false);
 
     @Override

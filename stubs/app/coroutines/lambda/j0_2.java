@@ -1,5 +1,7 @@
 // Stand-in for OkHttp's RealInterceptorChain (shrunk name), around the real okhttp3.Interceptor.Chain:
 // i_2 = request (f9.h_2), h = exchange (null for application interceptors), a(...) = copy, f(request) = proceed.
+// R8 gave the name to foundation's LazyGridSpanLayoutProvider too (made with slots per line, item count and a
+// span function): c(line) = getLineConfiguration, the line's first item and its items' spans.
 package app.coroutines.lambda;
 
 import java.io.IOException;
@@ -20,6 +22,49 @@ public final class j0_2 implements p_2 {
     private final int readTimeout;
     private final int writeTimeout;
 
+    private final int slotsPerLine;
+    private final int itemCount;
+    private final kotlin.jvm.functions.Function1 spanOf;
+
+    /** LazyGridSpanLayoutProvider: spanOf(index) is item index's span (clamped to 1..slotsPerLine). */
+    public j0_2(int slotsPerLine, int itemCount, kotlin.jvm.functions.Function1 spanOf) {
+        this.chain = null;
+        this.i_2 = null;
+        this.h = null;
+        this.connectTimeout = 0;
+        this.readTimeout = 0;
+        this.writeTimeout = 0;
+        this.slotsPerLine = Math.max(1, slotsPerLine);
+        this.itemCount = itemCount;
+        this.spanOf = spanOf;
+    }
+
+    private int span(int index) {
+        int span = spanOf == null ? 1 : ((Number) spanOf.invoke(index)).intValue();
+        return Math.max(1, Math.min(span, slotsPerLine));
+    }
+
+    /** getLineConfiguration(line): items fill a line until the next one's span no longer fits. */
+    public i0_2 c(int line) {
+        int index = 0;
+        for (int current = 0; current < line && index < itemCount; current++) {
+            int used = 0;
+            while (index < itemCount && used + span(index) <= slotsPerLine) {
+                used += span(index);
+                index++;
+            }
+        }
+        java.util.List spans = new java.util.ArrayList();
+        int first = index;
+        int used = 0;
+        while (index < itemCount && used + span(index) <= slotsPerLine) {
+            used += span(index);
+            spans.add(new e_2(span(index)));
+            index++;
+        }
+        return new i0_2(first, spans);
+    }
+
     public j0_2(Interceptor.Chain chain) {
         this(chain, new h_2(chain.request()), null, chain.connectTimeoutMillis(), chain.readTimeoutMillis(),
                 chain.writeTimeoutMillis());
@@ -33,6 +78,9 @@ public final class j0_2 implements p_2 {
         this.connectTimeout = connectTimeout;
         this.readTimeout = readTimeout;
         this.writeTimeout = writeTimeout;
+        this.slotsPerLine = 1;
+        this.itemCount = 0;
+        this.spanOf = null;
     }
 
     /** copy(index, exchange, request, connectTimeout, readTimeout, writeTimeout) with its default mask. */
