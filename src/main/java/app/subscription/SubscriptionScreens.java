@@ -100,6 +100,17 @@ public abstract class SubscriptionScreens {
         PlanCard(plan, isSelected, (qf.a_2) onClick, (l_2) $composer, $changed);
     }
 
+    /** PlanCard with the click action typed as the profile's plan list (ContentLambda 1) hands it. */
+    public static final void PlanCard(Plan plan, boolean isSelected, functions.Function0 onClick, runtime.Composer $composer, int $changed) {
+        qf.a_2 action = onClick == null || onClick instanceof qf.a_2 ? (qf.a_2) onClick : new qf.a_2() {
+            @Override
+            public Object a() {
+                return onClick.invoke();
+            }
+        };
+        PlanCard(plan, isSelected, action, (l_2) $composer, $changed);
+    }
+
     public static final void PlanCard(Plan plan, boolean isSelected, qf.a_2 onClick, l_2 $composer, int $changed) {
         m_2 $composer1 = (m_2) $composer;
         $composer1.a0(-1530018082);
@@ -438,6 +449,12 @@ public abstract class SubscriptionScreens {
      * plan list or a placeholder, a payment bar while the selected index is above -1, and a dialog
      * while showDialog is true.
      */
+    /** SubscriptionScreen under the name and host type the route table (NavHostRouteLambda) calls it with. */
+    public static final void ManageSubscriptionScreen(q_2 modifier, z_2 navController, app.drawer.DetailsState snackbarHostState,
+            PlanActions viewModel, l_2 $composer, int $changed) {
+        SubscriptionScreen(modifier, navController, (y3_2) snackbarHostState, viewModel, $composer, $changed);
+    }
+
     public static final void SubscriptionScreen(q_2 modifier, z_2 navController, y3_2 snackbarHostState,
             PlanActions viewModel, l_2 $composer, int $changed) {
         m_2 $composer1 = (m_2) $composer;
@@ -854,5 +871,10 @@ public abstract class SubscriptionScreens {
      */
     public static final String formatNumber(int number) {
         return String.format(Locale.US, "%,d", Arrays.copyOf(new Object[]{Integer.valueOf(number)}, 1));
+    }
+
+    /** SubscriptionScreen as its restart (app.invite.ComposableWrapper kind 7) calls it, with its arguments under their other names. */
+    public static final void SubscriptionScreen(Object modifier, Object navController, Object snackbarHostState, PlanActions viewModel, Object composer, int changed) {
+        SubscriptionScreen((h2.q_2) modifier, (z5.z_2) navController, (app.drawer.y3_2) snackbarHostState, viewModel, (v1.l_2) composer, changed);
     }
 }

@@ -138,6 +138,9 @@ public abstract class TicketUi {
     public static final ComposableLambda buttonLambda = new ComposableLambda(429302296, new ContentSwitch(15), false);
     public static final ComposableLambda detailLambda = new ComposableLambda(1860407719, new DownloadsScreenContent(12), false);
     public static final ComposableLambda screenLambda = new ComposableLambda(775194795, new ContentSwitch(16), false);
+    // The ticket list's loading rows and its empty message under the names the route table reads them by.
+    public static final ComposableLambda loadingContent = headerLambda;
+    public static final ComposableLambda emptyContent = chipLambda;
 
     /**
      * Dialog holding the new-ticket form. It owns the form's state (expanded flag, department
@@ -220,6 +223,11 @@ public abstract class TicketUi {
         if (updateScope != null) {
             updateScope.block = new ActionLambda(list, isLoading, onDismiss, onSubmit, changed, 2);
         }
+    }
+
+    /** DepartmentHeader under the name its restart lambda (WatchReportContent's default kind) calls it by. */
+    public static final void labelButton(String text, long color, Function0 onClick, Composer composer, int changed) {
+        DepartmentHeader(text, color, onClick, composer, changed);
     }
 
     /**
@@ -631,7 +639,7 @@ public abstract class TicketUi {
                 backAction = new NavigatorAction(navigator, 27);
                 composerImpl.updateRememberedValue(backAction);
             }
-            CarouselComponents.actionButton(null, (Function0) backAction, composerImpl, 0, 1);
+            CarouselComponents.actionButton(null, (qf.a_2) backAction, composerImpl, 0, 1);
             composerImpl.end(true);
             float spacing = 16;
             Spacer.spacer(androidx.compose.foundation.layout.c_2.f(modifierCompanion, spacing), composerImpl);
@@ -705,5 +713,10 @@ public abstract class TicketUi {
         if (updateScope != null) {
             updateScope.block = new app.invite.ComposableWrapper(modifier, navigator, drawerState, model, changed, 10);
         }
+    }
+
+    /** TicketScreen as its restart (app.invite.ComposableWrapper kind 10) calls it, with its arguments under their other names. */
+    public static final void TicketScreen(Object modifier, Object navController, Object snackbarHostState, TicketViewModel viewModel, Object composer, int changed) {
+        TicketScreen((ui.Modifier) modifier, (navigation.Navigator) navController, (app.drawer.DetailsState) snackbarHostState, viewModel, (runtime.Composer) composer, changed);
     }
 }

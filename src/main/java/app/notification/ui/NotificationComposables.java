@@ -137,6 +137,8 @@ public abstract class NotificationComposables {
     public static final int NO_FLAGS = 0;
     public static final int NO_CHANGES = 0;
     public static final ComposableLambda lambdaCache3400;
+    // The list's loading footer (a full-width placeholder row, ScreenComposables 16) shown while the next page loads.
+    public static final ComposableLambda loadingFooter = new ComposableLambda(-841004398, new ScreenComposables(16), false);
 
     static {
         // Kept in a static field so every composition reuses the same lambda instance; the integer
@@ -657,7 +659,7 @@ public abstract class NotificationComposables {
                 rememberedValue2 = new NavigationCallback((z5.z_2) coroutineScope, 4);
                 composerImpl.updateValue(rememberedValue2);
             }
-            CarouselComponents.actionButton(null, (Function0) rememberedValue2, composerImpl, 0, 1);
+            CarouselComponents.actionButton(null, (qf.a_2) rememberedValue2, composerImpl, 0, 1);
             // Closes the end box and then the header row.
             composerImpl.endGroup(true);
             composerImpl.endGroup(true);

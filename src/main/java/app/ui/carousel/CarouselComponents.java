@@ -616,9 +616,22 @@ public abstract class CarouselComponents {
     pagerWithIndicator(modifier, interval, pageCount, pagerState, content, (l_2) composer, changed);
   }
 
+  /** actionButton in the types CollectionScreenKt passes (its click typed by another Function0 name). */
+  public static final void actionButton(q_2 modifier, functions.Function0 onClick, androidx.compose.runtime.Composer composer,
+      int changed, int defaults) {
+    actionButton(modifier, (qf.a_2) onClick, (l_2) composer, changed, defaults);
+  }
+
   public static final void BackButton(q_2 modifier, qf.a_2 onClick, androidx.compose.runtime.Composer composer,
       int changed, int defaults) {
     actionButton(modifier, onClick, (l_2) composer, changed, defaults);
+  }
+
+  /** actionButton with the click held as functions.Function0 (the taxonomy list's header, SettingsContent). */
+  public static final void actionButton(q_2 modifier, functions.Function0 onClick, l_2 composer, int changed,
+      int defaults) {
+    actionButton(modifier, onClick instanceof qf.a_2 ? (qf.a_2) onClick : (qf.a_2) onClick::invoke, composer, changed,
+        defaults);
   }
 
   public static final void CarouselRow(List deviceList, kotlin.jvm.functions.Function0 onRemoveClick,
@@ -632,6 +645,12 @@ public abstract class CarouselComponents {
   }
 
   public static final void ConfirmDialog(String message, qf.c_2 onAction, androidx.compose.runtime.Composer composer,
+      int changed) {
+    messageDialog(message, onAction, (l_2) composer, changed);
+  }
+
+  /** messageDialog under the name its restart record (app.ui.login.ScreenContent's other kinds) reruns it by. */
+  public static final void titledSection(String message, qf.c_2 onAction, androidx.compose.runtime.Composer composer,
       int changed) {
     messageDialog(message, onAction, (l_2) composer, changed);
   }

@@ -958,6 +958,18 @@ public final class PostDetailLambda implements Function2 {
      * Builds kind 4. Fields: state is the card shape, callbacks the post, navigator onPlay,
      * actions onDownload and host the chip shape.
      */
+    /** Kind 3 with the link state typed as DownloadComposablesKt holds it (the same state object). */
+    public PostDetailLambda(ActivityLauncher activityLauncher, ClipboardManager clipboardManager, CoroutineScope coroutineScope,
+            DetailsState detailsState, v1.p1_2 mutableState) {
+        this(activityLauncher, clipboardManager, coroutineScope, detailsState, (MutableState) mutableState);
+    }
+
+    /** Kind 0 with the states typed as the post screen's ScreenContent holds them (the same state objects). */
+    public PostDetailLambda(PostDetailsViewModel viewModel, v1.i4_2 screenState, NavController navController,
+            ActivityLauncher activityLauncher, v1.i4_2 messageState) {
+        this(viewModel, (ReadableState) screenState, navController, activityLauncher, (ReadableState) messageState);
+    }
+
     public PostDetailLambda(
             RoundedCornerShape cardShape,
             SinglePost post,
