@@ -413,3 +413,21 @@ fun LabeledRow(value: String, onValueChange: qf.Function1) {
         content.invoke(currentComposer, 0)
     }
 }
+
+/**
+ * The row LogoutDialogContent restarts for its kinds other than 0 and 1, with "the same flag and callback" as
+ * MainNavBarKt.ToggleButton (kind 1): that switch row, under the login screen's name.
+ */
+@Composable
+fun LoginForm(checked: Boolean, onResult: qf.Function1) {
+    app.profile.coroutine.MainNavBarKt.ToggleButton(checked, onResult, currentComposer, 0)
+}
+
+/**
+ * The restart ButtonContent names for its variants other than 0 and 1, over the same one action: the action button
+ * that ButtonContent's variant 1 draws.
+ */
+@Composable
+fun InfoCard(action: () -> Any?) {
+    app.notification.ui.ButtonContent(action).invoke(currentComposer, 0)
+}
