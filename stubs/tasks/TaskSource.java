@@ -71,4 +71,15 @@ public class TaskSource {
         flush();
         return this;
     }
+
+    /** OnFailureListener: runs on the executor once the task has failed. */
+    public TaskSource addOnFailureListener(Executor executor, registry.FailureListener listener) {
+        listeners.add(new CompleteListener(executor, task -> {
+            if (!task.isSuccessful()) {
+                listener.onFailure(task.getException());
+            }
+        }));
+        flush();
+        return this;
+    }
 }

@@ -108,6 +108,8 @@ import zoom.ZoomControl;
  */
 public class ComponentHolder extends b_2 implements ZoomControl, DatabaseDriver, ListComposables, TransactionExecutor, DataState, SizeProvider, ResultCallback, ImageSource {
     public Object target;
+    /** For a kind-22 holder (a cancellation token source), the kind-23 holder it wraps (its token). */
+    public ComponentHolder session;
 
     public ComponentHolder() {
     }
@@ -149,6 +151,7 @@ public class ComponentHolder extends b_2 implements ZoomControl, DatabaseDriver,
                 } else {
                     // clearValue unwraps twice, so it only works on a kind-22 holder.
                     this.target = new ComponentHolder(23);
+                    this.session = (ComponentHolder) this.target;
                     return;
                 }
             }
@@ -174,6 +177,11 @@ public class ComponentHolder extends b_2 implements ZoomControl, DatabaseDriver,
     @Override
     public int getCount() {
         return ((ImageReaderHandle) this.target).getCount();
+    }
+
+    /** Cancels a kind-22 holder's token (the same as clearValue). */
+    public void releaseSession() {
+        clearValue();
     }
 
     /**
