@@ -11,6 +11,13 @@ open class ScreenState(initialValue: t0_2) {
 
     val animationSpec: Any? = null
 
+    /** The same value as b.e, read as app.drawer.DrawerValue (app.anchors.Anchor's state). */
+    @JvmField val anchor = app.anchors.Anchor(object : app.runtime.MutableValue<DrawerValue> {
+        override var value: DrawerValue
+            get() = DrawerValue.of(b.e.value)
+            set(v) { b.e.value = if (v == DrawerValue.Open) t0_2.Open else t0_2.Closed }
+    })
+
     suspend fun animateTo(target: t0_2, @Suppress("UNUSED_PARAMETER") spec: Any?) {
         b.e.value = target
     }

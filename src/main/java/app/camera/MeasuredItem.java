@@ -13,7 +13,7 @@ import v0.o0_2;
  */
 public final class MeasuredItem implements e3.i0_2 {
 
-    public final Object items;
+    public final List items;
     public final int index;
     public final int offset;
     public final int size;

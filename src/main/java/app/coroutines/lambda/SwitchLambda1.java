@@ -638,7 +638,7 @@ public final class SwitchLambda1 extends Lambda implements Function1 {
 
             case 22: {
                 final Measurable measurable = (Measurable) obj;
-                ((DispatchLambda) captured).dispatch(measurable);
+                ((DispatchLambda) captured).b(measurable);
                 // Released only after dispatch returns.
                 measurable.release();
                 return Unit.INSTANCE;

@@ -1,0 +1,6 @@
+// Stand-in for datastore's StorageConnection (invented name app.storage.Resource).
+package app.storage;
+
+public interface Resource {
+    void close();
+}
