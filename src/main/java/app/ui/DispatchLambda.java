@@ -581,7 +581,7 @@ public final class DispatchLambda extends rf.l_2 implements qf.c_2 {
             case 14:
                 {
                     Throwable error = (Throwable) data;
-                    ((app.scatter.HandleSet) ((app.flow.AppIdStore) first).U).p((v0.DragHandle) second);
+                    ((app.scatter.HandleSet) ((app.flow.AppIdStore) first).delegate).p((v0.DragHandle) second);
                     return bf.p_2.a;
                 }
             case 15:
