@@ -10,6 +10,35 @@ public class GoogleSignInOptions {
         this.requestEmail = requestEmail;
     }
 
+    /**
+     * The parcelled options (auth.signin.AuthCreator kind 1): version, scopes, account, id token / server auth code /
+     * refresh token requested, server client id, hosted domain, extensions by type, log session id. Email is requested
+     * when the scopes hold "email".
+     */
+    public GoogleSignInOptions(int versionCode, java.util.ArrayList scopes, android.accounts.Account account, boolean idTokenRequested,
+            boolean serverAuthCodeRequested, boolean forceCodeForRefreshToken, String serverClientId, String hostedDomain,
+            java.util.Map extensions, String logSessionId) {
+        this.serverClientId = serverClientId;
+        boolean email = false;
+        if (scopes != null) {
+            for (Object scope : scopes) {
+                email |= scope instanceof com.google.android.gms.common.api.Scope && "email".equals(((com.google.android.gms.common.api.Scope) scope).V);
+            }
+        }
+        this.requestEmail = email;
+    }
+
+    /** The extensions (app.holder.PermissionEntry) by their type; null gives an empty map. */
+    public static java.util.HashMap g(java.util.ArrayList extensions) {
+        java.util.HashMap<Integer, app.holder.PermissionEntry> byType = new java.util.HashMap<>();
+        if (extensions != null) {
+            for (Object entry : extensions) {
+                byType.put(((app.holder.PermissionEntry) entry).type, (app.holder.PermissionEntry) entry);
+            }
+        }
+        return byType;
+    }
+
     /** GoogleSignInOptions.fromJsonString (shrunk name e): the options a stored JSON string holds. */
     public static GoogleSignInOptions e(String json) throws json.JsonFormatException {
         try {
