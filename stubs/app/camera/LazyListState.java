@@ -1,11 +1,11 @@
-// Stand-in for foundation's PagerState under the invented name app.camera.LazyListState, between app.camera.b0_2 and
+// Stand-in for foundation's PagerState under the invented name app.camera.LazyListState, between app.camera.PageListState and
 // the concrete c1.e_2 (the home screen's slider takes its pager state by this name). The scroll lambda's view:
 // firstIndex = current page, itemSize = page size with spacing, zoom = the scroll position (page offset fraction),
 // remainder = the sub-pixel scroll carried over, minOffset/maxOffset = the scroll bounds in pixels, infoState = the
 // measure result, pendingWorkState = the remeasurement handle, pendingIndex = the page a drag settles on.
 package app.camera;
 
-public abstract class LazyListState extends b0_2 {
+public abstract class LazyListState extends PageListState {
     public final PagePosition zoom = new PagePosition(this);
     public float remainder;
     public long minOffset = Long.MAX_VALUE;
