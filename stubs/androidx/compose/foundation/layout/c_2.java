@@ -1,6 +1,7 @@
 // Stand-in for foundation-layout's SizeKt under the shrunk name c_2: c fillMaxSize (the element, and c(modifier)), d fillMaxWidth(fraction),
 // e fillMaxSize(default), f height, k size, l size(width, height), o width, q wrapContentHeight,
-// s wrapContentWidth, b fillMaxWidth element / fillMaxHeight(), p widthIn, h heightIn, g heightIn(min, max).
+// s wrapContentWidth, b fillMaxWidth element / fillMaxHeight(), p widthIn, h heightIn, g heightIn(min, max),
+// a defaultMinSize(minWidth, minHeight).
 package androidx.compose.foundation.layout;
 
 import androidx.compose.ui.Modifiers;
@@ -71,5 +72,10 @@ public class c_2 {
     /** heightIn(min, max). */
     public static androidx.compose.ui.ModifierNames g(androidx.compose.ui.Modifier modifier, float min, float max) {
         return Modifiers.data(modifier, "heightIn", min, max);
+    }
+
+    /** defaultMinSize(minWidth, minHeight). */
+    public static androidx.compose.ui.ModifierNames a(androidx.compose.ui.Modifier modifier, float minWidth, float minHeight) {
+        return Modifiers.data(modifier, "defaultMinSize", minWidth, minHeight);
     }
 }

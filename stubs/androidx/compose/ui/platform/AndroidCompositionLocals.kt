@@ -69,3 +69,11 @@ object AndroidLocals {
         return m
     }
 }
+
+/** CompositionLocalProvider(value, content) in its compiled shape (value, content, composer, changed). */
+fun a(value: androidx.compose.runtime.ProvidedValue<*>, content: Function2<Any?, Any?, Any?>, composer: Any?, changed: Int) {
+    val c = composer as androidx.compose.runtime.ComposerImpl
+    c.startProviders(arrayOf(value))
+    content.invoke(c, 0)
+    c.endProviders()
+}

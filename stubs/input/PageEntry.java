@@ -1,0 +1,5 @@
+// Stand-in for a pointer event entry under the invented name input.PageEntry.
+package input;
+
+public interface PageEntry {
+}
