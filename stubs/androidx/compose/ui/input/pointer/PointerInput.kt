@@ -1,5 +1,5 @@
 // Stand-in for Compose ui's pointer input (PointerInputScope, AwaitPointerEventScope, PointerEvent,
-// PointerInputChange, PointerEventPass): the types the gesture handlers are written against. Events come only from
+// PointerInputChange, PointerEventPass, PointerType, PointerEventType, PointerButtons): the types the gesture handlers are written against. Events come only from
 // whoever implements the scopes (nothing here dispatches touches).
 package androidx.compose.ui.input.pointer
 
@@ -17,6 +17,7 @@ class PointerInputChange(
     val pressed: Boolean,
     val previousPosition: Offset = position,
     val previousPressed: Boolean = pressed,
+    val type: PointerType = PointerType.Touch,
 ) {
     var isConsumed: Boolean = false
         private set
@@ -32,13 +33,51 @@ fun PointerInputChange.changedToDown(): Boolean = !isConsumed && !previousPresse
 
 fun PointerInputChange.changedToUp(): Boolean = !isConsumed && previousPressed && !pressed
 
-class PointerEvent(val changes: List<PointerInputChange>)
+class PointerEvent(
+    val changes: List<PointerInputChange>,
+    val buttons: PointerButtons = PointerButtons(0),
+    val type: PointerEventType = PointerEventType.Unknown,
+)
+
+/** The kind of device behind a pointer. */
+@JvmInline
+value class PointerType(val value: Int) {
+    companion object {
+        val Unknown = PointerType(0)
+        val Touch = PointerType(1)
+        val Mouse = PointerType(2)
+        val Stylus = PointerType(3)
+        val Eraser = PointerType(4)
+    }
+}
+
+/** What an event reports (press, release, move, a mouse entering or leaving, a scroll). */
+@JvmInline
+value class PointerEventType(val value: Int) {
+    companion object {
+        val Unknown = PointerEventType(0)
+        val Press = PointerEventType(1)
+        val Release = PointerEventType(2)
+        val Move = PointerEventType(3)
+        val Enter = PointerEventType(4)
+        val Exit = PointerEventType(5)
+        val Scroll = PointerEventType(6)
+    }
+}
+
+/** The mouse / stylus buttons held during an event, one bit each (bit 0 the primary button). */
+@JvmInline
+value class PointerButtons(val packedValue: Int)
+
+val PointerButtons.isPrimaryPressed: Boolean
+    get() = packedValue and 1 != 0
 
 /** ui's ViewConfiguration as the gestures read it. */
 interface ViewConfiguration {
     val doubleTapTimeoutMillis: Long get() = 300L
     val longPressTimeoutMillis: Long get() = 400L
     val touchSlop: Float get() = 18f
+    val handwritingSlop: Float get() = 2f
 }
 
 interface AwaitPointerEventScope {
