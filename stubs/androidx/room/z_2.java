@@ -18,6 +18,15 @@ public class z_2 {
     public z_2() {
     }
 
+    /** Kind 10: animation-core's AnimationResult(endState, endReason) merged into this class (1 bound reached, 2 finished). */
+    public Object endState;
+    public int endReason;
+
+    public z_2(Object endState, int endReason, int kind) {
+        this.endState = endState;
+        this.endReason = endReason;
+    }
+
     /** The constructor as R8 left it (a kind and a marker, both unused). */
     public z_2(int kind, char marker) {
     }
