@@ -20,7 +20,7 @@ private suspend fun scrollByVerticalOffset(scrollCapture: m3.c_2, delta: Float):
 
 private suspend fun settleState(state: r1.q_2, velocity: Float) {
     // Throws ClassCastException unless state.e is an s3_2.
-    val currentValue = (state.e as s3_2).value
+    val currentValue = (state.e as s3_2<*>).value
     val target = state.c(state.f(), velocity, currentValue)
     // The target is always accepted.
     val accepted = true
