@@ -1,5 +1,5 @@
 // Stand-in for core's ViewCompat internals (invented name s4.ViewHelpers): a = the reflective field slot (unused
-// here), f(view, listener) = setWindowInsetsAnimationCallback (kept per view in callbacks).
+// here), f(view, listener) = setWindowInsetsAnimationCallback (kept per view in callbacks; null clears).
 package s4;
 
 public final class ViewHelpers {
@@ -10,6 +10,10 @@ public final class ViewHelpers {
     }
 
     public static void f(android.view.View view, Object listener) {
-        callbacks.put(view, listener);
+        if (listener == null) {
+            callbacks.remove(view);
+        } else {
+            callbacks.put(view, listener);
+        }
     }
 }

@@ -40,6 +40,7 @@ public final class PageEntry implements v1.n0_2 {
                 mode.s--;
                 if (mode.s == 0) {
                     s4.ViewInsetsHelper.u(view, null);
+                    s4.ViewHelpers.f(view, null);
                     view.removeOnAttachStateChangeListener(mode.t);
                 }
                 break;
