@@ -1,9 +1,7 @@
 // Stand-in for foundation's RoundedCornerShape under the shrunk name f1.d_2, kept as data.
 package f1;
 
-public final class d_2 implements androidx.compose.ui.graphics.Shape, f1.PaddingValues, shapes.PaddingValues,
-        f1.RoundedCornerShape, shape.RoundedCornerShape, shape.RoundedShape, corners.RoundedCornerShape, app.shape.CornerShape,
-        shapes.CornerShape {
+public final class d_2 implements androidx.compose.ui.graphics.Shape, f1.PaddingValues, shapes.PaddingValues, f1.RoundedCornerShape, shape.RoundedCornerShape, shape.RoundedShape, corners.RoundedCornerShape, app.shape.CornerShape, shapes.CornerShape {
     public final float radius;
     public final int percent;
 

@@ -2,8 +2,7 @@
 // instance, also read as ModifierCompanion.INSTANCE / Default under the other names.
 package h2;
 
-public final class n_2 implements ui.ModifierCompanion, h2.ModifierCompanion, app.ui.ModifierCompanion,
-        modifier.ModifierCompanion, modifiers.ModifierCompanion, ui.EmptyModifier, androidx.compose.ui.EmptyModifier {
+public final class n_2 implements ui.ModifierCompanion, h2.ModifierCompanion, app.ui.ModifierCompanion, modifier.ModifierCompanion, modifiers.ModifierCompanion, ui.EmptyModifier, androidx.compose.ui.EmptyModifier {
     public static final n_2 U = new n_2();
 
     private n_2() {

@@ -2,7 +2,7 @@
 // kind 4 is a text field's onValueChange, handing the new text to the captured callback.
 package input;
 
-public final class ValueChangeLambda implements functions.Function1 {
+public final class ValueChangeLambda implements qf.Function1 {
     public final kotlin.jvm.functions.Function1 callback;
     public final int kind;
 

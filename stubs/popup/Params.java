@@ -2,7 +2,7 @@
 // node as a popup.
 package popup;
 
-public final class Params implements functions.Function1 {
+public final class Params implements qf.Function1 {
     public static final n3.t_2 IsPopup = new n3.t_2("IsPopup");
     public static final Params Default = new Params();
 

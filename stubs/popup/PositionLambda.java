@@ -2,7 +2,7 @@
 // the child's coordinates become the popup's parent coordinates and the position is updated).
 package popup;
 
-public final class PositionLambda implements functions.Function1 {
+public final class PositionLambda implements qf.Function1 {
     private final PositionState state;
     private final int kind;
 

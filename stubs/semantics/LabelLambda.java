@@ -2,7 +2,7 @@
 // label).
 package semantics;
 
-public final class LabelLambda implements functions.Function1 {
+public final class LabelLambda implements qf.Function1 {
     private final String label;
     private final int kind;
 

@@ -10,8 +10,7 @@ import androidx.lifecycle.y0_2;
 
 import java.util.Map;
 
-public final class f_2 implements ViewModelProvider.Factory, ve.CreationExtras, factory.ViewModelFactory, extras.CreationExtras,
-        extras.ViewModelKey, extras.ViewModelExtras, factories.ProviderFactory, factories.ViewModelFactory {
+public final class f_2 implements ViewModelProvider.Factory, ve.CreationExtras, factory.ViewModelFactory, extras.CreationExtras, extras.ViewModelKey, extras.ViewModelExtras, factories.ProviderFactory, factories.ViewModelFactory {
     /** Hilt's ViewModelComponentBuilder: savedStateHandle(handle).viewModelLifecycle(lifecycle).build(). */
     public interface ComponentBuilder {
         Object build(o0_2 savedStateHandle, h_2 viewModelLifecycle);

@@ -2,8 +2,7 @@
 // invented names of the same interface (layout.ContentPadding and y0.ContentPadding extend it).
 package y0;
 
-public class l0_2 implements k0_2, layout.PaddingValues, layouts.PaddingValues,
-        spacing.PaddingValues, layout.TextStyleType, y0.TextStyleType, app.navhost.NavController {
+public class l0_2 implements k0_2, layout.PaddingValues, layouts.PaddingValues, spacing.PaddingValues, layout.TextStyleType, y0.TextStyleType, app.navhost.NavController {
     public final float start;
     public final float top;
     public final float end;

@@ -4,7 +4,7 @@ package a8;
  * A merged class of size callbacks (state, kind): kind 2 is the player's seek slider reporting its measured width in
  * pixels (the high 32 bits of the coordinates' packed size) to the state its thumb is drawn from.
  */
-public final class d_2 implements qf.c_2 {
+public final class d_2 implements qf.Function1 {
     public final v1.p1_2 state;
     public final int kind;
 

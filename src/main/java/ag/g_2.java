@@ -18,7 +18,7 @@ import java.util.List;
  * change handler (the typed text into the view model's draft); kind 6 the player's storage permission result (once
  * granted, the subtitle file picker opens: the captured document launcher with the .srt types).
  */
-public final class g_2 implements qf.c_2 {
+public final class g_2 implements qf.Function1 {
     public final int kind;
     public final Object captured;
 

@@ -5,7 +5,7 @@ package c8;
  * .DispatchingCallback, whose kinds it runs (the player uses 4, the external-player question's answer; 5, the
  * picture-in-picture listener effect; 6, a slider's measured size).
  */
-public final class e_2 implements qf.c_2 {
+public final class e_2 implements qf.Function1 {
     private final app.profile.coroutine.DispatchingCallback callback;
 
     public e_2(Object first, int kind, Object second) {

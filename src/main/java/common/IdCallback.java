@@ -9,7 +9,7 @@ import qf.c_2;
 /**
  * R8-merged DAO blocks that carry one id until a connection is passed in; kind picks the query.
  */
-public final class IdCallback implements c_2 {
+public final class IdCallback implements qf.Function1 {
     public final int id;
     public final int kind;
 

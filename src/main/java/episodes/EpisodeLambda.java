@@ -9,7 +9,7 @@ import functions.Callback1;
  * episode's index to the season's callback. The version is given by its index: 0 dubbed, 1 subtitle, 2 native,
  * 3 screen, MovieType's order.
  */
-public final class EpisodeLambda implements Callback1 {
+public final class EpisodeLambda implements qf.Function1 {
     public final qf.e_2 onSelect;
     public final int version;
 

@@ -4,7 +4,7 @@ package episodes;
  * An episode picked in a quality's episode grid (PostDetailUi.QualityEpisodeList): both the cell (kind 0) and its
  * watched-progress strip (kind 1) report the episode's index to onSelect.
  */
-public final class EpisodeSelectLambda implements functions.Callback0 {
+public final class EpisodeSelectLambda implements qf.Function0 {
     public final int episode;
     public final int kind;
     public final functions.Callback1 onSelect;

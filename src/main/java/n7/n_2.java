@@ -9,7 +9,7 @@ import bf.p_2;
  * reproduced here: no renderer); kind 21 is the account form's username change, which is ignored (the username
  * field is read-only).
  */
-public final class n_2 implements qf.c_2 {
+public final class n_2 implements qf.Function1 {
   public final int kind;
 
   public n_2(int kind) {

@@ -10,7 +10,7 @@ import functions.OneArgFunction;
 import lambdas.FunctionRef;
 import lambdas.LambdaBase;
 
-public final class FlagTask extends LambdaBase implements NoArgFunction {
+public final class FlagTask extends LambdaBase implements qf.Function0 {
     public final int kind;
     public final Object target;
     public final boolean enabled;

@@ -6,7 +6,7 @@ import java.util.UUID;
 
 import lambdas.LambdaBase;
 
-public final class UuidSupplier extends LambdaBase implements NoArgFunction {
+public final class UuidSupplier extends LambdaBase implements qf.Function0 {
     public final int kind;
     public static final UuidSupplier randomIdSupplier = new UuidSupplier(0, 0);
     public static final UuidSupplier nullSupplierOne = new UuidSupplier(0, 1);

@@ -10,7 +10,7 @@ import qf.c_2;
  * R8-merged one-argument lambdas picked by kind. Kinds 10 to 17 are the DAO blocks that take only
  * the connection; the other kinds belong to Compose callers.
  */
-public final class z0_2 implements c_2 {
+public final class z0_2 implements qf.Function1 {
     public final int kind;
 
     public z0_2(int kind) {

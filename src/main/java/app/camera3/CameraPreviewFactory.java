@@ -18,7 +18,7 @@ import v1.p1_2;
 import y.a0_2;
 import y.s0_2;
 
-public final class CameraPreviewFactory implements qf.c_2 {
+public final class CameraPreviewFactory implements qf.Function1 {
     public final cd.b_2 cameraScope;
     public final p1_2 previewState;
     public final a0_2 cameraProvider;

@@ -9,7 +9,7 @@ import v1.p1_2;
 import y.a0_2;
 import y.s0_2;
 
-public final class PreviewDetachHandler implements qf.c_2 {
+public final class PreviewDetachHandler implements qf.Function1 {
     public final p1_2 previewState;
     public final a0_2 cameraProvider;
     public final s0_2 lifecycleCallback;

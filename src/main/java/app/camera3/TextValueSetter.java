@@ -4,7 +4,7 @@ import bf.p_2;
 
 import v1.p1_2;
 
-public final class TextValueSetter implements qf.c_2 {
+public final class TextValueSetter implements qf.Function1 {
     public final p1_2 targetState;
     public final boolean forceSet;
 

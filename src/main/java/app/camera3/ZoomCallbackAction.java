@@ -8,7 +8,7 @@ import cg.z_2;
 
 import coroutines.ViewModelIntBlock;
 
-public final class ZoomCallbackAction implements functions.OneArgFunction {
+public final class ZoomCallbackAction implements qf.Function1 {
     public final int taskType;
     public final SessionViewModel viewModel;
 

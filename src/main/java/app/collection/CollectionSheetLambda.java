@@ -39,7 +39,7 @@ import app.ui.userlist.UserListViewModel;
  * expects int state, state and readable state. Any other variant expects two int states and a
  * navigator in thirdArg.
  */
-public final class CollectionSheetLambda implements Function1 {
+public final class CollectionSheetLambda implements qf.Function1 {
     public final int variant;
     public final ViewModel viewModel;
     public final ReadableState loading;

@@ -27,7 +27,7 @@ import z5.j0_2;
 /**
  * Single-argument lambdas shared by the screens; the index selects the body.
  */
-public final class ComposeActionLambda implements qf.c_2 {
+public final class ComposeActionLambda implements qf.Function1 {
     /**
      * Fixed at construction; selects the body of b. Indexes 0 to 25 have their own case, and any
      * other value takes the default.

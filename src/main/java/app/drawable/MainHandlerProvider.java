@@ -10,7 +10,7 @@ import lambdas.LambdaBase;
 /**
  * Supplies a Handler bound to the main looper; Handlers.mainHandler calls it on first use.
  */
-public final class MainHandlerProvider extends LambdaBase implements Function0 {
+public final class MainHandlerProvider extends LambdaBase implements qf.Function0 {
     public static final MainHandlerProvider INSTANCE = new MainHandlerProvider(0);
 
     @Override

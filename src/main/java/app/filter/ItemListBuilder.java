@@ -14,7 +14,7 @@ import z5.z_2;
  * Fills the lazy list. One header item holds the tab row and the dropdowns, and result rows built
  * from viewModel.searchQueries follow it.
  */
-public final class ItemListBuilder implements qf.c_2 {
+public final class ItemListBuilder implements qf.Function1 {
     public final FilterViewModel viewModel;
     public final i4_2 selectedTab;
     public final int screenWidth;

@@ -209,9 +209,7 @@ import video.VideoHandler;
 import widget.EditTextWidget;
 
 // Shared holder: what value holds and which callbacks apply depends on kind.
-public final class MultiHolder implements ScrollScope, ResponseAdapter, ResponseCallback, BodyConverter,
-        DisplayHandler, Store, BoundsCallback, ResultCallback, Observer, OutcomeCallback, VideoHandler,
-        SurfaceRequestHandler {
+public final class MultiHolder implements ScrollScope, ResponseAdapter, ResponseCallback, BodyConverter, DisplayHandler, Store, BoundsCallback, ResultCallback, Observer, OutcomeCallback, VideoHandler, SurfaceRequestHandler {
 
 	public final int kind;
 	public Object value;

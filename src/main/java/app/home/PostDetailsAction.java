@@ -17,7 +17,7 @@ import routing.Router;
  * Runs one of two navigations for the post in $section; which one is fixed by the constructor
  * used.
  */
-public final class PostDetailsAction implements Function0 {
+public final class PostDetailsAction implements qf.Function0 {
     // 0 opens the post details screen, anything else stores the post and opens the play options
     public final int kind;
     public final SingleSection $section;

@@ -10,7 +10,7 @@ import v1.p1_2;
  * Value-change handler for one mutable state; state picks how the incoming value is converted. A
  * value of the wrong type throws ClassCastException.
  */
-public final class StateSetter implements qf.c_2 {
+public final class StateSetter implements qf.Function1 {
     public final int state;
     public final p1_2 mutableState;
 

@@ -150,8 +150,7 @@ import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicInteger;
 
 public class MultiTypeHolder implements
-        ConfigProvider, PostContentLambda, PageScrollScope, CallCallback, CompleterResolver, InstallDiagnostics,
-        BoundsCallback, ResultListener, MenuCallback, ListItemHandler, FrameAnalyzer, BarcodeSource {
+        ConfigProvider, PostContentLambda, PageScrollScope, CallCallback, CompleterResolver, InstallDiagnostics, BoundsCallback, ResultListener, MenuCallback, ListItemHandler, FrameAnalyzer, BarcodeSource {
 
     /**
      * Its type depends on the constructor and kind. Each method casts it to the type that role

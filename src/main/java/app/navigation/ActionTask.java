@@ -41,7 +41,7 @@ import functions.Function2;
 /**
  * A click action; {@code kind} selects which of the cases in {@link #run()} is performed.
  */
-public final class ActionTask implements Function0 {
+public final class ActionTask implements qf.Function0 {
     /**
      * Only kinds 0 to 18 have their own case; any other value runs the default branch, which opens
      * a genre list.

@@ -9,7 +9,7 @@ import java.util.List;
  * (HomeSectionsContent's ticket variant draws TicketUi.TicketDetails and opens TICKET_DETAILS on a click); no items
  * while the list loads or failed.
  */
-public final class TicketListItems implements qf.c_2 {
+public final class TicketListItems implements qf.Function1 {
     public final Object ticketsState;
     public final Object navigator;
     public final app.ticket.TicketViewModel model;

@@ -7,7 +7,7 @@ import app.subscription.PlanActions;
  * A text field's value-change callback over a view model, picked by kind: 12 is the discount code
  * field, 13 the Telegram token field.
  */
-public class ValueChangeHandler implements qf.c_2 {
+public class ValueChangeHandler implements qf.Function1 {
     public final int kind;
     public final Object owner;
 

@@ -6,7 +6,7 @@ import android.view.Window;
 
 // Effect body for fullscreen playback: goes edge to edge, hides the system bars, keeps the
 // screen on and observes the lifecycle; returns the result that undoes this on disposal.
-public final class FullscreenEffect implements qf.c_2 {
+public final class FullscreenEffect implements qf.Function1 {
     public final Window window;
 
     public final oe.b_2 windowController;

@@ -1,6 +1,6 @@
 package app.player;
 
-public final class LayoutPlacer implements qf.c_2 {
+public final class LayoutPlacer implements qf.Function1 {
     public final e3.s0_2 layout;
     public final int mode;
 

@@ -6,7 +6,7 @@ import oc.w7_2;
 import oc.y7_2;
 
 /* Draws a top line, a dashed rounded outline or a bottom line in the given color, depending on kind. */
-public final class LineDrawer implements qf.c_2 {
+public final class LineDrawer implements qf.Function1 {
     /**
      * Kinds 0 and 1 draw the same top line, 2 draws the dashed rounded outline, and any other
      * value draws the bottom line.

@@ -10,7 +10,7 @@ import android.text.TextPaint;
 import oc.b8_2;
 import oc.y7_2;
 
-public final class OutlinedTextDrawer implements qf.c_2 {
+public final class OutlinedTextDrawer implements qf.Function1 {
     public final String text;
     public final long fillColor;
     public final long outlineColor;

@@ -11,7 +11,7 @@ import java.util.Collection;
  * 5, 6, 11 and 12, and a cue for the default. Any other type throws ClassCastException. Only the
  * default returns a String.
  */
-public final class PlayerEventHandler implements qf.c_2 {
+public final class PlayerEventHandler implements qf.Function1 {
     public final int action;
     public final PlayerViewModel viewModel;
 

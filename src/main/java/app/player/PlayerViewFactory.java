@@ -3,7 +3,7 @@ package app.player;
 import android.content.Context;
 import android.view.View;
 
-public final class PlayerViewFactory implements qf.c_2 {
+public final class PlayerViewFactory implements qf.Function1 {
     public final Context context;
     public final q9.c0_2 player;
     public final int resizeMode;

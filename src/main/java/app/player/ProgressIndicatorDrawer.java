@@ -6,7 +6,7 @@ import oc.b8_2;
 import oc.w7_2;
 import oc.y7_2;
 
-public final class ProgressIndicatorDrawer implements qf.c_2 {
+public final class ProgressIndicatorDrawer implements qf.Function1 {
     public final int itemCount;
     public final z0.r_2 listState;
     public final float barWidth;

@@ -1,6 +1,6 @@
 package app.player;
 
-public final class ResizeModeBinder implements qf.c_2 {
+public final class ResizeModeBinder implements qf.Function1 {
     public final int resizeMode;
     public final q9.c0_2 player;
 

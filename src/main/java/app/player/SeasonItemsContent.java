@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * Emits one item per season at the given index. An empty list emits no items.
  */
-public final class SeasonItemsContent implements qf.c_2 {
+public final class SeasonItemsContent implements qf.Function1 {
     public final long itemColor;
     public final qf.c_2 onClick;
     public final List seasons;

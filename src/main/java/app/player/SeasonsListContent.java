@@ -7,7 +7,7 @@ import java.util.Map;
  * Emits one header item per season, followed by one item per episode of that season. An empty map
  * emits nothing. A season with an empty list emits only its header.
  */
-public final class SeasonsListContent implements qf.c_2 {
+public final class SeasonsListContent implements qf.Function1 {
     public final long accentColor;
     public final long dividerColor;
     public final qf.f_2 itemContent;

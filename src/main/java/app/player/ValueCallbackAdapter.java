@@ -6,7 +6,7 @@ import java.util.List;
  * Adapts a single-argument callback based on kind. Each call may forward zero, one or several
  * values.
  */
-public final class ValueCallbackAdapter implements qf.c_2 {
+public final class ValueCallbackAdapter implements qf.Function1 {
     public final qf.c_2 callback;
     public final int kind;
 

@@ -14,7 +14,7 @@ import fg.n0_2;
  * Routes a single callback value to one ProfileViewModel field, chosen by kind when the callback
  * is built.
  */
-public final class ViewModelCallback implements qf.c_2 {
+public final class ViewModelCallback implements qf.Function1 {
     public final int kind;
     public final ProfileViewModel target;
 

@@ -1,7 +1,7 @@
 package app.shared;
 
 /** A text field's change callback into a state, picked by kind: 23 is the user-list search field. */
-public final class TextChangeLambda implements qf.c_2 {
+public final class TextChangeLambda implements qf.Function1 {
     public final Object state;
     public final int kind;
 

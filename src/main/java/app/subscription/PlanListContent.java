@@ -17,7 +17,7 @@ import z5.z_2;
  * for login), then the discount code row (the code field bound to codeState and its apply button,
  * disabled while verifyingState holds true).
  */
-public final class PlanListContent implements qf.c_2 {
+public final class PlanListContent implements qf.Function1 {
     public final p1_2 plansState;
     public final PlanActions planActions;
     public final z_2 navController;

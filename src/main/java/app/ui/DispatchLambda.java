@@ -40,7 +40,7 @@ import y0.TransactionMode;
 /**
  * Single-argument lambda whose behaviour is selected by {@code kind}.
  */
-public final class DispatchLambda extends rf.l_2 implements qf.c_2 {
+public final class DispatchLambda extends rf.l_2 implements qf.Function1 {
     public final int kind;
     public final Object first;
     public final Object second;

@@ -58,7 +58,7 @@ import v1.q3_2;
  * passed for that kind.
  */
 public final class DispatchingCallback
-        implements qf.c_2 {
+        implements qf.Function1 {
     public final int kind;
 
     public final Object capture0;

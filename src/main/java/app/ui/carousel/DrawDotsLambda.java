@@ -6,7 +6,7 @@ import bf.p_2;
  * Row content for pageIndicator. It passes pageCount as the item count, and each item is drawn by
  * DotsRowLambda from the same captured values.
  */
-public final class DrawDotsLambda implements qf.c_2 {
+public final class DrawDotsLambda implements qf.Function1 {
     public final int pageCount;
 
     public final int currentPage;

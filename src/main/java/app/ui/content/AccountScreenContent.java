@@ -6,7 +6,7 @@ package app.ui.content;
  * watch statuses, devices, device being removed), which adds the header, report, device and post-section items.
  * Waits for app/ui/content/ScreenContent.java (and the items it adds) to build.
  */
-public final class AccountScreenContent implements qf.c_2 {
+public final class AccountScreenContent implements qf.Function1 {
     private final ScreenContent body;
 
     public AccountScreenContent(z5.z_2 navController, v1.p1_2 userInfo, v1.p1_2 profileInfo, v1.p1_2 vipDays, v1.p1_2 watchReport,

@@ -21,7 +21,7 @@ import functions.Function1;
  * kind selects the behaviour. Values 0 to 3 all open post details. Any other value fills a list,
  * and then value must be a RenderHost.
  */
-public final class PostDetailsAction implements Function1 {
+public final class PostDetailsAction implements qf.Function1 {
     public final int kind;
     public final NavController navController;
 

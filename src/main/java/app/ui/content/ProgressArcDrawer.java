@@ -9,7 +9,7 @@ import o2.v_2;
 import oc.b8_2;
 import oc.y7_2;
 
-public final class ProgressArcDrawer implements qf.c_2 {
+public final class ProgressArcDrawer implements qf.Function1 {
     public final float strokeWidth;
 
     public ProgressArcDrawer(float strokeWidth) {

@@ -4,7 +4,7 @@ package app.ui.content;
  * The watch-hours circle's ring (ProfileScreensKt.WatchHoursCircle): the progress arc ProgressArcDrawer draws, a faint
  * full circle under a 60% sweep, with the given stroke width.
  */
-public final class RingStrokeDrawer implements qf.c_2 {
+public final class RingStrokeDrawer implements qf.Function1 {
     public final float strokeWidth;
     private final ProgressArcDrawer arc;
 

@@ -11,7 +11,7 @@ import v1.p1_2;
 
 import z5.z_2;
 
-public final class ScreenContent implements qf.c_2 {
+public final class ScreenContent implements qf.Function1 {
     public final HomeViewModel actions;
     public final i4_2 banner;
     public final i4_2 bottomBar;

@@ -14,7 +14,7 @@ import oc.y7_2;
  * One callback class whose behaviour is picked by kind. Several kinds share a body: 0 and 3; 2, 10
  * and 11; 8 and 9; 12 to 19 and default. Any kind above 28 or below 0 takes the default branch.
  */
-public final class DashedLineDrawer implements qf.c_2 {
+public final class DashedLineDrawer implements qf.Function1 {
 
     public final int kind;
 

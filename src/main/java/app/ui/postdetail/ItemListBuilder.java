@@ -3,7 +3,7 @@ package app.ui.postdetail;
 import java.util.List;
 
 // Adds one lazy-list item per entry of items; caseIndex picks the item content variant.
-public final class ItemListBuilder implements qf.c_2 {
+public final class ItemListBuilder implements qf.Function1 {
     public final int caseIndex;
     public final List items;
     public final qf.c_2 block;

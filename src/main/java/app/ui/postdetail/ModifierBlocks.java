@@ -5,7 +5,7 @@ package app.ui.postdetail;
  * the watch-hours circle's layers (graphicsLayer on the box and on the ring's canvas). None of them changes a setting
  * of its own: the layers are plain layers and the strip is drawn by its children.
  */
-public final class ModifierBlocks implements qf.c_2 {
+public final class ModifierBlocks implements qf.Function1 {
     public final int kind;
 
     public ModifierBlocks(int kind) {

@@ -17,7 +17,7 @@ import v1.i4_2;
  * Builds the post detail list from the current state values each time b runs. Sections that depend
  * on PostDetails are only added once details are present.
  */
-public final class PostDetailScreenBuilder implements qf.c_2 {
+public final class PostDetailScreenBuilder implements qf.Function1 {
     public final PostDetailsViewModel nativeBridge;
     public final Post post;
     public final z5.z_2 roomEntityList;

@@ -14,7 +14,7 @@ import androidx.compose.runtime.MutableState;
  * then one post card per loaded post (VideoFeedLambda 2, which also asks for the next page at the end), and a
  * full-width loading row below them while a page loads.
  */
-public final class ContentBuilder implements functions.Function1 {
+public final class ContentBuilder implements qf.Function1 {
     public final SettingsViewModel viewModel;
     public final MutableState refreshing;
     public final Object navController;

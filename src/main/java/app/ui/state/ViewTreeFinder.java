@@ -8,7 +8,7 @@ import com.welrotor.app.R;
 import qf.c_2;
 import rf.l_2;
 
-public final class ViewTreeFinder extends l_2 implements c_2 {
+public final class ViewTreeFinder extends l_2 implements qf.Function1 {
     /**
      * Maps a view to its parent, or to null when that parent is not itself a View.
      */

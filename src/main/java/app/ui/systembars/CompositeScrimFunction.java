@@ -7,7 +7,7 @@ import functions.Function1;
 
 import lambdas.LambdaBase;
 
-public final class CompositeScrimFunction extends LambdaBase implements Function1 {
+public final class CompositeScrimFunction extends LambdaBase implements qf.Function1 {
     public static final CompositeScrimFunction INSTANCE = new CompositeScrimFunction(1);
 
     /**

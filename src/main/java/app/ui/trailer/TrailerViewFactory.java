@@ -17,7 +17,7 @@ import app.util.StatusMessage;
  * given the loaded post's trailer URL and prepared (the steps PlayerViewModel.preparePlayer takes for a single
  * progressive source). The view model keeps it as its player, so leaving for the play or download options pauses it.
  */
-public final class TrailerViewFactory implements qf.c_2 {
+public final class TrailerViewFactory implements qf.Function1 {
     public final Context context;
     public final int kind;
     public final PostDetailController controller;

@@ -7,7 +7,7 @@ import functions.Function0;
 /**
  * Runs callback only when enabled is false; kind selects how a null callback is handled.
  */
-public final class OptionalCallback implements Function0 {
+public final class OptionalCallback implements qf.Function0 {
     public final int kind;
     public final boolean enabled;
     public final Function0 callback;

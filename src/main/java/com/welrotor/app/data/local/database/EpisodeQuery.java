@@ -6,7 +6,7 @@ import qf.c_2;
  * Carries id, season and episode until a connection is available. kind chooses which DAO query
  * runs.
  */
-public final class EpisodeQuery implements c_2 {
+public final class EpisodeQuery implements qf.Function1 {
     public final int kind;
 
     public final int episode;

@@ -7,7 +7,7 @@ import qf.c_2;
 /**
  * Deferred WatchDao_Impl write, run later with a connection passed to b.
  */
-public final class WatchDaoTransaction implements c_2 {
+public final class WatchDaoTransaction implements qf.Function1 {
     public final int kind;
 
     public final WatchDao_Impl dao;

@@ -7,7 +7,7 @@ import qf.c_2;
 /**
  * Deferred insert, delete or update of one WatchingEpisode, run once a connection is passed to b.
  */
-public final class WatchingEpisodeTransaction implements c_2 {
+public final class WatchingEpisodeTransaction implements qf.Function1 {
     public final int kind;
 
     public final WatchingEpisodeDao_Impl dao;
