@@ -16,6 +16,16 @@ public final class TypeSelector implements qf.e_2 {
         this.kind = kind;
     }
 
+    /**
+     * The form's dropdown menu (expanded, onDismissRequest, content) with material's defaults for the rest; ActionContent
+     * kind 0 reruns it.
+     */
+    public static final void show(boolean expanded, functions.Function0 onDismissRequest, functions.Function3 content,
+            runtime.Composer composer, int changed) {
+        material.DropdownMenu.render(expanded, onDismissRequest, ui.EmptyModifier.INSTANCE, 0L, null, null, null, 0L, 0.0F,
+                0.0F, content, composer, changed & 0x7E, 1020);
+    }
+
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         v1.m_2 composer = (v1.m_2) composerArg;

@@ -372,6 +372,18 @@ public abstract class AccountScreens {
         }
     }
 
+    /** showToggleSettingRow as ActionContent's default kind reruns it (its action typed as a functions.Function0). */
+    public static final void render(String title, boolean checked, functions.Function0 onCheckedChange,
+            runtime.Composer composer, int changed) {
+        qf.a_2 action = onCheckedChange == null || onCheckedChange instanceof qf.a_2 ? (qf.a_2) onCheckedChange : new qf.a_2() {
+            @Override
+            public Object a() {
+                return onCheckedChange.invoke();
+            }
+        };
+        showToggleSettingRow(title, checked, action, (v1.l_2) composer, changed);
+    }
+
     /**
      * A full-width button 48 high showing title. It is disabled while checked is true.
      */
