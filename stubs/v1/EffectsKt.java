@@ -21,7 +21,8 @@ public class EffectsKt {
     }
 
     public static kotlinx.coroutines.CoroutineScope rememberCoroutineScope(androidx.compose.runtime.Composer composer) {
-        return androidx.compose.runtime.EffectsKt.rememberCoroutineScope(composer);
+        // Under the scope names too (cg.w, coroutines.CoroutineScope ...), as the screens cast it.
+        return cg.ScopeAdapter.of(androidx.compose.runtime.EffectsKt.rememberCoroutineScope(composer));
     }
 
     public static kotlinx.coroutines.CoroutineScope createScope(androidx.compose.runtime.Composer composer) {

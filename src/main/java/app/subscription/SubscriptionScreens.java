@@ -197,7 +197,7 @@ public abstract class SubscriptionScreens {
                 onClickLambda = new IndexedInvoker(26, onClick);
                 $composer1.j0(onClickLambda);
             }
-            q_2 clickableCard = androidx.compose.foundation.a_2.f(7, clippedCard, null, (qf.a_2) onClickLambda, false);
+            q_2 clickableCard = androidx.compose.foundation.a_2.f(7, clippedCard, null, (kotlin.jvm.functions.Function0) onClickLambda, false);
             float innerPadding = 15;
             q_2 paddedCard = androidx.compose.foundation.layout.a_2.l(clickableCard, innerPadding);
             h2.h_2 centerVertically = h2.b_2.e0;
@@ -541,7 +541,7 @@ public abstract class SubscriptionScreens {
                         snackbarHostState, null, 3);
                 $composer1.j0(messageEffect);
             }
-            v1.r0_2.f(message, (qf.e_2) messageEffect, $composer1);
+            v1.r0_2.f(message, (kotlin.jvm.functions.Function2) messageEffect, $composer1);
             String paymentUrl = (String) paymentUrlState.getValue();
             // The payment block follows the same rule. It is rebuilt when paymentUrlState or
             // launcher differ, and passed along with the current paymentUrl.

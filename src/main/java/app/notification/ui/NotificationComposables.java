@@ -174,7 +174,7 @@ public abstract class NotificationComposables {
                 rememberedValue = new IndexedInvoker(3, onClick);
                 composerImpl.updateValue(rememberedValue);
             }
-            Modifier padded = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.f(7, background, null, (Function0) rememberedValue, false), 13, 8);
+            Modifier padded = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.f(7, background, null, (kotlin.jvm.functions.Function0) rememberedValue, false), 13, 8);
             VerticalAlignment verticalAlignment = Alignments.centerVertically;
             ColumnScope columnPolicy = ColumnLayout.columnPolicy(Arrangement.spacedBy(6), verticalAlignment, composerImpl, 54);
             int compoundKeyHash = composerImpl.compoundKeyHash;

@@ -438,7 +438,7 @@ public abstract class RequestComposablesKt {
                 composerImpl.j0(effect);
                 effectValue = effect;
             }
-            r0_2.f(submitStatus, (qf.e_2) effectValue, composerImpl);
+            r0_2.f(submitStatus, (kotlin.jvm.functions.Function2) effectValue, composerImpl);
             float padding = 8;
             q_2 boxModifier = androidx.compose.foundation.layout.a_2.p(
                     androidx.compose.foundation.layout.a_2.n(modifier, padding, 0.0F, 2), 0.0F, padding, 0.0F, 0.0F, 13);
@@ -538,7 +538,7 @@ public abstract class RequestComposablesKt {
                 showDialogAction = new ToggleAction(showDialog, 23);
                 composerImpl.j0(showDialogAction);
             }
-            v2_2.e((qf.a_2) showDialogAction, fabModifier, fabShape, fabColor, fabContentColor, null, addRequestIcon,
+            v2_2.e((kotlin.jvm.functions.Function0) showDialogAction, fabModifier, fabShape, fabColor, fabContentColor, null, addRequestIcon,
                     composerImpl, 12610566);
             composerImpl.q(true);
             // The dialog exists only while showDialog is true. Its form state is created again

@@ -222,14 +222,14 @@ public abstract class UpdateScreens {
                 rememberedValue = new ComposeActionLambda(5);
                 p.updateRememberedValue(rememberedValue);
             }
-            ActivityLauncher rememberLauncher = LauncherKt.rememberLauncher(contract, (Function1) rememberedValue, p, 48);
+            ActivityLauncher rememberLauncher = LauncherKt.rememberLauncher(contract, (kotlin.jvm.functions.Function1) rememberedValue, p, 48);
             LaunchContract contract2 = new LaunchContract(4, false);
             Object rememberedCallback = p.rememberedValue();
             if (rememberedCallback == empty) {
                 rememberedCallback = new ComposeActionLambda(6);
                 p.updateRememberedValue(rememberedCallback);
             }
-            ActivityLauncher rememberLauncher2 = LauncherKt.rememberLauncher(contract2, (Function1) rememberedCallback, p, 48);
+            ActivityLauncher rememberLauncher2 = LauncherKt.rememberLauncher(contract2, (kotlin.jvm.functions.Function1) rememberedCallback, p, 48);
             // Starts false, and the update and progress dialogs stay hidden until it turns true.
             // It is passed to the status effect and to the later action.
             Object rememberedFlag = p.rememberedValue();
@@ -255,7 +255,7 @@ public abstract class UpdateScreens {
                 rememberedDispatcher = new DispatchingCallback(context, 12, state2);
                 p.updateRememberedValue(rememberedDispatcher);
             }
-            ActivityLauncher rememberLauncher3 = LauncherKt.rememberLauncher(contract3, (Function1) rememberedDispatcher, p, 0);
+            ActivityLauncher rememberLauncher3 = LauncherKt.rememberLauncher(contract3, (kotlin.jvm.functions.Function1) rememberedDispatcher, p, 0);
             ContainerBuilder imageLoaderBuilder = new ContainerBuilder(context);
             ArrayList arrayList = new ArrayList();
             arrayList.add(new JsonConverter());
