@@ -7,9 +7,10 @@ import java.util.List;
 /**
  * The ticket list's LazyColumn content (ticketsState, navigator, model): one item per ticket of the loaded list
  * (HomeSectionsContent's ticket variant draws TicketUi.TicketDetails and opens TICKET_DETAILS on a click); no items
- * while the list loads or failed. The ticket screen casts it to functions.Function1, so it has that name too.
+ * while the list loads or failed. It is a qf.Function1, the lowest
+ * of the one-argument function names, as the ticket screen casts it to functions.Function1.
  */
-public final class TicketListItems implements qf.c_2, functions.Function1 {
+public final class TicketListItems implements qf.Function1 {
     public final Object ticketsState;
     public final Object navigator;
     public final app.ticket.TicketViewModel model;

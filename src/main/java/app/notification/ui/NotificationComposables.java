@@ -260,7 +260,7 @@ public abstract class NotificationComposables {
                 rememberedValue2 = new ToggleAction(mutableState, 0);
                 composerImpl.updateValue(rememberedValue2);
             }
-            Modifier clickable = androidx.compose.foundation.a_2.f(7, card, null, (Function0) rememberedValue2, false);
+            Modifier clickable = androidx.compose.foundation.a_2.f(7, card, null, (kotlin.jvm.functions.Function0) rememberedValue2, false);
             float spacing = 13;
             Modifier padded = androidx.compose.foundation.layout.a_2.m(clickable, 15, spacing);
             ColumnScope columnPolicy = ColumnLayout.columnPolicy(Arrangement.spacedBy(spacing), Alignments.top, composerImpl, 54);
