@@ -174,7 +174,7 @@ public abstract class NotificationComposables {
                 rememberedValue = new IndexedInvoker(3, onClick);
                 composerImpl.updateValue(rememberedValue);
             }
-            Modifier padded = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.f(7, background, null, (Function0) rememberedValue, false), 13, 8);
+            Modifier padded = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.f(7, background, null, (kotlin.jvm.functions.Function0) rememberedValue, false), 13, 8);
             VerticalAlignment verticalAlignment = Alignments.centerVertically;
             ColumnScope columnPolicy = ColumnLayout.columnPolicy(Arrangement.spacedBy(6), verticalAlignment, composerImpl, 54);
             int compoundKeyHash = composerImpl.compoundKeyHash;
@@ -260,7 +260,7 @@ public abstract class NotificationComposables {
                 rememberedValue2 = new ToggleAction(mutableState, 0);
                 composerImpl.updateValue(rememberedValue2);
             }
-            Modifier clickable = androidx.compose.foundation.a_2.f(7, card, null, (Function0) rememberedValue2, false);
+            Modifier clickable = androidx.compose.foundation.a_2.f(7, card, null, (kotlin.jvm.functions.Function0) rememberedValue2, false);
             float spacing = 13;
             Modifier padded = androidx.compose.foundation.layout.a_2.m(clickable, 15, spacing);
             ColumnScope columnPolicy = ColumnLayout.columnPolicy(Arrangement.spacedBy(spacing), Alignments.top, composerImpl, 54);
