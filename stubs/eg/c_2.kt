@@ -9,7 +9,7 @@ interface c_2 : Channel<Any?> {
 
     fun b(): Any? {
         val result = tryReceive()
-        return if (result.isSuccess) result.getOrNull() else i(result.exceptionOrNull())
+        return if (result.isSuccess) result.getOrNull() else eg.i(result.exceptionOrNull())
     }
 
     fun i(cause: Throwable?, cancel: Boolean): Boolean {
