@@ -1,11 +1,11 @@
-// Stand-in for play-services-base's GoogleApiAvailability (invented name availability.AvailabilityChecker). There are
+// Stand-in for play-services-base's GoogleApiAvailability (invented name availability.AvailabilityChecker; below sb.f_2). There are
 // no Google Play services here: checkAvailability answers 1 (SERVICE_MISSING) when the package is not installed, and
 // no error has a resolution.
 package availability;
 
 import android.content.Context;
 
-public class AvailabilityChecker {
+public class AvailabilityChecker extends sb.f_2 {
     public int checkAvailability(Context context, int minApkVersion) {
         try {
             context.getPackageManager().getPackageInfo("com.google.android.gms", 0);
