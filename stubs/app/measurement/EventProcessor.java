@@ -9,8 +9,18 @@ import android.os.Bundle;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 
-public class EventProcessor {
+public class EventProcessor implements Dispatchable {
     public Object host;
+    /** The service context under its shrunk name (U), the same as host. */
+    public Object U;
+    /** The consent settings in force (H sets them), the previous ones (K) and the times they were applied (J). */
+    public AppRecord consent;
+    public AppRecord previousConsent;
+    public long consentTimestamp;
+    public boolean consentFromSetup;
+    /** Whether measurement is enabled and since when (L). */
+    public boolean measurementEnabled = true;
+    public long measurementEnabledTimestamp;
     public final List<Event> events = new CopyOnWriteArrayList<>();
     public Object context;
     public boolean triggerRegistrationInProgress;
@@ -25,6 +35,31 @@ public class EventProcessor {
     public EventProcessor(Object host) {
         this.host = host;
         this.context = host;
+        this.U = host;
+    }
+
+    /** Takes the consent settings as the ones in force. */
+    public void H(AppRecord consent) {
+        this.consent = consent;
+    }
+
+    /** Sets whether measurement is enabled, as of timestamp. */
+    public void L(boolean enabled, long timestamp) {
+        this.measurementEnabled = enabled;
+        this.measurementEnabledTimestamp = timestamp;
+    }
+
+    /** Notes when the consent settings were applied (fromSetup: by the timed setup task; force: even if unchanged). */
+    public static void J(EventProcessor processor, AppRecord consent, long timestamp, boolean fromSetup, boolean force) {
+        if (force || processor.consentTimestamp != timestamp) {
+            processor.consentTimestamp = timestamp;
+            processor.consentFromSetup = fromSetup;
+        }
+    }
+
+    /** Keeps the settings that were in force before (previous) once the new ones (consent) are applied. */
+    public static void K(EventProcessor processor, AppRecord consent, AppRecord previous) {
+        processor.previousConsent = previous;
     }
 
     public void checkOnWorkerThread() {

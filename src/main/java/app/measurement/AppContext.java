@@ -9,6 +9,8 @@ public class AppContext {
     public final FeatureFlags featureFlags;
     /** The feature flags by the name the service tasks read them. */
     public final FeatureFlags config;
+    /** The feature flags under their shrunk name (a0). */
+    public final FeatureFlags a0;
     public final Scheduler scheduler;
     /** The wall clock events are stamped by. */
     public final Clock clock = Clock.INSTANCE;
@@ -22,6 +24,7 @@ public class AppContext {
         this.logger = logger;
         this.featureFlags = featureFlags;
         this.config = featureFlags;
+        this.a0 = featureFlags;
         this.scheduler = scheduler;
     }
 
