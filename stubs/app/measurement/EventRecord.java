@@ -3,5 +3,7 @@ package app.measurement;
 
 public class EventRecord {
     public String appId;
+    /** The app id under its shrunk name (U), as the service tasks read it. */
+    public String U;
     public String consentTime;
 }

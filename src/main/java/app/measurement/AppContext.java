@@ -14,6 +14,8 @@ public class AppContext {
     public final Scheduler scheduler;
     /** The wall clock events are stamped by. */
     public final Clock clock = Clock.INSTANCE;
+    /** The clock under its shrunk name (h0). */
+    public final Clock h0 = clock;
     public EventProcessor eventProcessor;
     public analytics.MeasurementUtils utils = new analytics.MeasurementUtils();
     /** Whether measurement is enabled for the app (on unless turned off). */

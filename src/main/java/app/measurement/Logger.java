@@ -7,6 +7,8 @@ public class Logger extends analytics.MeasurementLogger {
     public final Channel info = new Channel(Log.INFO);
     /** The warning channel by the name the detector tasks read it. */
     public final Channel warnings = warning;
+    /** The error channel by its shrunk name (Z), d = logWithValue. */
+    public final Channel Z = error;
 
     public static final class Channel {
         private final int priority;
@@ -21,6 +23,10 @@ public class Logger extends analytics.MeasurementLogger {
 
         public void logWithValue(String message, Object value) {
             log(message + ": " + value);
+        }
+
+        public void d(String message, Object value) {
+            logWithValue(message, value);
         }
     }
 }

@@ -21,4 +21,9 @@ public class Scheduler {
     public void post(Runnable work) {
         handler.post(work);
     }
+
+    /** checkOnWorkerThread under its shrunk name. */
+    public void r() {
+        checkOnWorkerThread();
+    }
 }

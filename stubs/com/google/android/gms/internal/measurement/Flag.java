@@ -19,4 +19,9 @@ public final class Flag {
     public String toString() {
         return name + "=" + defaultValue;
     }
+
+    /** a() with the app id the library passes (flags are not per app here). */
+    public Object a(Object appId) {
+        return a();
+    }
 }
