@@ -6,7 +6,7 @@ import app.invite.DeferredActionRunner;
  * The list form's save click under the name UserListScreen builds it by: DeferredActionRunner's state 13, which
  * calls the save callback with the title and description the two text states hold when clicked.
  */
-public final class SaveListAction implements qf.Function0, qf.a_2 {
+public final class SaveListAction implements qf.a_2 {
     public final DeferredActionRunner runner;
 
     public SaveListAction(functions.Function2 onSave, v1.MutableState titleState, v1.MutableState descriptionState, int state) {

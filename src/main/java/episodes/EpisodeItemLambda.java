@@ -7,7 +7,7 @@ import qf.Function1;
  * Click on a list item: hands the item's index to the callback it was made with (the home rows' posts, kind 11). The
  * kind tells the call sites apart; every kind does the same.
  */
-public final class EpisodeItemLambda implements Function0 {
+public final class EpisodeItemLambda implements qf.a_2 {
     public final int index;
     public final int kind;
     public final Function1 onClick;
@@ -21,5 +21,10 @@ public final class EpisodeItemLambda implements Function0 {
     @Override
     public final Object invoke() {
         return this.onClick.invoke(Integer.valueOf(this.index));
+    }
+
+    @Override
+    public Object a() {
+        return invoke();
     }
 }

@@ -7,7 +7,7 @@ import functions.Function1;
  * Click on a list item: hands the item's index to the callback it was made with. The kind tells the call
  * sites apart (10: a home slider card); every kind does the same.
  */
-public final class ItemClickAction implements qf.Function0 {
+public final class ItemClickAction implements qf.a_2 {
     public final int index;
     public final int kind;
     public final Function1 onClick;
@@ -21,5 +21,10 @@ public final class ItemClickAction implements qf.Function0 {
     @Override
     public final Object invoke() {
         return this.onClick.invoke(Integer.valueOf(this.index));
+    }
+
+    @Override
+    public Object a() {
+        return invoke();
     }
 }

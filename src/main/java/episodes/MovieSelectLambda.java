@@ -6,7 +6,7 @@ import com.welrotor.app.data.remote.model.videos.MovieType;
  * A movie quality picked on the play options (PostDetailUi.DownloadBoxSection): reports the item's section (kind 0
  * dubbed, 1 subtitled, 2 native, 3 screen, as MovieType's order) and its index within that section to onSelect.
  */
-public final class MovieSelectLambda implements qf.Function0 {
+public final class MovieSelectLambda implements qf.a_2 {
     public final functions.Callback2 onSelect;
     public final int index;
     public final int kind;
@@ -21,5 +21,10 @@ public final class MovieSelectLambda implements qf.Function0 {
     public final Object invoke() {
         onSelect.invoke(MovieType.values()[kind], index);
         return bf.p_2.a;
+    }
+
+    @Override
+    public Object a() {
+        return invoke();
     }
 }

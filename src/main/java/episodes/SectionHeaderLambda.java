@@ -1,7 +1,7 @@
 package episodes;
 
 /** The restart lambda of PostDetailUi.SectionHeader (kind 0): recomposes it with the values it resolved. */
-public final class SectionHeaderLambda implements qf.Function2 {
+public final class SectionHeaderLambda implements qf.e_2 {
     public final String title;
     public final long color;
     public final Integer iconRes;

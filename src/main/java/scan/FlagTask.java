@@ -10,7 +10,7 @@ import functions.OneArgFunction;
 import lambdas.FunctionRef;
 import lambdas.LambdaBase;
 
-public final class FlagTask extends LambdaBase implements qf.Function0 {
+public final class FlagTask extends LambdaBase implements qf.a_2 {
     public final int kind;
     public final Object target;
     public final boolean enabled;
@@ -49,5 +49,10 @@ public final class FlagTask extends LambdaBase implements qf.Function0 {
         this.kind = kind;
         this.target = target;
         this.enabled = enabled;
+    }
+
+    @Override
+    public Object a() {
+        return invoke();
     }
 }

@@ -11,7 +11,7 @@ import runtime.ComposeContext;
 
 import app.ui.account.TaskRunner;
 
-public final class ProcessorInvoker extends LambdaBase implements qf.Function2 {
+public final class ProcessorInvoker extends LambdaBase implements qf.e_2 {
     public final boolean enabled;
     public final NoArgFunction action;
 

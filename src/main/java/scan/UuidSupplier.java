@@ -6,7 +6,7 @@ import java.util.UUID;
 
 import lambdas.LambdaBase;
 
-public final class UuidSupplier extends LambdaBase implements qf.Function0 {
+public final class UuidSupplier extends LambdaBase implements qf.a_2 {
     public final int kind;
     public static final UuidSupplier randomIdSupplier = new UuidSupplier(0, 0);
     public static final UuidSupplier nullSupplierOne = new UuidSupplier(0, 1);
@@ -29,5 +29,10 @@ public final class UuidSupplier extends LambdaBase implements qf.Function0 {
             default:
                 return null;
         }
+    }
+
+    @Override
+    public Object a() {
+        return invoke();
     }
 }

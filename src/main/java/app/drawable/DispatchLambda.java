@@ -107,7 +107,7 @@ import units.IntPair;
 import units.PackedInts;
 
 // One lambda class shared by many call sites; the opcode selects the body.
-public final class DispatchLambda extends LambdaBase implements qf.Function0 {
+public final class DispatchLambda extends LambdaBase implements qf.a_2 {
     /**
      * The opcode picks the branch in invoke, and arg is cast to the type that branch expects. A
      * mismatched pair throws ClassCastException. Any opcode above 28 falls to the default
@@ -427,5 +427,10 @@ public final class DispatchLambda extends LambdaBase implements qf.Function0 {
                 }
                 return Boolean.TRUE;
         }
+    }
+
+    @Override
+    public Object a() {
+        return invoke();
     }
 }

@@ -10,7 +10,7 @@ import lambdas.LambdaBase;
 /**
  * Supplies a Handler bound to the main looper; Handlers.mainHandler calls it on first use.
  */
-public final class MainHandlerProvider extends LambdaBase implements qf.Function0 {
+public final class MainHandlerProvider extends LambdaBase implements qf.a_2 {
     public static final MainHandlerProvider INSTANCE = new MainHandlerProvider(0);
 
     @Override
@@ -20,5 +20,10 @@ public final class MainHandlerProvider extends LambdaBase implements qf.Function
 
     public MainHandlerProvider(int arity) {
         super(arity);
+    }
+
+    @Override
+    public Object a() {
+        return invoke();
     }
 }

@@ -9,7 +9,7 @@ import app.unit.Density;
  * A zero-argument supplier. Label 0 yields the drawer threshold in pixels, and any other label
  * yields the owner's currentValue.
  */
-public final class DrawerDensityLambda extends LambdaBase implements Function0 {
+public final class DrawerDensityLambda extends LambdaBase implements qf.a_2 {
     public final int label;
     public final DataStoreKey owner;
 
@@ -40,5 +40,10 @@ public final class DrawerDensityLambda extends LambdaBase implements Function0 {
                 break;
         }
         return fValueOf;
+    }
+
+    @Override
+    public Object a() {
+        return invoke();
     }
 }

@@ -16,7 +16,7 @@ import app.ui.Modifier;
  * A callback taking a composer and a number. Label 0 renders DrawerHost again, and any other label
  * shows ContentSlot again, both with the stored arguments.
  */
-public final class StateBindingLambda extends LambdaBase implements Function2 {
+public final class StateBindingLambda extends LambdaBase implements qf.e_2 {
     public final ComposableLambda layoutParam;
 
     public final int changed;

@@ -14,7 +14,7 @@ import ui.Modifier;
  * Restart block that re-runs FilterSection with the arguments captured at its last composition, so
  * only this scope recomposes.
  */
-public final class FilterSectionLambda implements qf.Function2 {
+public final class FilterSectionLambda implements qf.e_2 {
     public final Modifier $modifier;
     public final String $title;
     public final String $hint;

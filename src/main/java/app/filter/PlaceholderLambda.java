@@ -12,7 +12,7 @@ import runtime.ComposerImpl;
  * The filter text field's placeholder (kind 0): the hint text, aligned like the field's text (textAlign), in the
  * secondary text colour at the field's 16 sp.
  */
-public final class PlaceholderLambda implements qf.Function2 {
+public final class PlaceholderLambda implements qf.e_2 {
     public final String $text;
     public final int $textAlign;
     public final int kind;

@@ -14,7 +14,7 @@ import java.util.List;
  * variant expects Post elements and shows getTitle(). An index outside 0 to size - 1 throws when
  * the row is drawn, not when the builder is created.
  */
-public final class PostListItemBuilder implements Function2 {
+public final class PostListItemBuilder implements qf.e_2 {
     public final int index;
     public final List posts;
     public final int variant;

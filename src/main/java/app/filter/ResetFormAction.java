@@ -8,7 +8,7 @@ import v1.MutableState;
  * Ids 0 to 5 set rating filter 0 to 5, and ids 6 to 11 set votes filter id - 6. Id 12 calls
  * resetAndSearch, and any other id clears every field listed below and searches again.
  */
-public final class ResetFormAction implements Function0 {
+public final class ResetFormAction implements qf.a_2 {
     public final int actionId;
     public final MutableState state;
     public final FilterViewModel viewModel;
@@ -121,5 +121,10 @@ public final class ResetFormAction implements Function0 {
                 break;
         }
         return unit;
+    }
+
+    @Override
+    public Object a() {
+        return invoke();
     }
 }

@@ -7,7 +7,7 @@ import qf.Function0;
  * Maps actionId 0, 1 and 2 to sort order 1, 2 and 3. Any other id, including a negative one,
  * selects 4. Every path passes true as the second argument.
  */
-public final class SelectTabAction implements Function0 {
+public final class SelectTabAction implements qf.a_2 {
     public final int actionId;
     public final FilterViewModel viewModel;
 
@@ -32,5 +32,10 @@ public final class SelectTabAction implements Function0 {
                 this.viewModel.setSortOrder(4, true);
                 return Unit.INSTANCE;
         }
+    }
+
+    @Override
+    public Object a() {
+        return invoke();
     }
 }

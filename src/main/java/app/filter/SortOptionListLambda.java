@@ -15,7 +15,7 @@ import runtime.Composer;
  * Restart block that re-runs SortOptionList with the arguments captured at its last composition, so only this
  * scope recomposes.
  */
-public final class SortOptionListLambda implements qf.Function2 {
+public final class SortOptionListLambda implements qf.e_2 {
     public final boolean $expanded;
     public final List $list;
     public final int $selectedIndex;

@@ -14,7 +14,7 @@ import v1.ComposerImpl;
  * variant shows release notes for an AppVersion. A payload of the wrong type makes the cast throw
  * ClassCastException.
  */
-public final class TitledTextBuilder implements Function2 {
+public final class TitledTextBuilder implements qf.e_2 {
     public final int index;
     public final Object payload;
     public final int variant;

@@ -23,7 +23,7 @@ import scope.CoroutineScope;
  * Coroutine body that refreshes the home sections after a login and then clears the new-login
  * flag.
  */
-public final class NewLoginObserver extends ContinuationImpl implements qf.Function2 {
+public final class NewLoginObserver extends ContinuationImpl implements qf.e_2 {
 
     public final HomeSectionsViewModel viewModel;
     public final MutableState loggedIn;

@@ -13,7 +13,7 @@ import f1.PaddingValues;
  * Holds the arguments of a LabeledText call so that the call can be repeated later with the same
  * values.
  */
-public final class PostCardWrapper implements qf.Function2 {
+public final class PostCardWrapper implements qf.e_2 {
     public final PaddingValues $modifier;
     public final String $subtitle;
     public final float $elevation;

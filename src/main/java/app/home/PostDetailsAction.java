@@ -17,7 +17,7 @@ import routing.Router;
  * Runs one of two navigations for the post in $section; which one is fixed by the constructor
  * used.
  */
-public final class PostDetailsAction implements qf.Function0 {
+public final class PostDetailsAction implements qf.a_2 {
     // 0 opens the post details screen, anything else stores the post and opens the play options
     public final int kind;
     public final SingleSection $section;
@@ -59,5 +59,10 @@ public final class PostDetailsAction implements qf.Function0 {
         this.kind = 0;
         this.$callback = router;
         this.$section = singleSection;
+    }
+
+    @Override
+    public Object a() {
+        return invoke();
     }
 }

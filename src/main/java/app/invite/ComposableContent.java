@@ -60,7 +60,7 @@ import runtime.ComposerImpl;
 /**
  * Composable content and coroutine-context folds, chosen by {@link #index}.
  */
-public final class ComposableContent implements qf.Function2 {
+public final class ComposableContent implements qf.e_2 {
 
     /**
      * Fixed at construction and selects the branch taken in invoke. Indexes 22 and 23 expect

@@ -67,7 +67,7 @@ import app.ui.userlist.UserListViewModel;
  * the fields to its own types, so a wrapper built with a mismatched kind throws ClassCastException
  * when invoked.
  */
-public final class ComposableWrapper implements qf.Function2 {
+public final class ComposableWrapper implements qf.e_2 {
     public final int kind;
     public final Object first;
     public final Object second;

@@ -41,7 +41,7 @@ import functions.Function2;
 /**
  * A click action; {@code kind} selects which of the cases in {@link #run()} is performed.
  */
-public final class ActionTask implements qf.Function0 {
+public final class ActionTask implements qf.a_2 {
     /**
      * Only kinds 0 to 18 have their own case; any other value runs the default branch, which opens
      * a genre list.
@@ -240,5 +240,10 @@ public final class ActionTask implements qf.Function0 {
         this.second = planActions;
         this.index = index;
         this.first = navigator;
+    }
+
+    @Override
+    public Object a() {
+        return run();
     }
 }

@@ -120,7 +120,7 @@ import z5.z_2;
 // One Function2 shared by several call sites: caseIndex picks the composable call
 // or callback to run, arg0..arg2 hold the values it captured.
 public final class VideoScreenLambda
-		implements Function2 {
+		implements qf.e_2 {
 
 	/**
 	 * Only caseIndex and the three captured values are stored; ignoredId has no effect on which

@@ -14,7 +14,7 @@ import v1.l2_2;
  * Function2 that forwards its stored fields unchanged to PlayerScreenKt.OptionList on every
  * invoke.
  */
-public final class LoginTextFieldContent implements Function2 {
+public final class LoginTextFieldContent implements qf.e_2 {
     public final int kind;
     public final String text;
     public final List options;

@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Function1 whose body is chosen by mode. The two-argument constructor always sets mode 0.
  */
-public final class PageLayoutCallback implements Function1 {
+public final class PageLayoutCallback implements qf.Function1 {
     public final int mode;
     public final Context context;
     public final PlayerViewModel host;

@@ -72,7 +72,7 @@ import app.ui.VerticalAlignment;
  * Each option reads its current value from a captured state and sends changes to the view model,
  * so this class holds no state of its own.
  */
-public final class PlayerSettingsContent implements Function2 {
+public final class PlayerSettingsContent implements qf.e_2 {
     public final long backgroundColor;
     public final InteractionState interactionState;
     public final PlayerViewModel viewModel;

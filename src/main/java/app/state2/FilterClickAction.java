@@ -12,7 +12,7 @@ import runtime.MutableState;
  * One click action per chip or gesture. kind picks the action, and flagState is the menu or
  * refresh flag that the action lowers or raises.
  */
-public final class FilterClickAction implements qf.Function0 {
+public final class FilterClickAction implements qf.a_2 {
     public final int kind;
     public final FilterViewModel viewModel;
     public final MutableState flagState;
@@ -104,5 +104,10 @@ public final class FilterClickAction implements qf.Function0 {
                 viewModel.selectSort("popular");
                 return unit;
         }
+    }
+
+    @Override
+    public Object a() {
+        return invoke();
     }
 }

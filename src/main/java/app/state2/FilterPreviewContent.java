@@ -40,7 +40,7 @@ import vectors.VectorIcon;
  * Small composable pieces chosen by kind: two fixed labels, a placeholder, a delete icon, several
  * kinds that draw nothing, and a default that renders Panels.
  */
-public final class FilterPreviewContent implements qf.Function2 {
+public final class FilterPreviewContent implements qf.e_2 {
     public final int kind;
 
     public FilterPreviewContent(int i) {

@@ -10,7 +10,7 @@ import runtime.MutableState;
  * Zero-argument callback whose effect is chosen by kind, fixed at construction. It always returns
  * Unit.INSTANCE.
  */
-public final class FlagSetter implements Function0 {
+public final class FlagSetter implements qf.a_2 {
     public final int kind;
     public final MutableState state;
 
@@ -148,5 +148,10 @@ public final class FlagSetter implements Function0 {
                 return Unit.INSTANCE;
             }
         }
+    }
+
+    @Override
+    public Object a() {
+        return invoke();
     }
 }

@@ -14,7 +14,7 @@ import v1.l2_2;
  * Restart callback for IconLabelButton. It repeats the call with exactly the captured arguments,
  * so a recomposition reuses the values from the last call.
  */
-public final class TicketFormField implements Function2 {
+public final class TicketFormField implements qf.e_2 {
     public final String title;
     public final Function1 onValueChange;
     public final String label;

@@ -57,7 +57,7 @@ import y0.s_2;
  * a department header whose list visibility follows bodyState, a description field and a submit
  * box.
  */
-public final class TicketFormScreen implements Function2 {
+public final class TicketFormScreen implements qf.e_2 {
     public final long textColor;
     public final boolean isEditing;
     public final g_2 keyboard;

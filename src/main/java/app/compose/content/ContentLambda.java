@@ -40,7 +40,7 @@ import rows.ColumnScope;
  * One Function2 that runs one of many bodies chosen by kind; first and second carry the captured
  * values, and their types depend on kind.
  */
-public final class ContentLambda extends internal.LambdaBase implements qf.Function2 {
+public final class ContentLambda extends internal.LambdaBase implements qf.e_2 {
     // Selects which composable body invoke runs.
     public final int kind;
     /**

@@ -6,7 +6,7 @@ import runtime.EffectsKt;
 /**
  * Two bodies share five fields; kind 0 stores values whose types do not match the field names.
  */
-public final class ContentWrapperLambda extends internal.LambdaBase implements qf.Function2 {
+public final class ContentWrapperLambda extends internal.LambdaBase implements qf.e_2 {
     public final int kind;
     public final Object enabled;
     public final Object modifier;

@@ -62,7 +62,7 @@ import v1.s3_2;
 
 import z5.l0_2;
 
-public final class DispatchingSuspendLambda extends SuspendLambda implements qf.Function2 {
+public final class DispatchingSuspendLambda extends SuspendLambda implements qf.e_2 {
     public final int kind;
     public Object first;
     public final Object second;

@@ -15,7 +15,7 @@ import app.drawer.v2_2;
 import v1.m_2;
 
 // Composable lambdas over one action; variant picks which body runs.
-public final class ButtonContent implements Function2 {
+public final class ButtonContent implements qf.e_2 {
     public final int variant;
     public final Function0 action;
 

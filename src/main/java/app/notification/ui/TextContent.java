@@ -17,7 +17,7 @@ import app.drawer.v4_2;
 import v1.m_2;
 
 // Composable lambdas over one string; variant picks which body runs.
-public final class TextContent implements Function2 {
+public final class TextContent implements qf.e_2 {
     public final int variant;
     public final String text;
 

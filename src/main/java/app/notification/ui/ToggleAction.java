@@ -12,7 +12,7 @@ import app.request.ui.RequestComposablesKt;
 import app.ui.settings.SettingsScreenKt;
 
 // Click actions that update one state holder; variant picks which body runs.
-public final class ToggleAction implements Function0 {
+public final class ToggleAction implements qf.a_2 {
     public final int variant;
     public final MutableState state;
 
@@ -133,5 +133,10 @@ public final class ToggleAction implements Function0 {
                 mutableState5.setValue(Boolean.valueOf(!((Boolean) mutableState5.getValue()).booleanValue()));
                 return Unit.INSTANCE;
         }
+    }
+
+    @Override
+    public Object a() {
+        return invoke();
     }
 }

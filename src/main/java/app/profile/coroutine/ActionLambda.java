@@ -20,7 +20,7 @@ import ui.Modifier;
  * cast to whatever that kind's composable expects, so a mismatched construction fails with
  * ClassCastException only when invoke runs.
  */
-public final class ActionLambda implements qf.Function2 {
+public final class ActionLambda implements qf.e_2 {
     public final int kind;
     public final Object captured;
     public final boolean flag;

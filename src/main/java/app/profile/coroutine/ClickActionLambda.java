@@ -36,7 +36,7 @@ import z5.NavController;
  * Click handler whose four Object slots mean different things per kind. Each branch casts them to
  * what its constructor stored. Kind 7 and any unlisted kind take the clipboard path.
  */
-public final class ClickActionLambda implements Function0 {
+public final class ClickActionLambda implements qf.a_2 {
     public final int kind;
     public final Object target;
     public final Object scope;
@@ -212,5 +212,10 @@ public final class ClickActionLambda implements Function0 {
         this.state = mutableState;
         this.target = mutableState2;
         this.extra = mutableState3;
+    }
+
+    @Override
+    public Object a() {
+        return invoke();
     }
 }

@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 // Every index runs the wrapped function the same way.
-public final class IndexedInvoker implements Function0 {
+public final class IndexedInvoker implements qf.a_2 {
 
     public final int index;
     public final Function0 delegate;
@@ -57,5 +57,10 @@ public final class IndexedInvoker implements Function0 {
         }
         // Unit is returned whatever the delegate returns; the delegate's result is discarded.
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public Object a() {
+        return invoke();
     }
 }

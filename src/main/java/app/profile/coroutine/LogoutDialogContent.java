@@ -55,7 +55,7 @@ import y0.TextStyleType;
  * Composable body picked by kind. Kind 0 draws the logout confirmation layout. Kind 1 delegates to
  * ToggleButton and any other kind to LoginForm, both with the same flag and callback.
  */
-public final class LogoutDialogContent implements Function2 {
+public final class LogoutDialogContent implements qf.e_2 {
     public final int kind;
     public final boolean loggedIn;
     public final Function1 onLogout;

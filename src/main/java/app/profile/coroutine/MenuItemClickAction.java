@@ -19,7 +19,7 @@ import z5.NavController;
 /**
  * Menu click: launches the store coroutine, then navigates to the route of the item at index.
  */
-public final class MenuItemClickAction implements Function0 {
+public final class MenuItemClickAction implements qf.a_2 {
     public final cg.CoroutineScope scope;
     public final ScreenState store;
     public final MutableState menuItems;
@@ -52,5 +52,10 @@ public final class MenuItemClickAction implements Function0 {
             NavController.i(this.navigator, route);
         }
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public Object a() {
+        return invoke();
     }
 }

@@ -15,7 +15,7 @@ import v1.Composer;
 /**
  * Composable body picked by kind. Kind 0 renders NavBarItem and any other kind renders OptionItem.
  */
-public final class ModifierActionLambda implements Function2 {
+public final class ModifierActionLambda implements qf.e_2 {
     public final int kind;
     public final String label;
     public final Function0 onClick;

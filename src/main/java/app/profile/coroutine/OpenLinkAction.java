@@ -12,7 +12,7 @@ import qf.Function0;
 
 import scan.ActivityLauncher;
 
-public final class OpenLinkAction implements Function0 {
+public final class OpenLinkAction implements qf.a_2 {
     public final int kind;
     public final ActivityLauncher activity;
 
@@ -73,5 +73,10 @@ public final class OpenLinkAction implements Function0 {
                 break;
         }
         return unit;
+    }
+
+    @Override
+    public Object a() {
+        return invoke();
     }
 }

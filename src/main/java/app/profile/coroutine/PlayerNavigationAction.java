@@ -27,7 +27,7 @@ import z5.NavController;
  * Callback picked by kind. Kind 0 renders BottomNavBar, kind 1 routes a quality click, kind 2
  * renders UserListCard and any other kind renders SectionHeader.
  */
-public final class PlayerNavigationAction implements Function2 {
+public final class PlayerNavigationAction implements qf.e_2 {
     public final int kind;
     public final int index;
     public final Object details;

@@ -20,7 +20,7 @@ import runtime.ComposerKeys;
  * Function3 content lambda, 1 is a Plan, and anything else is a String. A mismatched payload fails
  * with a ClassCastException on invoke.
  */
-public final class ActionContent implements qf.Function2 {
+public final class ActionContent implements qf.e_2 {
     public final int kind;
     public final Object payload;
     public final boolean flag;

@@ -86,7 +86,7 @@ import ui.VerticalAlignment;
  * values live in the MutableState objects passed in and are read during composition, so writing to
  * any of them recomposes the parts that read it.
  */
-public final class RequestFormContent implements qf.Function2 {
+public final class RequestFormContent implements qf.e_2 {
     public final FocusController focusRequester;
     public final Function3 onSubmit;
     public final Function0 onBack;

@@ -26,7 +26,7 @@ import state.UiState;
  * Two one-shot checks that never suspend. Kind 0 launches a snackbar collector when the state
  * holds a TextMessage, and kind 1 does so when the state string is non-empty.
  */
-public final class StateCheckCoroutine extends SuspendLambda implements qf.Function2 {
+public final class StateCheckCoroutine extends SuspendLambda implements qf.e_2 {
     public final int kind;
     public final CoroutineScope scope;
     public final MutableState stateHolder;

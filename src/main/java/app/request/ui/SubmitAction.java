@@ -13,7 +13,7 @@ import runtime.MutableState;
  * Click handler for the submit button. State values are read when the handler runs, not when it is
  * built, so a remembered instance still submits the latest input.
  */
-public final class SubmitAction implements qf.Function0 {
+public final class SubmitAction implements qf.a_2 {
     public final int kind;
     public final FocusController focusRequester;
     public final Function3 onSubmit;
@@ -66,5 +66,10 @@ public final class SubmitAction implements qf.Function0 {
                 }
         }
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public Object a() {
+        return invoke();
     }
 }

@@ -10,7 +10,7 @@ import v1.l2_2;
 /**
  * Re-invokes CarouselComponents.indicatorDot with the four captured arguments.
  */
-public final class CardBackgroundLambda implements qf.Function2 {
+public final class CardBackgroundLambda implements qf.e_2 {
     public final Modifier $modifier;
     public final float $size;
     public final long $color;

@@ -11,7 +11,7 @@ import v1.l2_2;
  * Re-invokes CarouselComponents.loadingSpinner with the captured modifier, columns, spacing and
  * maxLines.
  */
-public final class ChipRowLambda implements qf.Function2 {
+public final class ChipRowLambda implements qf.e_2 {
     public final Modifier $modifier;
     public final int $columns;
     public final float $spacing;

@@ -13,7 +13,7 @@ import v1.l2_2;
  * Re-invokes PostCard with the arguments, changed flags and defaults mask captured at
  * construction.
  */
-public final class PostCardLambda implements qf.Function2 {
+public final class PostCardLambda implements qf.e_2 {
     public final Modifier $modifier;
     public final Post $post;
     public final qf.Function0 $onPlayClick;

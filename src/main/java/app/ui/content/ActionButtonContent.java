@@ -12,7 +12,7 @@ import runtime.Composer;
  * Holds card data and forwards all of it to actionCard on each invoke. The incoming changed mask
  * is read but does not affect the flags, which come from a fixed constant.
  */
-public final class ActionButtonContent implements qf.Function2 {
+public final class ActionButtonContent implements qf.e_2 {
     public final String label;
     public final String description;
     public final String actionText;

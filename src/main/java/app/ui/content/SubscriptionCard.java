@@ -70,7 +70,7 @@ import ui.VerticalAlignment;
  * mask. All displayed values are captured at construction, so showing new values needs a new
  * instance.
  */
-public final class SubscriptionCard implements qf.Function2 {
+public final class SubscriptionCard implements qf.e_2 {
     public final long tintColor;
     public final long backgroundColor;
     public final Function0 onClick;

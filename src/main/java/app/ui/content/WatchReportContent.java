@@ -45,7 +45,7 @@ import app.ticket.TicketUi;
  * button. item and extra are cast differently per case, so each constructor must set the matching
  * contentType.
  */
-public final class WatchReportContent implements qf.Function2 {
+public final class WatchReportContent implements qf.e_2 {
     public final int contentType;
     public final long color;
     public final Object item;

@@ -9,7 +9,7 @@ import v1.MutableState;
 import qf.Function0;
 
 /** Apply a filter option and update the menu state flag. */
-public final class FilterOptionSetter implements Function0 {
+public final class FilterOptionSetter implements qf.a_2 {
     public final int branch;
     /** State or callback captured by this adapter. */
     public final PlayerControlsViewModel state;

@@ -7,7 +7,7 @@ import com.welrotor.app.data.local.PostType;
 import qf.Function0;
 
 /** Selects a {@link PostType} on the {@link PlayerControlsViewModel}. */
-public final class PostTypeSelector implements Function0 {
+public final class PostTypeSelector implements qf.a_2 {
     public final int branch;
     /** State or callback captured by this adapter. */
     public final PlayerControlsViewModel state;

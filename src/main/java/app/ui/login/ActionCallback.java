@@ -6,7 +6,7 @@ import functions.Function0;
  * A remembered click action: every kind (the number of the screen that builds it) runs the wrapped
  * callback and returns Unit.
  */
-public final class ActionCallback implements qf.Function0 {
+public final class ActionCallback implements qf.a_2 {
     public final int kind;
     public final Function0 callback;
 
@@ -19,5 +19,10 @@ public final class ActionCallback implements qf.Function0 {
     public final Object invoke() {
         this.callback.invoke();
         return bf.Unit.a;
+    }
+
+    @Override
+    public Object a() {
+        return invoke();
     }
 }

@@ -60,7 +60,7 @@ import lang.Unit;
 /**
  * Composable content blocks, selected by {@link #index}.
  */
-public final class ComposableLambda implements qf.Function2 {
+public final class ComposableLambda implements qf.e_2 {
     /**
      * Chooses the block that invoke runs. Values 0 to 27 have their own case; any other value,
      * negative ones included, runs the default block.

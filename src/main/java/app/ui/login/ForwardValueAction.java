@@ -6,7 +6,7 @@ import v1.p1_2;
  * Both kinds do the same thing. The state is read at call time, so the callback gets the current
  * value rather than the value at construction.
  */
-public final class ForwardValueAction implements qf.Function0 {
+public final class ForwardValueAction implements qf.a_2 {
     public final int kind;
     public final qf.Function1 callback;
     public final p1_2 state;
@@ -34,5 +34,10 @@ public final class ForwardValueAction implements qf.Function0 {
                 }
         }
         return bf.Unit.a;
+    }
+
+    @Override
+    public Object a() {
+        return invoke();
     }
 }

@@ -7,7 +7,7 @@ import v1.q3_2;
  * Each kind writes a fixed int into the controller, so 1 stands for every kind above 2. The cast
  * fails if the state is not a q3_2.
  */
-public final class NavigateAction implements qf.Function0 {
+public final class NavigateAction implements qf.a_2 {
     public final int kind;
     public final m1 controller;
 
@@ -33,5 +33,10 @@ public final class NavigateAction implements qf.Function0 {
                 break;
         }
         return bf.Unit.a;
+    }
+
+    @Override
+    public Object a() {
+        return invoke();
     }
 }

@@ -6,7 +6,7 @@ import fg.n0_2;
  * Resets sign-in state from the UI. kind 0 clears the result, and every other kind clears the
  * success flag.
  */
-public final class ResetAction implements qf.Function0 {
+public final class ResetAction implements qf.a_2 {
     public final int kind;
     public final SignInViewModel viewModel;
 
@@ -39,5 +39,10 @@ public final class ResetAction implements qf.Function0 {
                 }
         }
         return bf.Unit.a;
+    }
+
+    @Override
+    public Object a() {
+        return invoke();
     }
 }

@@ -27,7 +27,7 @@ import y0.r0_2;
  * and every other kind falls to the default. All bodies read title and action, and invoke always
  * returns Unit.
  */
-public final class ScreenContent implements qf.Function2 {
+public final class ScreenContent implements qf.e_2 {
     public final int kind;
     public final String title;
     public final qf.Function1 action;

@@ -32,7 +32,7 @@ import v1.m4_2;
  * constructor stores: $scheduledFeedbackOperation holds the code callback and $winnerOptionIndex
  * holds the code state.
  */
-public final class CodeEntryContent implements Function2 {
+public final class CodeEntryContent implements qf.e_2 {
 
     public final int $r8$classId;
     public final boolean $isLoading;

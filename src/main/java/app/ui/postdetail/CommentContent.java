@@ -12,7 +12,7 @@ import v1.RecomposeScopeImplKt;
  * Re-invokes CommentText with the captured arguments. The changed constructor argument is not
  * stored.
  */
-public final class CommentContent implements Function2 {
+public final class CommentContent implements qf.e_2 {
 
     public final Comment $comment;
     public final boolean $isLiked;

@@ -19,7 +19,7 @@ import v1.m4_2;
  * Two section bodies with one layout. They differ only in title, icon and tint, one extra wrap of
  * the list modifier, and the ItemListBuilder kind.
  */
-public final class ComposeScreenContent implements Function2 {
+public final class ComposeScreenContent implements qf.e_2 {
     public final z0.r_2 pagerState;
     public final List items;
     public final Function1 onClick;

@@ -11,7 +11,7 @@ import oc.p9_2;
  * Kind 0 forwards to a Function1 held in pool. Any other kind casts pool to j6.e_2 and reports a
  * connection timeout.
  */
-public final class ConnectionTimeoutAction implements Function0 {
+public final class ConnectionTimeoutAction implements qf.a_2 {
     public final int kind;
     public final Object pool;
     public final boolean isReader;
@@ -57,5 +57,10 @@ public final class ConnectionTimeoutAction implements Function0 {
                 }
                 return Unit.INSTANCE;
         }
+    }
+
+    @Override
+    public Object a() {
+        return invoke();
     }
 }

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import v1.q3_2;
 
-public final class IntIncrementer implements Function1 {
+public final class IntIncrementer implements qf.Function1 {
     public final v1.m1 counter;
     public final int kind;
 

@@ -7,7 +7,7 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
  * The launchable form of the LikeToggleCoroutine function (LikeToggleCoroutine.kt) that CommentVoteTask starts:
  * (scope, continuation) -> vote on one comment. Label 0 sends the vote; label 1 is the resumption after it.
  */
-public final class LikeToggleCoroutine extends coroutine.SuspendLambda implements qf.Function2 {
+public final class LikeToggleCoroutine extends coroutine.SuspendLambda implements qf.e_2 {
     public final CommentViewModel host;
     public final int commentId;
     public final int variant;

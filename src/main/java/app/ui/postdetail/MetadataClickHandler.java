@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class MetadataClickHandler implements Function1 {
+public final class MetadataClickHandler implements qf.Function1 {
     public final PostDetailsViewModel state;
     public final z5.z_2 controller;
     public final int kind;

@@ -21,7 +21,7 @@ import v1.q3_2;
  * One Function0 whose behaviour is fixed by kind, which only the chosen constructor overload sets;
  * what state, controller and source hold depends on that kind.
  */
-public final class PostActions implements Function0 {
+public final class PostActions implements qf.a_2 {
     public final int kind;
     public final ViewModel state;
     public final Object controller;
@@ -121,5 +121,10 @@ public final class PostActions implements Function0 {
     /** The list rows (app.ui.userlist.UserListSection) hand their int states on under the name v1.MutableIntState. */
     public PostActions(UserListViewModel state, int index, v1.MutableIntState controller, v1.MutableIntState source) {
         this(state, index, (v1.m1) controller, (v1.m1) source);
+    }
+
+    @Override
+    public Object a() {
+        return invoke();
     }
 }

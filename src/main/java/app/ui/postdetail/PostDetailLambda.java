@@ -109,7 +109,7 @@ import java.util.Objects;
  * Object fields carry different things for each kind, so the constructor used and the branch in
  * invoke must agree on which field holds what.
  */
-public final class PostDetailLambda implements qf.Function2 {
+public final class PostDetailLambda implements qf.e_2 {
     /**
      * Set once by the constructor. 0, 3 and 4 come from the typed constructors, and any other
      * value comes from the positional one. Every value other than 0 to 3 runs the default branch.

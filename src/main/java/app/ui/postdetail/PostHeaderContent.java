@@ -18,7 +18,7 @@ import v1.ComposerImpl;
  * Renders a clickable Post title. Branch 0 uses getFaTitle with TitleAction mode 1. Any other
  * classId uses getTitle in a horizontally scrollable full-width row with TitleAction mode 0.
  */
-public final class PostHeaderContent implements Function2 {
+public final class PostHeaderContent implements qf.e_2 {
 
     public final int $r8$classId;
     public final x0.k_2 $isFullscreen;

@@ -16,7 +16,7 @@ import v1.ComposerImpl;
  * Shows a PostInfoItem. $r8$classId 0 shows the tooltip as a caption, and any other value shows
  * the title in small muted text.
  */
-public final class PostInfoContent implements Function2 {
+public final class PostInfoContent implements qf.e_2 {
 
     public final int $r8$classId;
     public final PostInfoItem $item;

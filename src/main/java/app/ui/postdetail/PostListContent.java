@@ -11,7 +11,7 @@ import v1.i4_2;
  * Kind 0 lists pending items and kind 1 lists collection posts. details holds a Boolean for kind 0
  * and a StatusMessage for kind 1.
  */
-public final class PostListContent implements Function1 {
+public final class PostListContent implements qf.Function1 {
     public final int kind;
     public final PostDetailsViewModel state;
     public final i4_2 details;

@@ -15,7 +15,7 @@ import v1.ComposerImpl;
  * Renders one text of a Post. $r8$classId 0 shows getFaTitle as a caption, 1 shows getTitle as a
  * caption, and any other value shows getTitle full width with its own style.
  */
-public final class PostTitleContent implements Function2 {
+public final class PostTitleContent implements qf.e_2 {
 
     public final int $r8$classId;
     public final Post $rawPost;

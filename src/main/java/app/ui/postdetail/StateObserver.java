@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * loadingState holds a Boolean in kind 0 and an AuthMode in the other kind.
  */
-public final class StateObserver implements Function1 {
+public final class StateObserver implements qf.Function1 {
     public final v1.p1_2 loadingState;
     public final v1.p1_2 resultState;
     public final int kind;

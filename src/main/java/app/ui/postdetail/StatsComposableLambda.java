@@ -47,7 +47,7 @@ import app.vector.VectorImage;
 /**
  * Small composable content lambdas; {@code variant} picks which one runs.
  */
-public final class StatsComposableLambda implements BinaryFunction {
+public final class StatsComposableLambda implements qf.e_2 {
     /**
      * Fixed at construction. Values 0 to 28 select their own case, and any other value falls
      * through to the default case.

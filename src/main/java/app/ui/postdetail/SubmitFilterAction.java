@@ -10,7 +10,7 @@ import v1.q3_2;
 /**
  * Passes title, season and episode to onSubmit, then sets visibleState false.
  */
-public final class SubmitFilterAction implements Function0 {
+public final class SubmitFilterAction implements qf.a_2 {
     public final Function3 onSubmit;
     public final PostDetails details;
     public final v1.m1 seriesSeason;
@@ -40,5 +40,10 @@ public final class SubmitFilterAction implements Function0 {
         // Cleared only after onSubmit returns; if it throws, visibleState keeps its value.
         visibleState.setValue(Boolean.FALSE);
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public Object a() {
+        return invoke();
     }
 }

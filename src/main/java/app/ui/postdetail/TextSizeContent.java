@@ -9,7 +9,7 @@ import v1.RecomposeScopeImplKt;
  * Re-invokes AuthorAvatar with the captured name and size. The changed constructor argument is not
  * stored.
  */
-public final class TextSizeContent implements Function2 {
+public final class TextSizeContent implements qf.e_2 {
 
     public final String $authorName;
     public final float $size;

@@ -7,7 +7,7 @@ import v1.q3_2;
 /**
  * Both kinds run the same steps.
  */
-public final class ToggleSelectionAction implements Function0 {
+public final class ToggleSelectionAction implements qf.a_2 {
     public final int kind;
     public final Function0 action;
     public final v1.p1_2 expandedState;
@@ -67,5 +67,10 @@ public final class ToggleSelectionAction implements Function0 {
                 break;
         }
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public Object a() {
+        return invoke();
     }
 }

@@ -10,7 +10,7 @@ import v1.RecomposeScopeImplKt;
  * Re-invokes ToggleIconButton with the captured arguments. The changed constructor argument is not
  * stored.
  */
-public final class TransactionDetailsContent implements Function2 {
+public final class TransactionDetailsContent implements qf.e_2 {
 
     public final Function0 $enrichedProperties;
     public final u2.e_2 $isPurchased;

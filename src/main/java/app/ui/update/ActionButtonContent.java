@@ -48,7 +48,7 @@ import app.ui.account.ClipKt;
  * mode 0 hands content to UpdatePanel. mode 1 draws a rounded, bordered column and runs content
  * inside it. Any other mode shows content through SectionPanel.show.
  */
-public final class ActionButtonContent implements qf.Function2 {
+public final class ActionButtonContent implements qf.e_2 {
     public final int mode;
     public final ComposableLambda content;
 

@@ -59,7 +59,7 @@ import app.util.ApkInstallHelper;
  * 1 content to UpdatePanel. Any other mode draws the header, progress track, size line and a
  * button.
  */
-public final class DownloadProgressContent implements qf.Function2 {
+public final class DownloadProgressContent implements qf.e_2 {
     public final int mode;
     public final AppVersion version;
     public final long totalBytes;

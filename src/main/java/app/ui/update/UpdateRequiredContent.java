@@ -54,7 +54,7 @@ import uikit.TextUnits;
  * Composable body for the forced-update screen. mode 0 draws the full-screen background and passes
  * the panel content to UpdatePanel. Any other mode draws the panel content itself.
  */
-public final class UpdateRequiredContent implements qf.Function2 {
+public final class UpdateRequiredContent implements qf.e_2 {
     public final int mode;
     public final AppVersion version;
     public final Function0 onUpdateClick;

@@ -13,7 +13,7 @@ import runtime.Composer;
  * Restart block for DownloadProgress. It replays the captured arguments and ignores the changed
  * value passed to invoke.
  */
-public final class UpdateScreenContent implements qf.Function2 {
+public final class UpdateScreenContent implements qf.e_2 {
     public final AppVersion version;
     public final long downloadedBytes;
     public final long totalBytes;

@@ -52,7 +52,7 @@ import ui.ModifierCompanion;
  * Which constructor is used fixes mode. The four-argument form gives mode 0, the message column.
  * The five-argument form gives mode 1, which delegates to UpdateScreens.ErrorContent.
  */
-public final class VersionInfoContent implements qf.Function2 {
+public final class VersionInfoContent implements qf.e_2 {
     public final int mode;
     public final String text;
     public final Function0 headerContent;

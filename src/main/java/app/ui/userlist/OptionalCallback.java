@@ -7,7 +7,7 @@ import functions.Function0;
 /**
  * Runs callback only when enabled is false; kind selects how a null callback is handled.
  */
-public final class OptionalCallback implements qf.Function0 {
+public final class OptionalCallback implements qf.a_2 {
     public final int kind;
     public final boolean enabled;
     public final Function0 callback;
@@ -48,5 +48,10 @@ public final class OptionalCallback implements qf.Function0 {
             }
         }
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public Object a() {
+        return invoke();
     }
 }

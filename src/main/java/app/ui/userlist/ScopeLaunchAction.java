@@ -14,7 +14,7 @@ import v1.NavController;
 /**
  * Click handler that launches a ToggleListItemAction with r0_2.k(viewModel).
  */
-public final class ScopeLaunchAction implements qf.Function0 {
+public final class ScopeLaunchAction implements qf.a_2 {
     public final int mode;
     public final UserListViewModel viewModel;
     public final int listId;
@@ -48,5 +48,10 @@ public final class ScopeLaunchAction implements qf.Function0 {
             }
         }
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public Object a() {
+        return invoke();
     }
 }

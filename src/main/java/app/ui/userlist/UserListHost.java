@@ -13,7 +13,7 @@ import v1.Composer;
 /**
  * Forwards its captured arguments to UserListScreenKt.showEditList each time it is composed.
  */
-public final class UserListHost implements qf.Function2 {
+public final class UserListHost implements qf.e_2 {
     public final boolean showTitle;
     public final Function0 onDismiss;
     public final UserList userList;

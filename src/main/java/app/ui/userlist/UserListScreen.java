@@ -69,7 +69,7 @@ import v1.Updater;
  * Form for creating or editing a user list. It shows a header row, title and description fields,
  * and a button row with save plus, only when userList is non-null, an edit-items button.
  */
-public final class UserListScreen implements qf.Function2 {
+public final class UserListScreen implements qf.e_2 {
     public final Function0 onBack;
     public final MutableState titleState;
     public final MutableState subtitleState;
