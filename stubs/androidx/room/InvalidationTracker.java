@@ -15,4 +15,10 @@ public class InvalidationTracker {
     /** sync(): brings the triggers in line with the observers (none here). */
     public void a() {
     }
+
+    /** sync() in its compiled form, as the shrunk performClear calls it: finishes at once. */
+    public Object a(Object continuation) {
+        a();
+        return Unit.INSTANCE;
+    }
 }

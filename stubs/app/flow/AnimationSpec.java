@@ -2,5 +2,5 @@
 // animated with; kept as data, no frames run).
 package app.flow;
 
-public interface AnimationSpec {
+public interface AnimationSpec<T> {
 }

@@ -7,8 +7,8 @@ import gf.CoroutineSingletons
 import hf.ContinuationImpl
 import app.ui.account.ResultKt
 import app.ui.account.SuspendSqlKt
-import qf.Function0
-import qf.Function2
+import kotlin.jvm.functions.Function0
+import kotlin.jvm.functions.Function2
 import r9.Assertions
 import app.flow.Animatable
 import app.flow.AnimationSpec
