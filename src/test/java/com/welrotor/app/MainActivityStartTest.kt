@@ -1,0 +1,43 @@
+package com.welrotor.app
+
+import android.os.Looper
+import androidx.compose.ui.platform.ComposeView
+import backend.WelrotorBackend
+import com.welrotor.app.data.remote.UrlHelper
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/**
+ * The start as the program joins it: MainActivity's content chain shows the splash, which asks the server for the
+ * version and, as it is the same, goes on to the main screen with the home sections the server serves.
+ */
+@RunWith(RobolectricTestRunner::class)
+class MainActivityStartTest {
+    private val backend = WelrotorBackend.start(443).pointAppHere()
+
+    @After
+    fun stop() {
+        backend.stop()
+        UrlHelper().clear()
+    }
+
+    @Test
+    fun splashThenHomeSections() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals("SPLASH", activity.navHostController.currentBackStackEntry!!.V.route)
+        val deadline = System.currentTimeMillis() + 10_000
+        while (!ComposeView.current!!.dump().contains("Action")) {
+            assertTrue(ComposeView.current!!.dump(), System.currentTimeMillis() < deadline)
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+        assertEquals("MAIN", activity.navHostController.currentBackStackEntry!!.V.route)
+    }
+}
