@@ -9,9 +9,13 @@ public class AppContext {
     public final FeatureFlags featureFlags;
     /** The feature flags by the name the service tasks read them. */
     public final FeatureFlags config;
+    /** The feature flags under their shrunk name (a0). */
+    public final FeatureFlags a0;
     public final Scheduler scheduler;
     /** The wall clock events are stamped by. */
     public final Clock clock = Clock.INSTANCE;
+    /** The clock under its shrunk name (h0). */
+    public final Clock h0 = clock;
     public EventProcessor eventProcessor;
     public analytics.MeasurementUtils utils = new analytics.MeasurementUtils();
     /** Whether measurement is enabled for the app (on unless turned off). */
@@ -22,6 +26,7 @@ public class AppContext {
         this.logger = logger;
         this.featureFlags = featureFlags;
         this.config = featureFlags;
+        this.a0 = featureFlags;
         this.scheduler = scheduler;
     }
 
