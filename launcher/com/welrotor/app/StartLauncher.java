@@ -22,7 +22,7 @@ import static org.robolectric.Shadows.shadowOf;
 /**
  * The start command (README, profile "start"), not a test: starts the backend stand-in, points the app at it,
  * starts MainActivity in Robolectric and prints the screen after the start and after each step of the file the
- * property "steps" names (lines: click TEXT, type FIELD TEXT, back, wait MS).
+ * property "steps" names (lines: click TEXT, type FIELD TEXT, go ROUTE, back, wait MS).
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartLauncher {
@@ -50,6 +50,9 @@ public class StartLauncher {
                     case "type":
                         String[] field = argument.split(" ", 2);
                         ComposeView.Companion.getCurrent().type(field[0], field.length > 1 ? field[1] : "");
+                        break;
+                    case "go":
+                        activity.navHostController.navigate(argument);
                         break;
                     case "back":
                         if (!activity.navHostController.popBackStack()) {
