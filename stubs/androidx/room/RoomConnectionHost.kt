@@ -9,6 +9,9 @@ abstract class RoomConnectionHost {
     /** The database's open connection (opened on first use). */
     protected abstract fun lendConnection(): AndroidSQLiteConnection
 
+    val connectionManager: RoomConnectionManager
+        get() = RoomConnectionManager(this)
+
     suspend fun <R> useConnection(isReadOnly: Boolean, block: suspend (Transactor) -> R): R =
         block(PooledConnectionImpl(lendConnection()))
 }
