@@ -20,12 +20,13 @@ public class EffectsKt {
         androidx.compose.runtime.EffectsKt.disposableEffect(new Object[] {key}, effect, composer);
     }
 
+    // The callers remember the scope in their own slot (the compiled, inlined rememberCoroutineScope), so these take
+    // no slot themselves; the scope is under the scope names too (cg.w, coroutines.CoroutineScope ...).
     public static kotlinx.coroutines.CoroutineScope rememberCoroutineScope(androidx.compose.runtime.Composer composer) {
-        // Under the scope names too (cg.w, coroutines.CoroutineScope ...), as the screens cast it.
-        return cg.ScopeAdapter.of(androidx.compose.runtime.EffectsKt.rememberCoroutineScope(composer));
+        return androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(composer);
     }
 
     public static kotlinx.coroutines.CoroutineScope createScope(androidx.compose.runtime.Composer composer) {
-        return androidx.compose.runtime.EffectsKt.rememberCoroutineScope(composer);
+        return androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(composer);
     }
 }

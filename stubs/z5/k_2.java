@@ -1,12 +1,19 @@
 // Stand-in for androidx.navigation.NavBackStackEntry (navigation-runtime) under its shrunk name k_2: V = destination,
 // Z = id, X = the highest lifecycle state the controller allows, f() = updateState. It is the ViewModelStoreOwner and
-// LifecycleOwner of its screen; its arguments reach view models as the SavedStateHandle (DEFAULT_ARGS_KEY extras).
+// LifecycleOwner of its screen; its arguments reach view models as the SavedStateHandle (DEFAULT_ARGS_KEY extras), and
+// as a HasDefaultViewModelProviderFactory it hands those extras (and a SavedStateViewModelFactory) to the view models.
 package z5;
 
 import android.os.Bundle;
 
+import android.app.Application;
+import android.content.Context;
+
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.SavedStateHandle;
+import androidx.lifecycle.SavedStateViewModelFactory;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.b1_2;
 import androidx.lifecycle.c1_2;
@@ -16,7 +23,7 @@ import androidx.lifecycle.r0_2;
 
 import java.util.UUID;
 
-public final class k_2 extends navigation.RestorableEntry implements c1_2, androidx.lifecycle.u_2 {
+public final class k_2 extends navigation.RestorableEntry implements c1_2, androidx.lifecycle.u_2, HasDefaultViewModelProviderFactory {
     /** NavBackStackEntry.id. */
     public final String Z;
     /** NavBackStackEntry.maxLifecycle. */
@@ -27,6 +34,16 @@ public final class k_2 extends navigation.RestorableEntry implements c1_2, andro
     private final r0_2 lifecycle;
     private final ViewModelStore viewModelStore = new ViewModelStore();
     private o0_2 savedStateHandle;
+    /** The application of the controller's context (null when it has none). */
+    private Application application;
+    private ViewModelProvider.Factory defaultFactory;
+
+    /** NavBackStackEntry.create(context, destination, arguments, ...). */
+    public k_2(Context context, u_2 destination, Bundle arguments) {
+        this(destination, arguments);
+        Context app = context == null ? null : context.getApplicationContext();
+        this.application = app instanceof Application ? (Application) app : null;
+    }
 
     public k_2(u_2 destination, Bundle arguments) {
         this.V = destination;
@@ -64,9 +81,21 @@ public final class k_2 extends navigation.RestorableEntry implements c1_2, andro
     /** The extras view models of this entry are made with: its arguments and itself as owner. */
     public app.data.params.b_2 getDefaultViewModelCreationExtras() {
         s5.b_2 extras = new s5.b_2(0);
+        if (application != null) {
+            extras.set(app.data.params.b_2.APPLICATION_KEY, application);
+        }
         extras.set(app.data.params.b_2.DEFAULT_ARGS_KEY, arguments);
         extras.set(app.data.params.b_2.VIEW_MODEL_STORE_OWNER_KEY, this);
         return extras;
+    }
+
+    /** NavBackStackEntry.defaultViewModelProviderFactory: a SavedStateViewModelFactory for the application. */
+    @Override
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        if (defaultFactory == null) {
+            defaultFactory = new SavedStateViewModelFactory(application);
+        }
+        return defaultFactory;
     }
 
     @Override

@@ -81,7 +81,7 @@ public class z_2 extends GraphHost implements NavController, NavigationControlle
             w.Match match = graph.findDeepLink(((Activity) context).getIntent().getData().toString());
             if (match != null) {
                 deepLinkHandled = true;
-                g.add(new k_2(match.destination, match.arguments));
+                g.add(new k_2(context, match.destination, match.arguments));
                 updateStates();
                 publish();
                 return;
@@ -105,7 +105,7 @@ public class z_2 extends GraphHost implements NavController, NavigationControlle
             throw new IllegalArgumentException("Navigation destination that matches route " + route
                     + " cannot be found in the navigation graph " + graph);
         }
-        g.add(new k_2(match.destination, match.arguments));
+        g.add(new k_2(context, match.destination, match.arguments));
         updateStates();
         publish();
     }
@@ -120,7 +120,7 @@ public class z_2 extends GraphHost implements NavController, NavigationControlle
         if (match == null) {
             return false;
         }
-        g.add(new k_2(match.destination, match.arguments));
+        g.add(new k_2(context, match.destination, match.arguments));
         deepLinkHandled = true;
         updateStates();
         publish();

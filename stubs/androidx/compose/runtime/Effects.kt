@@ -72,6 +72,24 @@ fun disposableEffect(keys: Array<out Any?>, effect: Any?, composer: Composer) {
 fun rememberCoroutineScope(composer: Composer): CoroutineScope =
     composer.cache(false) { RememberedCoroutineScope(composer) }.scope
 
+/**
+ * The scope of a compiled rememberCoroutineScope (inlined: the caller remembers it in its own slot, as
+ * CompositionScopedCoroutineScopeCanceller): on the composition's context, cancelled when it leaves the composition.
+ * It is also cg.w, so the screens' casts to the scope names hold.
+ */
+class CompositionScopedCoroutineScope(composer: Composer) : cg.w, RememberObserver {
+    private val scope: CoroutineScope = CoroutineScope((composer as ComposerImpl).composition.effectContext + Job())
+    override fun o(): ff.g_2 = ff.ContextWrapper.wrap(ff.ContextWrapper.unwrap(scope.coroutineContext))
+    override val coroutineContext: kotlin.coroutines.CoroutineContext
+        get() = ff.ContextWrapper.unwrap(scope.coroutineContext)
+    override fun onRemembered() {}
+    override fun onForgotten() = scope.cancel()
+    override fun onAbandoned() = scope.cancel()
+}
+
+/** createCompositionCoroutineScope: a new scope for a caller that remembers it itself (takes no slot). */
+fun createCompositionCoroutineScope(composer: Composer): CoroutineScope = CompositionScopedCoroutineScope(composer)
+
 /** Runs [effect] after the current composition pass. */
 fun sideEffect(effect: Function0<*>, composer: Composer) {
     (composer as ComposerImpl).composition.remembered(object : RememberObserver {

@@ -13,7 +13,8 @@ import androidx.compose.runtime.staticCompositionLocalOf
 @JvmField val LocalConfiguration: v1.p0_2<Configuration> = staticCompositionLocalOf<Configuration> { error("CompositionLocal LocalConfiguration not present") } as v1.p0_2<Configuration>
 @JvmField val LocalView: v1.p0_2<View> = staticCompositionLocalOf<View> { error("CompositionLocal LocalView not present") } as v1.p0_2<View>
 @JvmField val LocalLifecycleOwner: v1.p0_2<androidx.lifecycle.LifecycleOwner> = staticCompositionLocalOf<Any?> { null } as v1.p0_2<androidx.lifecycle.LifecycleOwner>
-@JvmField val LocalViewModelStoreOwner: v1.p0_2<Any?> = staticCompositionLocalOf<Any?> { null } as v1.p0_2<Any?>
+/** lifecycle-viewmodel-compose's LocalViewModelStoreOwner: one local, the one the app's ViewModelLocals holds. */
+@JvmField val LocalViewModelStoreOwner: v1.p0_2<Any?> = app.viewmodel.ViewModelLocals.LocalViewModelStoreOwner as v1.p0_2<Any?>
 @JvmField val LocalDensity: v1.p0_2<Any?> = staticCompositionLocalOf<Any?> { b4.DensityValue(1f, 1f) } as v1.p0_2<Any?>
 @JvmField val LocalLayoutDirection: v1.p0_2<Any?> = staticCompositionLocalOf<Any?> { null } as v1.p0_2<Any?>
 @JvmField val LocalFocusManager: v1.p0_2<m2.g_2> = staticCompositionLocalOf<m2.g_2> { NoFocus } as v1.p0_2<m2.g_2>
