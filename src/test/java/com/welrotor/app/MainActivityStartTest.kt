@@ -27,17 +27,33 @@ class MainActivityStartTest {
         UrlHelper().clear()
     }
 
+    private fun awaitScreen(text: String) {
+        val deadline = System.currentTimeMillis() + 10_000
+        while (!ComposeView.current!!.dump().contains(text)) {
+            assertTrue(ComposeView.current!!.dump(), System.currentTimeMillis() < deadline)
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+    }
+
     @Test
     fun splashThenHomeSections() {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals("SPLASH", activity.navHostController.currentBackStackEntry!!.V.route)
-        val deadline = System.currentTimeMillis() + 10_000
-        while (!ComposeView.current!!.dump().contains("Action")) {
-            assertTrue(ComposeView.current!!.dump(), System.currentTimeMillis() < deadline)
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
+        awaitScreen("Action")
+        assertEquals("MAIN", activity.navHostController.currentBackStackEntry!!.V.route)
+    }
+
+    /** A newer version offers the update with "later" (بی خیالش!), which goes on to the main screen. */
+    @Test
+    fun newerVersionOffersTheUpdateAndLaterGoesOn() {
+        backend.setAppVersion(16, 15)
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        awaitScreen("بی خیالش!")
+        assertEquals("SPLASH", activity.navHostController.currentBackStackEntry!!.V.route)
+        ComposeView.current!!.click("بی خیالش!")
+        awaitScreen("Action")
         assertEquals("MAIN", activity.navHostController.currentBackStackEntry!!.V.route)
     }
 }
