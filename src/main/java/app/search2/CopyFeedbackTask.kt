@@ -6,7 +6,7 @@ import com.welrotor.app.data.local.CustomSnackbarVisuals
 // The block the Telegram connect screen launches after copying its token to the clipboard (DeferredActionRunner
 // case 7): it tells the user the text was copied, in the snackbar. The continuation argument of the compiled form is
 // not kept.
-class CopyFeedbackTask(
+open class CopyFeedbackTask(
     @JvmField val snackbarHost: y3_2,
     @Suppress("UNUSED_PARAMETER") continuation: Any?,
     @JvmField val kind: Int,

@@ -11,6 +11,11 @@ public final class ForwardValueAction implements qf.a_2 {
     public final qf.Function1 callback;
     public final p1_2 state;
 
+    /** The same action over a state named by its wider interface; every state object is a p1_2. */
+    public ForwardValueAction(qf.Function1 function1, v1.MutableState valueState, int kind) {
+        this(function1, (p1_2) valueState, kind);
+    }
+
     public ForwardValueAction(qf.Function1 function1, p1_2 valueState, int kind) {
         this.kind = kind;
         this.callback = function1;

@@ -431,3 +431,7 @@ fun LoginForm(checked: Boolean, onResult: qf.Function1) {
 fun InfoCard(action: () -> Any?) {
     app.notification.ui.ButtonContent(action).invoke(currentComposer, 0)
 }
+
+/** The text action button under the name Java callers use: the same action button InfoCard draws. */
+@Composable
+fun TextActionButton(action: qf.a_2) = InfoCard { action.a() }

@@ -38,4 +38,15 @@ public abstract class ComposableSingletons {
     public static final d2.g_2 lambda27 = new d2.g_2(1976525288, new StatsComposableLambda(0, (byte) 0), false);
     public static final d2.g_2 lambda28 = new d2.g_2(-925960600, new ComposableContent(25), false);
     public static final d2.g_2 lambda29 = new d2.g_2(800448744, new ComposableContent(27), false);
+    // The names callers read these holders by.
+    /** Kind 0 of PostListContent: a 48 dp placeholder row per pending item while the first page loads. */
+    public static final d2.g_2 loadingItem = lambda11;
+    /** PostDetailScreenBuilder's five skeleton items while the details are not available. */
+    public static final d2.g_2 composableD = lambda12;
+    public static final d2.g_2 composableE = lambda13;
+    public static final d2.g_2 composableF = lambda14;
+    public static final d2.g_2 composableG = lambda15;
+    public static final d2.g_2 composableH = lambda16;
+    /** The comment field's placeholder text. */
+    public static final d2.g_2 placeholderContent = lambda28;
 }

@@ -41,6 +41,15 @@ public final class PostActions implements qf.a_2 {
         this.source = source;
     }
 
+    /** Kind 1 over a details state named by its wider interface. */
+    public PostActions(int index, PostDetailsViewModel state, v1.State source, z5.z_2 controller) {
+        this.kind = 1;
+        this.state = state;
+        this.controller = controller;
+        this.index = index;
+        this.source = source;
+    }
+
     public PostActions(PostDetailsViewModel state, z5.z_2 controller, Post post, int index) {
         this.kind = 0;
         this.state = state;
@@ -83,7 +92,7 @@ public final class PostActions implements qf.a_2 {
             case 1:
                 PostDetailsViewModel viewModel2 = (PostDetailsViewModel) this.state;
                 z5.z_2 scope2 = (z5.z_2) this.controller;
-                i4_2 source = (i4_2) this.source;
+                v1.State source = (v1.State) this.source;
                 viewModel2.pausePlayer();
                 // The current value's payload must be a PostDetails, and index must fall inside
                 // its collection posts, or the cast or get throws.

@@ -1619,6 +1619,9 @@ object PostComposables {
     @JvmStatic @JvmName("LabeledIconRow") @Composable
     fun LabeledIconRowCall(label: String, icon: ImageVector, selected: Boolean, onClick: () -> Unit, modifier: Modifier) =
         LabeledIconRow(label, icon, selected, onClick, modifier)
+    @JvmStatic @JvmName("LabeledIconRow") @Composable
+    fun LabeledIconRowCall(label: String, icon: ImageVector, selected: Boolean, onClick: functions.Function0, modifier: Modifier) =
+        LabeledIconRow(label, icon, selected, { onClick.invoke(); Unit }, modifier)
     @JvmStatic @JvmName("SectionBlock") @Composable
     fun SectionBlockCall(title: String, items: ArrayList<String>, index: Int, onItemClick: (Int) -> Unit, modifier: Modifier) =
         SectionBlock(title, items, index, onItemClick, modifier)
