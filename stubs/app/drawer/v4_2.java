@@ -10,6 +10,10 @@ public final class v4_2 {
     private v4_2() {
     }
 
+    /** material3's LocalTextStyle as the Text file holds it: its value is the current TextStyle itself. */
+    public static final v1.p0_2 a = (v1.p0_2) androidx.compose.runtime.CompositionLocalKt.staticCompositionLocalOf(
+            () -> p3.i0_2.d);
+
     public static void b(String text, androidx.compose.ui.Modifier modifier, long color, long fontSize, Object fontWeight,
             long letterSpacing, Object decoration, Object textAlign, long lineHeight, int overflow, boolean softWrap,
             int maxLines, int minLines, Object onTextLayout, Object style, Composer composer, int changed, int changed1,

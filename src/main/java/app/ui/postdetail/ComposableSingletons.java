@@ -47,6 +47,8 @@ public abstract class ComposableSingletons {
     public static final d2.g_2 composableF = lambda14;
     public static final d2.g_2 composableG = lambda15;
     public static final d2.g_2 composableH = lambda16;
+    /** The 18 dp icon of the reply header's close button. */
+    public static final d2.g_2 closeIconContent = lambda10;
     /** The comment field's placeholder text. */
     public static final d2.g_2 placeholderContent = lambda28;
 }

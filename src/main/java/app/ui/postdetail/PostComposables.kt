@@ -1622,6 +1622,14 @@ object PostComposables {
     @JvmStatic @JvmName("LabeledIconRow") @Composable
     fun LabeledIconRowCall(label: String, icon: ImageVector, selected: Boolean, onClick: functions.Function0, modifier: Modifier) =
         LabeledIconRow(label, icon, selected, { onClick.invoke(); Unit }, modifier)
+    @JvmStatic @JvmName("ReplyInputSection") @Composable
+    fun ReplyInputSectionCall(
+        text: String, onTextChange: qf.c_2, hasSpoiler: Boolean, onHasSpoilerChange: qf.c_2, title: String,
+        onDismiss: functions.Function0, isSending: Boolean, hint: String, onSubmit: functions.Function0,
+    ) = ModalSheet(
+        text, { onTextChange.b(it) }, hasSpoiler, { onHasSpoilerChange.b(it) }, title, { onDismiss.invoke(); Unit },
+        isSending, hint, { onSubmit.invoke(); Unit },
+    )
     @JvmStatic @JvmName("SectionBlock") @Composable
     fun SectionBlockCall(title: String, items: ArrayList<String>, index: Int, onItemClick: (Int) -> Unit, modifier: Modifier) =
         SectionBlock(title, items, index, onItemClick, modifier)

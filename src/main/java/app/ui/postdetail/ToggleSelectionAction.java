@@ -28,8 +28,22 @@ public final class ToggleSelectionAction implements qf.a_2 {
     }
 
 
+    /** The spoiler chip's toggle: invoke hands onSelect the flipped selected value. */
+    public qf.c_2 onSelect;
+    public boolean selected;
+
+    public ToggleSelectionAction(int kind, qf.c_2 onSelect, boolean selected) {
+        this(null, null, null, null, null, kind);
+        this.onSelect = onSelect;
+        this.selected = selected;
+    }
+
     @Override
     public Object invoke() {
+        if (onSelect != null) {
+            onSelect.invoke(!selected);
+            return Unit.INSTANCE;
+        }
         switch (kind) {
             case 0:
                 boolean value = (Boolean) expandedState.getValue();
