@@ -9,11 +9,13 @@ import kotlin.coroutines.Continuation
 /**
  * A merged coroutine class (receiver, index, completion, kind). Kind 5 (ViewModelLaunchAction): the device
  * limit was met, so the device at the index in the listed devices is removed and the credential login that
- * met the limit is tried again; other logins refresh the list and sign in anew.
+ * met the limit is tried again; other logins refresh the list and sign in anew. Kind 2 (DispatchingCallback, the
+ * home bottom bar): the bar reports tab numbers from 1, so the pager scrolls to page index - 1.
  */
 class v0_2(private val receiver: Any?, private val index: Int, completion: Continuation<*>?, private val kind: Int) {
     suspend fun run() {
         when (kind) {
+            2 -> (receiver as c1.e_2).animateScrollToItem(index - 1)
             5 -> removeDevice(receiver as SignInViewModel)
             else -> throw UnsupportedOperationException("v0_2 kind $kind")
         }

@@ -25,6 +25,18 @@ public final class RenderHost extends nc.c1_2 {
         addSlot(renderHost, count, (qf.g_2) content);
     }
 
+    /** The grid scope's item(span, content) (a1.o_2.e), as scheduleContent queues it. */
+    @Override
+    protected final void gridItem(Object span, Object content) {
+        scheduleContent(this, (qf.c_2) span, (d2.g_2) content);
+    }
+
+    /** The grid scope's items(count, content) (a1.o_2.f), as addSlot queues it. */
+    @Override
+    protected final void gridItems(int count, Object content) {
+        addSlot(this, count, (qf.g_2) content);
+    }
+
     @Override
     public final a3.b0_2 c() {
         return queue;
