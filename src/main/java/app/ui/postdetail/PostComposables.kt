@@ -1630,6 +1630,15 @@ object PostComposables {
         text, { onTextChange.b(it) }, hasSpoiler, { onHasSpoilerChange.b(it) }, title, { onDismiss.invoke(); Unit },
         isSending, hint, { onSubmit.invoke(); Unit },
     )
+    @JvmStatic @JvmName("CommentBody") @Composable
+    fun CommentBodyCall(comment: Comment, allowed: Boolean, onClick: functions.Function0, fontSize: Float, lineHeight: Float) =
+        CommentText(comment, allowed, { onClick.invoke(); Unit }, fontSize, lineHeight)
+    @JvmStatic @JvmName("CommentActionsBar") @Composable
+    fun CommentActionsBarCall(likes: Int, dislikes: Int, count: Int, like: Boolean, dislike: Boolean, onLike: functions.Function0, onDislike: functions.Function0, onReply: functions.Function0) =
+        ReactionBar(likes, dislikes, count, like, dislike, { onLike.invoke(); Unit }, { onDislike.invoke(); Unit }, { onReply.invoke(); Unit })
+    @JvmStatic @JvmName("SectionBlock") @Composable
+    fun SectionBlockCall(title: String, items: ArrayList<String>, index: Int, onItemClick: qf.c_2, modifier: Modifier) =
+        SectionBlock(title, items, index, { onItemClick.b(it) }, modifier)
     @JvmStatic @JvmName("SectionBlock") @Composable
     fun SectionBlockCall(title: String, items: ArrayList<String>, index: Int, onItemClick: (Int) -> Unit, modifier: Modifier) =
         SectionBlock(title, items, index, onItemClick, modifier)
