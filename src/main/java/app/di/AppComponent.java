@@ -119,13 +119,14 @@ public final class AppComponent implements ve.e_2, ye.a_2 {
      */
     @Override
     public final java.util.Map getHiltViewModelMap() {
-        a3.b0_2 builder = new a3.b0_2(30);
+        a3.b0_2 builder = new a3.b0_2(33);
         builder.o("app.ui.login.SignInViewModel", watchTrackerProvider);
         builder.o("app.filter2.FilterViewModel", movieProvider);
         builder.o("app.filter3.FilterViewModel", episodeProvider);
         builder.o("app.movies.sort.SortViewModel", seasonProvider);
         builder.o("app.state2.FilterViewModel", genreProvider);
         builder.o("app.profile.ProfileViewModel", searchProvider);
+        builder.o("x7.g_2", searchProvider);
         builder.o("app.home.HomeSectionsViewModel", historyProvider);
         builder.o("app.invite.StateViewModel", favoriteProvider);
         builder.o("app.navigation.DetailViewModel", trendingProvider);
@@ -136,6 +137,7 @@ public final class AppComponent implements ve.e_2, ye.a_2 {
         builder.o("app.ui.postdetail.PostDetailsViewModel", downloadProvider);
         builder.o("app.ui.settings.SettingsViewModel", playerProvider);
         builder.o("app.ui.content.HomeViewModel", calendarProvider);
+        builder.o("app.ui.content.AccountViewModel", calendarProvider);
         builder.o("app.camera3.SessionViewModel", notificationProvider);
         builder.o("app.search.SearchState", profileProvider);
         builder.o("app.request.ui.RequestViewModel", settingsProvider);
@@ -144,6 +146,7 @@ public final class AppComponent implements ve.e_2, ye.a_2 {
         builder.o("app.subscription.PlanActions", recommendProvider);
         builder.o("app.ui.filter.PlayerControlsViewModel", ratingProvider);
         builder.o("app.search2.SearchViewModel", shareProvider);
+        builder.o("app.search2.TelegramConnectViewModel", shareProvider);
         builder.o("app.ticket.detail.TicketDetailViewModel", trailerProvider);
         builder.o("app.ticket.TicketViewModel", castDetailProvider);
         builder.o("app.collection.CollectionTypeViewModel", subtitleProvider);

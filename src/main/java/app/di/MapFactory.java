@@ -14,13 +14,13 @@ public final class MapFactory implements ActivityEntryPoint, ve.a_2, ve.g_2, ye.
     }
 
     /**
-     * Builds 30 string keys, each mapped to TRUE.
+     * Builds 33 string keys, each mapped to TRUE.
      */
     public final v_2 createMap() {
-        // The expected size given here and to the builder matches the 30 entries below, so keep
+        // The expected size given here and to the builder matches the 33 entries below, so keep
         // both counts in step when adding or removing keys.
-        ad.o_2.b(30, "expectedSize");
-        b0_2 builder = new b0_2(30);
+        ad.o_2.b(33, "expectedSize");
+        b0_2 builder = new b0_2(33);
         Boolean bool = Boolean.TRUE;
         builder.o("app.ui.login.SignInViewModel", bool);
         builder.o("app.filter2.FilterViewModel", bool);
@@ -28,6 +28,7 @@ public final class MapFactory implements ActivityEntryPoint, ve.a_2, ve.g_2, ye.
         builder.o("app.movies.sort.SortViewModel", bool);
         builder.o("app.state2.FilterViewModel", bool);
         builder.o("app.profile.ProfileViewModel", bool);
+        builder.o("x7.g_2", bool);
         builder.o("app.home.HomeSectionsViewModel", bool);
         builder.o("app.invite.StateViewModel", bool);
         builder.o("app.navigation.DetailViewModel", bool);
@@ -38,6 +39,7 @@ public final class MapFactory implements ActivityEntryPoint, ve.a_2, ve.g_2, ye.
         builder.o("app.ui.postdetail.PostDetailsViewModel", bool);
         builder.o("app.ui.settings.SettingsViewModel", bool);
         builder.o("app.ui.content.HomeViewModel", bool);
+        builder.o("app.ui.content.AccountViewModel", bool);
         builder.o("app.camera3.SessionViewModel", bool);
         builder.o("app.search.SearchState", bool);
         builder.o("app.request.ui.RequestViewModel", bool);
@@ -46,6 +48,7 @@ public final class MapFactory implements ActivityEntryPoint, ve.a_2, ve.g_2, ye.
         builder.o("app.subscription.PlanActions", bool);
         builder.o("app.ui.filter.PlayerControlsViewModel", bool);
         builder.o("app.search2.SearchViewModel", bool);
+        builder.o("app.search2.TelegramConnectViewModel", bool);
         builder.o("app.ticket.detail.TicketDetailViewModel", bool);
         builder.o("app.ticket.TicketViewModel", bool);
         builder.o("app.collection.CollectionTypeViewModel", bool);

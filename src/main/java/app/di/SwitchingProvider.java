@@ -116,7 +116,7 @@ public final class SwitchingProvider implements ze.b_2 {
             case 14:
                 return new SettingsViewModel(appComponent.provideWatchRepository(), appComponent.savedStateHandle);
             case 15:
-                return new HomeViewModel(appComponent.provideWatchStore(), appComponent.provideWatchRepository());
+                return new app.ui.content.AccountViewModel(appComponent.provideWatchStore(), appComponent.provideWatchRepository());
             case 16:
                 return new SessionViewModel(appComponent.provideWatchStore());
             case 17:

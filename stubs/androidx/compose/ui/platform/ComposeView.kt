@@ -102,12 +102,18 @@ object ScreenDump {
     private fun matches(e: Entry, label: String): Boolean =
         e.info.texts.contains(label) || e.info.contentDescription == label || e.info.label == label
 
-    /** The node showing [label], then its nearest clickable node (itself or an ancestor or a descendant). */
+    /**
+     * The node showing [label], then its nearest clickable node (itself or an ancestor or a descendant).
+     * "TEXT#N" (when no node shows that whole label) takes the N-th node showing TEXT, counted from 1.
+     */
     fun click(root: Group, label: String, long: Boolean) {
         val all = entries(root)
         fun action(e: Entry): Function0<*>? = if (long) e.info.onLongClick else e.info.onClick
+        val nth = Regex("(.*)#(\\d+)").matchEntire(label)?.takeIf { all.none { matches(it, label) } }
+        val hits = if (nth == null) all.filter { matches(it, label) }
+            else all.filter { matches(it, nth.groupValues[1]) }.drop(nth.groupValues[2].toInt() - 1).take(1)
         // The node that shows the label, then the nearest node up from it that can be clicked.
-        val target = all.filter { matches(it, label) }.firstNotNullOfOrNull { hit ->
+        val target = hits.firstNotNullOfOrNull { hit ->
             var a: Entry? = hit
             while (a != null && action(a) == null) a = a.parent
             a ?: hit.takeIf { it.info.toggled != null }
