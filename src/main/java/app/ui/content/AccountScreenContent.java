@@ -11,8 +11,10 @@ public final class AccountScreenContent implements qf.Function1 {
 
     public AccountScreenContent(z5.z_2 navController, v1.p1_2 userInfo, v1.p1_2 profileInfo, v1.p1_2 vipDays, v1.p1_2 watchReport,
             HomeViewModel viewModel, v1.p1_2 watchHistory, v1.p1_2 userLists, v1.p1_2 devices, v1.p1_2 deletingDevice) {
-        this.body = new ScreenContent(navController, userInfo, profileInfo, vipDays, watchReport, viewModel, watchHistory,
-                userLists, devices, deletingDevice);
+        // ScreenContent's device section (QualityMenuLambda 2) takes its banner and toolbar states, its two post
+        // sections (PostsSectionContent 0 and 1) the sidebar and bottomBar states.
+        this.body = new ScreenContent(navController, userInfo, profileInfo, vipDays, watchReport, viewModel, devices,
+                deletingDevice, watchHistory, userLists);
     }
 
     @Override
