@@ -1,7 +1,7 @@
 package episodes;
 
 /** A device row's delete button on the account screen (kind 7): hands the row's index to onDeleteDevice. */
-public final class DeviceActionCallback implements qf.a_2 {
+public class DeviceActionCallback implements qf.a_2 {
     public final int index;
     public final int kind;
     public final qf.c_2 onDeleteDevice;

@@ -88,6 +88,7 @@ import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalFocusManager
 import androidx.compose.ui.platform.LocalHapticFeedback
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.platform.LocalLayoutDirection
 import androidx.compose.ui.platform.LocalLifecycleOwner
 import androidx.compose.ui.platform.LocalSoftwareKeyboardController
@@ -1636,6 +1637,15 @@ object PostComposables {
     @JvmStatic @JvmName("CommentActionsBar") @Composable
     fun CommentActionsBarCall(likes: Int, dislikes: Int, count: Int, like: Boolean, dislike: Boolean, onLike: functions.Function0, onDislike: functions.Function0, onReply: functions.Function0) =
         ReactionBar(likes, dislikes, count, like, dislike, { onLike.invoke(); Unit }, { onDislike.invoke(); Unit }, { onReply.invoke(); Unit })
+    /** The device-limit notice: the signed-in devices, each with its remove action, as DeviceLimitContent draws them. */
+    @JvmStatic @Composable
+    fun DeviceLimitDialog(devices: List<*>, onRemove: qf.c_2) = DeviceLimitSheet(devices, onRemove)
+    @JvmStatic @Composable
+    fun DeviceLimitSheet(devices: List<*>, onRemove: qf.c_2) {
+        CompositionLocalProvider(LocalLayoutDirection provides LayoutDirection.Rtl) {
+            DeviceLimitContent(devices, onRemove).invoke(currentComposer, 0)
+        }
+    }
     @JvmStatic @JvmName("SectionBlock") @Composable
     fun SectionBlockCall(title: String, items: ArrayList<String>, index: Int, onItemClick: qf.c_2, modifier: Modifier) =
         SectionBlock(title, items, index, { onItemClick.b(it) }, modifier)
