@@ -1088,7 +1088,7 @@ object PostComposables {
         modifier: Modifier,
         navController: NavController,
         snackbarHostState: SnackbarHostState,
-        viewModel: PostDetailViewModel = hiltViewModel(),
+        viewModel: PostDetailViewModel = hiltViewModel<PostDetailsViewModel>(),
     ) {
         val view = LocalView.current
         var isKeyboardVisible by remember { mutableStateOf(false) }
