@@ -547,7 +547,7 @@ public abstract class PostDetailUi {
                 }
                 ViewModelExtras defaultExtras = ExtrasProvider.defaultExtras(owner, impl);
                 impl.startReplaceGroup(564614654);
-                ViewModel viewModel = ViewModelUtils.obtainViewModelForClass(PostDetailsViewModel.class, owner, defaultExtras, impl);
+                ViewModel viewModel = ViewModelUtils.obtainViewModelForClass(EpisodesViewModel.class, owner, defaultExtras, impl);
                 impl.end(false);
                 impl.end(false);
                 resolvedViewModel = (PostDetailsViewModel) viewModel;

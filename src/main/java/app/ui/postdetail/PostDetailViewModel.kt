@@ -23,7 +23,8 @@ abstract class PostDetailViewModel : CommentViewModel() {
     val commentsFlow = MutableStateFlow<List<Comment>>(emptyList())
     val comments: StateFlow<List<Comment>> = commentsFlow
     val postFlow = MutableStateFlow<Post?>(null)
-    val post: StateFlow<Post?> = postFlow
+    /** The opened post; PostDetailsViewModel hands on its postState, which its constructor fills. */
+    open val post: StateFlow<Post?> = postFlow
     val listActionResultFlow = MutableStateFlow<UiState?>(null)
     val listActionResult: StateFlow<UiState?> = listActionResultFlow
     val userListsFlow = MutableStateFlow<List<UserList>>(emptyList())

@@ -277,6 +277,12 @@ public final class PostDetailsViewModel extends PostDetailViewModel {
         }
     }
 
+    /** The screen's post flow is postState. */
+    @Override
+    public final kotlinx.coroutines.flow.StateFlow getPost() {
+        return (kotlinx.coroutines.flow.StateFlow) this.postState;
+    }
+
     public final void pausePlayer() {
         // If player is null, the exception is swallowed and wasPlaying keeps its previous value.
         try {
