@@ -2187,7 +2187,7 @@ public abstract class PlayerScreenKt {
      * Returns the packed long of the color, as the text composables expect.
      */
     public static final long getSubtitleTextColor(p1_2 state) {
-        return ((o2.v_2) state.getValue()).a;
+        return androidx.compose.ui.graphics.Color.packed(state.getValue());
     }
 
     public static final long getSubtitleBackgroundColor(p1_2 state) {

@@ -22,6 +22,10 @@ value class Color(val value: ULong) {
 
         @JvmStatic
         fun c(alpha: Float, color: Long): Long = o2.v_2.c(alpha, color)
+
+        /** unbox-impl for Java: the packed long of a boxed Color (what a state holding a Color gives Java). */
+        @JvmStatic
+        fun packed(color: Any?): Long = (color as Color).value.toLong()
     }
 }
 
