@@ -29,4 +29,10 @@ public final class a_2 {
     public static androidx.compose.ui.ModifierNames a(androidx.compose.ui.Modifier modifier, Object brush, Object shape, int mask) {
         return Modifiers.data(modifier, "background", brush, shape);
     }
+
+    /** h = combinedClickable(interactionSource, onLongClick, onClick) (indication and the labels left at their defaults). */
+    public static androidx.compose.ui.ModifierNames h(androidx.compose.ui.Modifier modifier, Object interactionSource, Object onLongClick,
+            Object onClick, int mask) {
+        return Modifiers.data(Modifiers.clickable(modifier, true, null, onClick), "combinedClickable", interactionSource, onLongClick);
+    }
 }
