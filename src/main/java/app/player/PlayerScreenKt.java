@@ -2191,7 +2191,7 @@ public abstract class PlayerScreenKt {
     }
 
     public static final long getSubtitleBackgroundColor(p1_2 state) {
-        return ((o2.v_2) state.getValue()).a;
+        return androidx.compose.ui.graphics.Color.packed(state.getValue());
     }
 
     public static final int getSubtitleStyle(p1_2 state) {
