@@ -16,7 +16,8 @@ import androidx.lifecycle.r0_2;
 
 import java.util.UUID;
 
-public final class k_2 extends navigation.RestorableEntry implements c1_2, androidx.lifecycle.u_2 {
+public final class k_2 extends navigation.RestorableEntry implements c1_2, androidx.lifecycle.u_2,
+        androidx.lifecycle.HasDefaultViewModelProviderFactory {
     /** NavBackStackEntry.id. */
     public final String Z;
     /** NavBackStackEntry.maxLifecycle. */
@@ -61,7 +62,14 @@ public final class k_2 extends navigation.RestorableEntry implements c1_2, andro
         return savedStateHandle;
     }
 
+    /** NavBackStackEntry's default factory: a SavedStateViewModelFactory. */
+    @Override
+    public androidx.lifecycle.ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return new androidx.lifecycle.SavedStateViewModelFactory(null);
+    }
+
     /** The extras view models of this entry are made with: its arguments and itself as owner. */
+    @Override
     public app.data.params.b_2 getDefaultViewModelCreationExtras() {
         s5.b_2 extras = new s5.b_2(0);
         extras.set(app.data.params.b_2.DEFAULT_ARGS_KEY, arguments);
