@@ -88,6 +88,7 @@ import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalFocusManager
 import androidx.compose.ui.platform.LocalHapticFeedback
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.platform.LocalLayoutDirection
 import androidx.compose.ui.platform.LocalLifecycleOwner
 import androidx.compose.ui.platform.LocalSoftwareKeyboardController
@@ -1088,7 +1089,7 @@ object PostComposables {
         modifier: Modifier,
         navController: NavController,
         snackbarHostState: SnackbarHostState,
-        viewModel: PostDetailViewModel = hiltViewModel(),
+        viewModel: PostDetailViewModel = hiltViewModel<PostDetailsViewModel>(),
     ) {
         val view = LocalView.current
         var isKeyboardVisible by remember { mutableStateOf(false) }
@@ -1622,6 +1623,32 @@ object PostComposables {
     @JvmStatic @JvmName("LabeledIconRow") @Composable
     fun LabeledIconRowCall(label: String, icon: ImageVector, selected: Boolean, onClick: functions.Function0, modifier: Modifier) =
         LabeledIconRow(label, icon, selected, { onClick.invoke(); Unit }, modifier)
+    @JvmStatic @JvmName("ReplyInputSection") @Composable
+    fun ReplyInputSectionCall(
+        text: String, onTextChange: qf.c_2, hasSpoiler: Boolean, onHasSpoilerChange: qf.c_2, title: String,
+        onDismiss: functions.Function0, isSending: Boolean, hint: String, onSubmit: functions.Function0,
+    ) = ModalSheet(
+        text, { onTextChange.b(it) }, hasSpoiler, { onHasSpoilerChange.b(it) }, title, { onDismiss.invoke(); Unit },
+        isSending, hint, { onSubmit.invoke(); Unit },
+    )
+    @JvmStatic @JvmName("CommentBody") @Composable
+    fun CommentBodyCall(comment: Comment, allowed: Boolean, onClick: functions.Function0, fontSize: Float, lineHeight: Float) =
+        CommentText(comment, allowed, { onClick.invoke(); Unit }, fontSize, lineHeight)
+    @JvmStatic @JvmName("CommentActionsBar") @Composable
+    fun CommentActionsBarCall(likes: Int, dislikes: Int, count: Int, like: Boolean, dislike: Boolean, onLike: functions.Function0, onDislike: functions.Function0, onReply: functions.Function0) =
+        ReactionBar(likes, dislikes, count, like, dislike, { onLike.invoke(); Unit }, { onDislike.invoke(); Unit }, { onReply.invoke(); Unit })
+    /** The device-limit notice: the signed-in devices, each with its remove action, as DeviceLimitContent draws them. */
+    @JvmStatic @Composable
+    fun DeviceLimitDialog(devices: List<*>, onRemove: qf.c_2) = DeviceLimitSheet(devices, onRemove)
+    @JvmStatic @Composable
+    fun DeviceLimitSheet(devices: List<*>, onRemove: qf.c_2) {
+        CompositionLocalProvider(LocalLayoutDirection provides LayoutDirection.Rtl) {
+            DeviceLimitContent(devices, onRemove).invoke(currentComposer, 0)
+        }
+    }
+    @JvmStatic @JvmName("SectionBlock") @Composable
+    fun SectionBlockCall(title: String, items: ArrayList<String>, index: Int, onItemClick: qf.c_2, modifier: Modifier) =
+        SectionBlock(title, items, index, { onItemClick.b(it) }, modifier)
     @JvmStatic @JvmName("SectionBlock") @Composable
     fun SectionBlockCall(title: String, items: ArrayList<String>, index: Int, onItemClick: (Int) -> Unit, modifier: Modifier) =
         SectionBlock(title, items, index, onItemClick, modifier)
