@@ -9,8 +9,7 @@ import v1.l_2;
  * A merged class of restart records (changed, kind, first, second): kind 24 reruns
  * AccountScreens.showProfilePhotoHint (avatarSrc, onClick). Kinds 5 to 7 are the player's, which
  * app.profile.coroutine.DispatchLambda holds under its hand-given name: 5 the seek slider's content (view model,
- * position state), 6 reruns PlayerScreenKt.PlayerScreen, 7 PlayerScreenKt.PlaybackPanel. (The full copy waiting in
- * pending/ for DispatchLambda; src/main/java/c8/r_2.java is the part that builds now.)
+ * position state), 6 reruns PlayerScreenKt.PlayerScreen, 7 PlayerScreenKt.PlaybackPanel.
  */
 public final class r_2 implements qf.e_2 {
     public final int changed;

@@ -110,7 +110,7 @@ fun LoginScreen(modifier: Modifier, navController: NavController, hostState: Det
     val code = remember { state("") }
 
     val onForgotPassword = remember { qf.a_2 { forgotOpen.value = true; kotlin.Unit } }
-    // As app.profile.coroutine.DispatchLambda kind 14 (vm, focus manager), not built yet: the password login.
+    // The password login, as app.profile.coroutine.DispatchLambda kind 14 (vm, focus manager) does it.
     val onLogin = remember(vm) {
         qf.e_2 { user, pass ->
             cg.z_2.t(androidx.lifecycle.r0_2.k(vm), null, null, LoginCoroutine(user as String, vm, pass as String, null), 3)
@@ -120,7 +120,7 @@ fun LoginScreen(modifier: Modifier, navController: NavController, hostState: Det
     }
     val onPhoneSubmit = remember(vm) { LaunchAction(vm, focusManager, 1) }
     val onRegister = remember(vm) { SubmitAction(vm, focusManager) }
-    // As app.invite.DeferredActionRunner kind 8 (launcher, vm, focus manager), not built yet: the account chooser.
+    // The account chooser, as app.invite.DeferredActionRunner kind 8 (launcher, vm, focus manager) opens it.
     val onGoogle = remember(vm) { qf.a_2 { googleLauncher.b(vm.getSignInIntent()); kotlin.Unit } }
 
     Box(modifier.fillMaxSize().background(packedColor(app.ui.theme.AppIcons.backgroundColor)), contentAlignment = Alignment.Center) {
