@@ -838,7 +838,8 @@ public final class WelrotorBackend {
         }
         if (matches(call, "DELETE", "api/notification")) {
             int id = call.intParam("id", 0);
-            user.notifications.removeIf(n -> id == 0 || n.get("id").getAsInt() == id);
+            // -1 (the notification screen's "delete all") or 0: every notification; else the one with that id.
+            user.notifications.removeIf(n -> id <= 0 || n.get("id").getAsInt() == id);
             return json(200, message(true, ""));
         }
         if (matches(call, "POST", "api/notification-videos-update")) {

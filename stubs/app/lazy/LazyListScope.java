@@ -1,6 +1,6 @@
 // Stand-in for foundation's LazyListScope (its interval content) under the invented name app.lazy.LazyListScope,
-// below z0.LazyListScope: item(scope, content, mask) = z0.e_2.e, items(scope, count, content) = z0.e_2.f, intervals.add(count,
-// interval) adds count items of the interval's content.
+// below z0.LazyListScope: item(scope, content, mask) = z0.e_2.e, items(scope, count, content) = a1.o_2.f (a grid's scope
+// queues them as its items), intervals.add(count, interval) adds count items of the interval's content.
 package app.lazy;
 
 public class LazyListScope extends z0.LazyListScope {
@@ -18,6 +18,6 @@ public class LazyListScope extends z0.LazyListScope {
     }
 
     public static void items(z0.e_2 scope, int count, Object content) {
-        z0.e_2.f(scope, count, content);
+        a1.o_2.f(scope, count, content);
     }
 }

@@ -7,7 +7,7 @@ import kotlinx.coroutines.launch
 
 /**
  * A dialog's save (name, description) over a view model, picked by kind: 8 creates a user list,
- * then closes the dialog and lists the user's lists again.
+ * then closes the dialog and lists the user's lists again from the first page.
  */
 class ScopeLambda(private val kind: Int, private val owner: Any?) : qf.e_2 {
     override fun invoke(name: Any?, description: Any?): Any? {
@@ -19,6 +19,9 @@ class ScopeLambda(private val kind: Int, private val owner: Any?) : qf.e_2 {
             viewModel.mutableSaving.value = false
             if (result is PayloadMessage) {
                 viewModel.mutableDialog.value = false
+                viewModel.users.clear()
+                viewModel.hasMore = false
+                viewModel.lastPage = 1
                 viewModel.loadUsers()
             }
         }

@@ -3,7 +3,7 @@ package app.ui.userlist;
 import app.collection.CollectionSheetLambda;
 import app.compose.content.DispatchingSuspendLambda;
 import app.filter.DownloadsScreenContent;
-import app.invite.StateSetter;
+import app.ticket.FlagSetter;
 import app.movies.sort.SectionLambda;
 import app.navigation.ComposableSampleSwitch;
 import app.player.ActionHandler;
@@ -739,7 +739,7 @@ public abstract class UserListScreenKt {
                 boolean createSaving = (Boolean) savingState.getValue();
                 Object rememberedCreateDismiss = composerImp.N();
                 if (rememberedCreateDismiss == empty) {
-                    rememberedCreateDismiss = new StateSetter(showDialog, 16);
+                    rememberedCreateDismiss = new FlagSetter(showDialog, 16);
                     composerImp.j0(rememberedCreateDismiss);
                 }
                 qf.a_2 createDismiss = (qf.a_2) rememberedCreateDismiss;
