@@ -15,7 +15,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** The profile form: loaded from the synced user data, saved to the server; the password changed. */
+/** The profile form: loaded from the synced user data, saved to the server; the password changed; the avatar uploaded. */
 @RunWith(RobolectricTestRunner::class)
 class ProfileEditTest {
     private val backend = WelrotorBackend.start(443).pointAppHere()
@@ -70,5 +70,24 @@ class ProfileEditTest {
         runBlocking { viewModel.changePasswordSave() }
         assertEquals("رمز شما ذخیره شد", viewModel.message.value)
         runBlocking { assertTrue(repository.login("demo", "secret9") is PayloadMessage) }
+    }
+
+    @Test
+    fun pickedAvatarIsUploaded() {
+        val component = TestComponent()
+        val repository = component.userRepository()
+        runBlocking {
+            assertTrue(component.appRepository().getBaseUrl() is PayloadMessage)
+            assertTrue(repository.login("demo", "demo1234") is PayloadMessage)
+        }
+        val viewModel = ProfileViewModel(repository)
+        awaitUntil { viewModel.avatarUrl2.value != "" }
+        val picked = java.io.File.createTempFile("avatar", ".png").apply { writeBytes(byteArrayOf(1, 2, 3)) }
+
+        // The image picker's result goes to x7.a_2 kind 0 (ViewModelCallback), which uploads it.
+        ViewModelCallback(viewModel, 0).b(android.net.Uri.fromFile(picked))
+        awaitUntil { viewModel.message.value != "" }
+        assertEquals("تصویر پروفایل ذخیره شد", viewModel.message.value)
+        assertTrue(viewModel.avatarUrl2.value, viewModel.avatarUrl2.value.contains("/avatars/demo.jpg"))
     }
 }

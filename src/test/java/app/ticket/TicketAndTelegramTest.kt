@@ -26,7 +26,7 @@ import org.robolectric.Shadows.shadowOf
 
 /**
  * Tickets (TICKETS/ticket, TICKET_DETAILS) and the Telegram bot (TELEGRAM_BOT) against the backend
- * stand-in: list, create, open and reply to a ticket; get the Telegram token and sync.
+ * stand-in: list, create, open and reply to a ticket and a report; get the Telegram token and sync.
  */
 @RunWith(RobolectricTestRunner::class)
 class TicketAndTelegramTest {
@@ -80,6 +80,32 @@ class TicketAndTelegramTest {
         val replies = ((detail.repliesState.value as StatusMessage).payload as TicketDetails).replies
         assertEquals("Any news?", replies.last().content)
         assertEquals("", detail.replyTextState.value)
+    }
+
+    @Test
+    fun reportSentFromAPostThenListedOpenedAndReplied() {
+        val component = component()
+        // The post's report form (VideoScreenLambda 6 launches ActionJob kind 1: department index, text).
+        val post = app.ui.postdetail.PostDetailsViewModel(component.watchRepository(), component.appRepository(),
+            com.google.android.gms.internal.measurement.i4_2(component.networkManager, NetworkStatusChecker(component.context)), component.userRepository(),
+            SavedStateHandle(mapOf("postId" to 102)), component.context)
+        awaitUntil { post.detailsMutable.value is PayloadMessage }
+        runBlocking { app.player.ActionJob(post, 2, "Subtitle is out of sync", null, 1).invoke() }
+        assertEquals("گزارش ثبت شد", (post.subtitleMutable.value as StatusMessage).message)
+
+        val repository = p_2(component.networkManager, NetworkStatusChecker(component.context))
+        val list = TicketViewModel(repository, SavedStateHandle(mapOf("type" to "report")))
+        awaitUntil { list.tickets.value is PayloadMessage }
+        assertEquals(false, list.canCreateTicket)
+        val report = ((list.tickets.value as PayloadMessage).payload as List<*>).single() as Ticket
+        assertEquals("report 102", report.title)
+
+        val detail = TicketDetailViewModel(repository, SavedStateHandle(mapOf("ticket" to android.net.Uri.decode(report.toJson()), "type" to "report")))
+        awaitUntil { detail.repliesState.value is PayloadMessage }
+        assertEquals("Subtitle is out of sync", ((detail.repliesState.value as StatusMessage).payload as TicketDetails).replies.first().content)
+        detail.replyTextState.value = "Still out of sync"
+        runBlocking { SwitchedSuspendLambda(detail, null, 10).invoke(null) }
+        assertEquals("Still out of sync", ((detail.repliesState.value as StatusMessage).payload as TicketDetails).replies.last().content)
     }
 
     @Test
