@@ -2,6 +2,6 @@
 // b(priority) is show(mutatePriority).
 package t0
 
-open class j_2 : androidx.compose.material3.TooltipState() {
+open class j_2 : androidx.compose.material3.TooltipState(), app.ui.layout.LayoutOptions {
     suspend fun b(priority: z0_2) = show()
 }

@@ -3,5 +3,5 @@
 // names.
 package x0;
 
-public final class k_2 implements interaction.InteractionState, interaction.InteractionSource, app.interaction.InteractionState {
+public final class k_2 implements interaction.InteractionState, interaction.InteractionSource, app.interaction.InteractionState, app.ui.holder.StateHolder {
 }

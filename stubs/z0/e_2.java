@@ -1,11 +1,12 @@
 // Stand-in for foundation's LazyListScope under the shrunk name z0.e_2: the items a LazyColumn / LazyRow
-// content lambda adds (e = item, f = items(count)); every item is composed (no viewport is measured).
+// content lambda adds (e = item, f = items(count)); every item is composed (no viewport is measured). It is also
+// the Kotlin-facing LazyListScope, so a Kotlin list body can hand its scope to a Java list builder.
 package z0;
 
 import java.util.ArrayList;
 import java.util.List;
 
-public class e_2 {
+public class e_2 implements androidx.compose.foundation.lazy.LazyListScope {
     /** One added item: its content and, for items(count), the index it is called with (-1 for item). */
     public static final class Entry {
         public final Object content;
@@ -18,6 +19,16 @@ public class e_2 {
     }
 
     public final List<Entry> entries = new ArrayList<>();
+
+    @Override
+    public void item(Object key, kotlin.jvm.functions.Function3 content) {
+        e(this, content, 0);
+    }
+
+    @Override
+    public void items(int count, kotlin.jvm.functions.Function4 itemContent) {
+        f(this, count, itemContent);
+    }
 
     /** item(content): content is a (LazyItemScope, Composer, Int) composable. */
     public static void e(e_2 scope, Object content, int mask) {

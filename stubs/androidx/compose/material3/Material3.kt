@@ -135,7 +135,7 @@ open class TooltipState {
 fun rememberTooltipState(): TooltipState = remember { t0.j_2() }
 
 object TooltipDefaults {
-    private object PlainPosition : PopupPositionProvider
+    private object PlainPosition : app.drawer.x4_2
 
     @Composable
     fun rememberPlainTooltipPositionProvider(): PopupPositionProvider = PlainPosition

@@ -69,8 +69,9 @@ fun disposableEffect(keys: Array<out Any?>, effect: Any?, composer: Composer) {
     composer.cache(invalid) { DisposableEffectImpl(effect as Function1<Any?, Any?>) }
 }
 
+/** The remembered scope is also cg.w, so a Kotlin screen can hand it to the Java builders that take that name. */
 fun rememberCoroutineScope(composer: Composer): CoroutineScope =
-    composer.cache(false) { RememberedCoroutineScope(composer) }.scope
+    composer.cache(false) { CompositionScopedCoroutineScope(composer) }
 
 /**
  * The scope of a compiled rememberCoroutineScope (inlined: the caller remembers it in its own slot, as

@@ -53,6 +53,10 @@ public final class z0_2 implements qf.Function1 {
                 // layout block c8.a_2 13 swaps the constraints).
                 ((androidx.compose.ui.graphics.GraphicsLayerScope) arg).setRotationZ(270.0f);
                 return kotlin.Unit.INSTANCE;
+            case 23:
+                // The post screen's placeholder grid (ScreenComposables 14, while the details load): which cells
+                // the merged body added is not kept here, so the grid stays empty.
+                return kotlin.Unit.INSTANCE;
             case 24:
                 // The post screen's small arrow icon (app.invite.ComposableContent 26): its layer is mirrored, so
                 // the arrow points the way the right-to-left layout reads.

@@ -25,12 +25,6 @@ fun <T> LazyListScope.items(items: List<T>, itemContent: @Composable LazyItemSco
 fun <T> LazyListScope.itemsIndexed(items: List<T>, itemContent: @Composable LazyItemScope.(index: Int, item: T) -> Unit) =
     items(items.size) { index -> itemContent(index, items[index]) }
 
-/** The Kotlin scope over the shrunk z0.e_2 that the Java lists fill. */
-private class ListScope(val scope: z0.e_2) : LazyListScope {
-    override fun item(key: Any?, content: @Composable LazyItemScope.() -> Unit) = z0.e_2.e(scope, content, 0)
-    override fun items(count: Int, itemContent: @Composable LazyItemScope.(index: Int) -> Unit) = z0.e_2.f(scope, count, itemContent)
-}
-
 open class LazyListItemInfo(val index: Int, val key: Any)
 
 class LazyListLayoutInfo(val visibleItemsInfo: List<LazyListItemInfo>, val totalItemsCount: Int)
@@ -61,7 +55,7 @@ fun LazyColumn(
     content: LazyListScope.() -> Unit,
 ) {
     app.ui.account.l9_2.a(modifier, state, contentPadding, null, null, null, false,
-        { s: z0.e_2 -> ListScope(s).content() }, currentComposer, 0, 0)
+        { s: z0.e_2 -> s.content() }, currentComposer, 0, 0)
 }
 
 @Composable
@@ -72,5 +66,5 @@ fun LazyRow(
     content: LazyListScope.() -> Unit,
 ) {
     app.ui.account.l9_2.b(modifier, state, null, horizontalArrangement, null, null, false,
-        { s: z0.e_2 -> ListScope(s).content() }, currentComposer, 0, 0)
+        { s: z0.e_2 -> s.content() }, currentComposer, 0, 0)
 }

@@ -1132,6 +1132,16 @@ object PostComposables {
         val haptic = LocalHapticFeedback.current
         val interactionSource = remember { MutableInteractionSource() }
         var isFirstResume by remember { mutableStateOf(true) }
+        // The list's other states, as PostDetailScreenBuilder takes them: the post's like choice, the bell's and the
+        // watchlist's pending requests, the comment sent and the comment replied to (PostDetailsViewModel's flows).
+        val vm = viewModel as PostDetailsViewModel
+        val likeChoice = vm.episodeState.collectAsState()
+        val notifyResult = vm.nativeState.collectAsState()
+        val watchlistResult = vm.screenState.collectAsState()
+        val commentResult = vm.subtitleState.collectAsState()
+        val replyText = vm.contentState.collectAsState()
+        val showTrailer = remember { mutableStateOf(false) }
+        val showUserLists = remember { mutableStateOf(false) }
 
         // Keyed on Unit, so loading runs once per entry into composition and not on recomposition.
         LaunchedEffect(Unit) {
@@ -1194,6 +1204,15 @@ object PostComposables {
                     state = listState,
                     contentPadding = PaddingValues(bottom = 40.dp),
                 ) {
+                    PostDetailScreenBuilder(
+                        vm, post!!, navController as z5.z_2, tooltipPositionProvider as app.drawer.x4_2,
+                        infoTooltipState as t0.j_2, interactionSource, haptic as w2.a_2, scope as cg.w,
+                        castTooltipState as t0.j_2, details as v1.p1_2<*>, likeChoice as v1.p1_2<*>, listState as z0.r_2,
+                        notifyResult as v1.p1_2<*>, launcher, watchlistResult as v1.p1_2<*>, infoItems as v1.p1_2<*>,
+                        showTrailer as v1.p1_2<*>, context, showUserLists as v1.p1_2<*>, commentResult as v1.p1_2<*>,
+                        focusManager, commentText as v1.p1_2<*>, hasSpoiler as v1.p1_2<*>, replyText as v1.p1_2<*>,
+                        comments as v1.p1_2<*>,
+                    ).invoke(this)
                 }
                 // The scroll-to-top button shows only once the first item has scrolled away, and
                 // never while the keyboard is visible.
@@ -1213,6 +1232,9 @@ object PostComposables {
             }
         } else {
             LazyColumn {
+                // Until the post is known, the builder's placeholder items.
+                listOf(ComposableSingletons.composableD, ComposableSingletons.composableE, ComposableSingletons.composableF,
+                    ComposableSingletons.composableG, ComposableSingletons.composableH).forEach { item { it.invoke(this, currentComposer, 0) } }
             }
         }
 
@@ -1606,6 +1628,8 @@ object PostComposables {
         ReactionBar(likes, dislikes, count, like, dislike, onLike, onDislike, onReply)
     @JvmStatic @JvmName("VoteButton") @Composable
     fun VoteButtonCall(icon: ImageVector, selected: Boolean, positive: Boolean, onClick: () -> Unit) = ToggleIconButton(icon, selected, positive, onClick)
+    @JvmStatic @JvmName("VoteButton") @Composable
+    fun VoteButtonCall(icon: ImageVector, selected: Boolean, positive: Boolean, onClick: qf.a_2) = ToggleIconButton(icon, selected, positive) { onClick.a(); Unit }
     @JvmStatic @JvmName("PostInfo") @Composable
     fun PostInfoCall(item: PostInfoItem, modifier: Modifier) = RatingBadge(item, modifier)
     @JvmStatic @JvmName("PostDetailsContent") @Composable

@@ -4,10 +4,8 @@ import androidx.compose.runtime.mutableStateListOf
 import app.ui.state.UiState
 import com.welrotor.app.data.remote.model.app.Department
 import com.welrotor.app.data.local.PostInfoItem
-import com.welrotor.app.data.remote.model.comment.Comment
 import com.welrotor.app.data.remote.model.videos.Metadata
 import com.welrotor.app.data.remote.model.videos.Post
-import com.welrotor.app.data.remote.model.videos.PostDetails
 import com.welrotor.app.data.remote.model.videos.UserList
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -18,10 +16,10 @@ import kotlinx.coroutines.flow.StateFlow
  * it is the comment tasks' CommentViewModel too (the report departments live there).
  */
 abstract class PostDetailViewModel : CommentViewModel() {
-    val detailsFlow = MutableStateFlow<PostDetails?>(null)
-    val details: StateFlow<PostDetails?> = detailsFlow
-    val commentsFlow = MutableStateFlow<List<Comment>>(emptyList())
-    val comments: StateFlow<List<Comment>> = commentsFlow
+    /** The post's details; PostDetailsViewModel hands on its detailsState (EmptyMessage, then PayloadMessage / TextMessage). */
+    open val details: StateFlow<Any?> = MutableStateFlow(null)
+    /** The first comment page; PostDetailsViewModel hands on its pageState (EmptyMessage, then PayloadMessage / TextMessage). */
+    open val comments: StateFlow<Any?> = MutableStateFlow(null)
     val postFlow = MutableStateFlow<Post?>(null)
     /** The opened post; PostDetailsViewModel hands on its postState, which its constructor fills. */
     open val post: StateFlow<Post?> = postFlow
@@ -48,7 +46,7 @@ abstract class PostDetailViewModel : CommentViewModel() {
     /** The report sheet's departments (SuspendLambdaTask kind 15 fills it with DepartmentType.REPORT's). */
     val reportDepartments: MutableList<Department> = mutableStateListOf()
 
-    /** Fetches the post's details and comments. */
+    /** Fetches the post's comments (PostDetailsViewModel's constructor fetches its details). */
     open fun load() {}
 
     /** Fetches again on coming back to the screen. */

@@ -12,6 +12,7 @@ import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.layout.ContentScale
@@ -31,12 +32,18 @@ import com.welrotor.app.data.remote.model.videos.Post
 
 /**
  * The details screen's lists under the names PostDetailsSections calls: the agents (cast and crew) row, and the
- * related posts row, each item handing itself to onItemClick.
+ * related posts row, each item handing itself to onItemClick; and the header's icon button.
  */
 object PostDetailsComposables {
     @JvmStatic
     @Composable
     fun agentList(agents: List<Metadata>, onItemClick: qf.c_2) = PostComposables.ItemList(agents) { onItemClick.b(it) }
+
+    /** The post header's round icon button (PostHeaderSection's back buttons). */
+    @JvmStatic
+    @Composable
+    fun headerIconButton(onClick: qf.a_2, content: d2.g_2) =
+        PostComposables.RoundedSurface({ onClick.a(); Unit }) { content.invoke(currentComposer, 0) }
 
     @JvmStatic
     @Composable

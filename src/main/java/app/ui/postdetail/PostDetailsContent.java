@@ -21,9 +21,27 @@ public final class PostDetailsContent implements qf.f_2 {
     public final cg.w coroutineScope;
     public final app.drawer.y3_2 snackbarHostState;
     public final v1.p1_2 selectedLink;
+    /** The comments block (PostContentLambda variant 0) when built by PostDetailScreenBuilder's constructor below. */
+    public final PostContentLambda comments;
 
     public PostDetailsContent(PostDetails postDetails, z5.z_2 navController, ClipboardManager clipboardManager, Season season,
             cg.w coroutineScope, app.drawer.y3_2 snackbarHostState, v1.p1_2 selectedLink) {
+        this(postDetails, navController, clipboardManager, season, coroutineScope, snackbarHostState, selectedLink, null);
+    }
+
+    /**
+     * The name PostDetailScreenBuilder gives the post screen's comments item: PostContentLambda's comment block (the
+     * submit state, focus manager, comment text, spoiler flag, reply text and comments page state).
+     */
+    public PostDetailsContent(PostDetailsViewModel viewModel, v1.p1_2 submitState, m2.g_2 focusManager, v1.p1_2 textState,
+            v1.p1_2 spoilerState, v1.i4_2 replyTextState, v1.i4_2 commentsState) {
+        this(null, null, null, null, null, null, null, new PostContentLambda(viewModel, submitState, focusManager, textState,
+                spoilerState, replyTextState, commentsState));
+    }
+
+    private PostDetailsContent(PostDetails postDetails, z5.z_2 navController, ClipboardManager clipboardManager,
+            Season season, cg.w coroutineScope, app.drawer.y3_2 snackbarHostState, v1.p1_2 selectedLink,
+            PostContentLambda comments) {
         this.postDetails = postDetails;
         this.navController = navController;
         this.clipboardManager = clipboardManager;
@@ -31,10 +49,14 @@ public final class PostDetailsContent implements qf.f_2 {
         this.coroutineScope = coroutineScope;
         this.snackbarHostState = snackbarHostState;
         this.selectedLink = selectedLink;
+        this.comments = comments;
     }
 
     @Override
     public final Object e(Object link, Object section, Object unused) {
+        if (comments != null) {
+            return comments.e(link, section, unused);
+        }
         String url = (String) link;
         url.getClass();
         TempDB.Companion db = TempDB.Companion;

@@ -69,6 +69,8 @@ public final class PostDetailsViewModel extends PostDetailViewModel {
     public final fg.n0_2 episodeMutable;
     public final fg.n0_2 episodeState;
     public final ArrayList loadedEpisodes;
+    /** The user lists PostDetailScreenBuilder shows the "related lists" section for once any are held (none are loaded). */
+    public final ArrayList expandedItems = new ArrayList();
     public int page;
     public boolean hasMore;
     /**
@@ -275,6 +277,30 @@ public final class PostDetailsViewModel extends PostDetailViewModel {
                 seasonIndex = seasonNum;
             }
         }
+    }
+
+    /**
+     * The screen's load on entering it (and its refresh on coming back): the first comment page, PagedCommentsCoroutine
+     * variant 0, which reads the post's id (opened by id alone, no post is held and none are fetched); the details are
+     * fetched by the constructor.
+     */
+    @Override
+    public final void load() {
+        if (this.postState.getValue() != null) {
+            cg.z_2.t(androidx.lifecycle.r0_2.k(this), null, null, new PagedCommentsCoroutine(0, null, this), 3);
+        }
+    }
+
+    /** The screen's details flow is detailsState. */
+    @Override
+    public final kotlinx.coroutines.flow.StateFlow getDetails() {
+        return (kotlinx.coroutines.flow.StateFlow) this.detailsState;
+    }
+
+    /** The screen's comments flow is pageState, the first comment page. */
+    @Override
+    public final kotlinx.coroutines.flow.StateFlow getComments() {
+        return (kotlinx.coroutines.flow.StateFlow) this.pageState;
     }
 
     /** The screen's post flow is postState. */

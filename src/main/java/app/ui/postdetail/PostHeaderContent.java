@@ -36,6 +36,12 @@ public final class PostHeaderContent implements qf.e_2 {
         this.$scrollState = scrollState;
     }
 
+    /** PostScreenContent's names for the interaction source, haptics and tooltip state. */
+    public PostHeaderContent(Post post, app.ui.holder.StateHolder isFullscreen, app.ui.action.ActionHandler onToggle,
+            cg.w scroller, app.ui.layout.LayoutOptions scrollState, int classId) {
+        this(post, (x0.k_2) isFullscreen, (w2.a_2) onToggle, scroller, (t0.j_2) scrollState, classId);
+    }
+
     @Override
     public final Object invoke(Object p1, Object p2) {
         int classId = this.$r8$classId;
