@@ -7,6 +7,8 @@ public class Color {
     public static final long TRANSPARENT = o2.v_2.g;
     /** Color.White, packed (o2.v_2.d). */
     public static final long d = o2.v_2.d;
+    /** Color.Black, packed (o2.v_2.b). */
+    public static final long b = o2.v_2.b;
 
     public final long value;
 
