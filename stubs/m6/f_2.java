@@ -11,6 +11,8 @@ public final class f_2 {
     public final int primaryKeyPosition;
     public final int createdFrom;
     public final String name;
+    /** The name under its shrunk field name (TableInfo's column order sorts by it). */
+    public final String a;
     public final String type;
     public final String defaultValue;
     public final boolean notNull;
@@ -20,6 +22,7 @@ public final class f_2 {
         this.primaryKeyPosition = primaryKeyPosition;
         this.createdFrom = createdFrom;
         this.name = name;
+        this.a = name;
         this.type = type;
         this.defaultValue = defaultValue;
         this.notNull = notNull;
