@@ -110,18 +110,12 @@ fun LoginScreen(modifier: Modifier, navController: NavController, hostState: Det
     val code = remember { state("") }
 
     val onForgotPassword = remember { qf.a_2 { forgotOpen.value = true; kotlin.Unit } }
-    // The password login, as app.profile.coroutine.DispatchLambda kind 14 (vm, focus manager) does it.
-    val onLogin = remember(vm) {
-        qf.e_2 { user, pass ->
-            cg.z_2.t(androidx.lifecycle.r0_2.k(vm), null, null, LoginCoroutine(user as String, vm, pass as String, null), 3)
-            m2.g_2.a(focusManager)
-            kotlin.Unit
-        }
-    }
+    // The password login: app.profile.coroutine.DispatchLambda kind 14 (vm, focus manager).
+    val onLogin = remember(vm) { app.profile.coroutine.DispatchLambda(vm, 14, focusManager) }
     val onPhoneSubmit = remember(vm) { LaunchAction(vm, focusManager, 1) }
     val onRegister = remember(vm) { SubmitAction(vm, focusManager) }
-    // The account chooser, as app.invite.DeferredActionRunner kind 8 (launcher, vm, focus manager) opens it.
-    val onGoogle = remember(vm) { qf.a_2 { googleLauncher.b(vm.getSignInIntent()); kotlin.Unit } }
+    // The account chooser: app.invite.DeferredActionRunner kind 8 (launcher, vm, focus manager).
+    val onGoogle = remember(vm) { app.invite.DeferredActionRunner(googleLauncher, vm, focusManager) }
 
     Box(modifier.fillMaxSize().background(packedColor(app.ui.theme.AppIcons.backgroundColor)), contentAlignment = Alignment.Center) {
         AuthScreen(status is EmptyMessage, onForgotPassword, onLogin, onPhoneSubmit, onRegister, onGoogle)
