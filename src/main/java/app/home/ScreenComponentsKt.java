@@ -338,7 +338,7 @@ public abstract class ScreenComponentsKt {
         // There is only one parameter: mask 3 is bit 0 plus slot 0's low bit, and 2 means the
         // section is unchanged.
         if (composerImpl.shouldExecute(iD & 1, (iD & 3) != 2)) {
-            final UriHandler uriHandler = (UriHandler) composerImpl.consume(CompositionLocals.LocalUriHandler);
+            final h3.g1_2 uriHandler = (h3.g1_2) composerImpl.consume(CompositionLocals.LocalClipboardManager);
             Object objRememberedValue = composerImpl.rememberedValue();
             Object empty = Composer.Companion.Empty;
             if (objRememberedValue == empty) {
