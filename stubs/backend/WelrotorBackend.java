@@ -596,8 +596,9 @@ public final class WelrotorBackend {
         if (matches(call, "GET", "api/archive/([^/]+)/([0-9]+)")) {
             String taxonomy = call.match.group(1);
             int taxonomyId = call.group(2);
-            return ok(page(call, postItems(filterPosts(call.param("type"), taxonomy.equals("genre") ? taxonomyId : call.intParam("genre", 0),
-                    "", taxonomy.equals("genre") ? 0 : taxonomyId))));
+            boolean genre = taxonomy.equals("genre") || taxonomy.equals("genres");
+            return ok(page(call, postItems(filterPosts(call.param("type"), genre ? taxonomyId : call.intParam("genre", 0),
+                    "", genre ? 0 : taxonomyId))));
         }
         if (matches(call, "GET", "api/archive/([^/]+)")) {
             return ok(page(call, postItems(filterPosts(call.match.group(1), call.intParam("genre", 0), "", 0))));
@@ -1396,7 +1397,7 @@ public final class WelrotorBackend {
 
     private static String reportBucket(JsonObject post) {
         String type = post.get("post_type").getAsString();
-        if (type.equals("animation") || type.equals("anime")) {
+        if (type.equals("animations") || type.equals("anime")) {
             return "animation";
         }
         String countries = post.get("countries").toString();

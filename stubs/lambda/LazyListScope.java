@@ -4,6 +4,6 @@ package lambda;
 
 public class LazyListScope extends app.lazy.LazyListScope {
     public static void item(z0.e_2 scope, Object key, Object content) {
-        z0.e_2.e(scope, content, 0);
+        a1.o_2.e(scope, null, content);
     }
 }

@@ -4,6 +4,7 @@ import android.os.Looper
 import app.util.EmptyMessage
 import app.util.PayloadMessage
 import backend.WelrotorBackend
+import com.welrotor.app.data.local.TempDB
 import com.welrotor.app.data.remote.UrlHelper
 import com.welrotor.app.repo.TestComponent
 import kotlinx.coroutines.runBlocking
@@ -24,6 +25,8 @@ class HomeSectionsViewModelTest {
     fun stop() {
         backend.stop()
         UrlHelper().clear()
+        // The sections it caches hold no genres (no startup ran); the next MainActivity start would show them.
+        TempDB.setHomeSections(emptyList())
     }
 
     @Test

@@ -96,27 +96,27 @@ class SwitchedSuspendLambda(
             Unit
         }
         5 -> {
-            require(receiver is PlayerControlsViewModel)
-            receiver.loading = true
+            require(receiver is SettingsViewModel)
+            receiver.refreshing.value = true
             val response = receiver.repository.fetchPosts(
                 receiver.postType,
                 receiver.genreId,
                 receiver.minRate,
-                receiver.sortOrder.ifEmpty { "date" },
+                receiver.sortKey.ifEmpty { "date" },
                 receiver.broadcastStatus,
                 receiver.dlboxType,
                 receiver.miniSerial,
                 receiver.free,
                 receiver.dubbed,
-                receiver.currentPage,
+                receiver.page,
             )
             // The flag is cleared before the response is checked, so it resets on a TextMessage
             // too.
-            receiver.loading = false
+            receiver.refreshing.value = false
             // Any response other than a TextMessage counts as data, and the !! throws if its
             // payload is null.
             if (response is PayloadMessage) {
-                receiver.currentPage++
+                receiver.page++
                 receiver.isLastPage = (response.payload as List<*>).size < 10
                 receiver.items.addAll(response.payload as List<*>)
             }
@@ -145,23 +145,23 @@ class SwitchedSuspendLambda(
             Unit
         }
         8 -> {
-            require(receiver is SettingsViewModel)
+            require(receiver is PlayerControlsViewModel)
             // Every "country" substring becomes "countries", e.g. "country" gives "countries".
             val response = receiver.repository.fetchPostWithTaxonomy(
                 postType = receiver.taxonomy.replace("country", "countries"),
                 page = receiver.termId,
                 perPage = receiver.genreId,
-                taxonomy = "",
-                term = receiver.sortKey.ifEmpty { "date" },
+                taxonomy = receiver.postType,
+                term = receiver.sortOrder.ifEmpty { "date" },
                 depth = receiver.minRate,
-                limit = receiver.page,
+                limit = receiver.currentPage,
             )
             // A null payload counts as empty. Then nothing is appended, count still advances, and
             // hasMore becomes true because 0 < 10.
             val newPosts = ((response as StatusMessage).payload as List<*>?).orEmpty()
-            receiver.refreshing.value = false
+            receiver.loadingState.value = false
             receiver.items.addAll(newPosts)
-            receiver.page++
+            receiver.currentPage++
             receiver.isLastPage = newPosts.size < 10
             Unit
         }

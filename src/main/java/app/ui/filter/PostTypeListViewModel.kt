@@ -14,9 +14,8 @@ import kotlinx.coroutines.launch
 import snapshot.LazyItems
 
 /**
- * The post list of route POST_TYPE?type=..&broadcast_status=..&mini_serial=..&order_by=..
- * &dlbox_type=..&free=..&dubbed=..&title=..: pages of api/archive/{type} with the route's fixed
- * filters, narrowed by the type tabs, genre, minimum IMDB rate and sort order the user picks.
+ * The post list of route TAXONOMY_POSTS/{taxonomy}/{id}/{title}: pages of api/archive/{taxonomy}/{id},
+ * narrowed by the type tabs, genre, minimum IMDB rate and sort order the user picks.
  */
 class PlayerControlsViewModel(
     @JvmField val repository: WatchRepository,
@@ -25,11 +24,8 @@ class PlayerControlsViewModel(
     private fun arg(key: String): String = savedStateHandle.get<Any?>(key)?.toString().orEmpty()
 
     @JvmField val title: String = arg("title")
-    @JvmField val broadcastStatus = arg("broadcast_status")
-    @JvmField val miniSerial = arg("mini_serial")
-    @JvmField val dlboxType = arg("dlbox_type")
-    @JvmField val free = arg("free")
-    @JvmField val dubbed = arg("dubbed")
+    @JvmField val taxonomy = arg("taxonomy")
+    @JvmField val termId = arg("id").toIntOrNull() ?: 0
 
     @JvmField var postType: String = arg("type")
     @JvmField var sortOrder: String = arg("order_by")
@@ -68,9 +64,8 @@ class PlayerControlsViewModel(
         val job = viewModelScope.launch {
             loading = true
             loadingState.value = true
-            val response = repository.fetchPosts(
-                postType.ifEmpty { PostType.MOVIE.typeName }, genreId, minRate, sortOrder.ifEmpty { "date" },
-                broadcastStatus, dlboxType, miniSerial, free, dubbed, currentPage,
+            val response = repository.fetchPostWithTaxonomy(
+                taxonomy, termId, genreId, postType.ifEmpty { PostType.MOVIE.typeName }, sortOrder.ifEmpty { "date" }, minRate, currentPage,
             )
             if (response is PayloadMessage) {
                 val list = response.payload as List<*>

@@ -13,20 +13,26 @@ import kotlinx.coroutines.launch
 import snapshot.LazyItems
 
 /**
- * The post list of one taxonomy term (route TAXONOMY_POSTS/{taxonomy}/{id}/{title}): pages of
- * posts sorted by sortBy, narrowed by genre and a minimum IMDB rate, with one label flow for each
+ * The post list of route POST_TYPE?type=..&broadcast_status=..&mini_serial=..&order_by=..
+ * &dlbox_type=..&free=..&dubbed=..&title=..: pages of api/archive/{type} with the route's fixed
+ * filters, sorted by sortBy, narrowed by genre and a minimum IMDB rate, with one label flow for each
  * menu button (sort, genre, rate).
  */
 class SettingsViewModel(
     @JvmField val repository: WatchRepository,
     savedStateHandle: SavedStateHandle,
 ) : ViewModel() {
-    @JvmField val taxonomy: String = savedStateHandle.get<Any?>("taxonomy")?.toString().orEmpty()
-    @JvmField val termId: Int = savedStateHandle.get<Any?>("id").let { (it as? Number)?.toInt() ?: it?.toString()?.toIntOrNull() ?: 0 }
+    private val arg = { key: String -> savedStateHandle.get<Any?>(key)?.toString().orEmpty() }
+    @JvmField val postType = arg("type")
+    @JvmField val broadcastStatus = arg("broadcast_status")
+    @JvmField val miniSerial = arg("mini_serial")
+    @JvmField val dlboxType = arg("dlbox_type")
+    @JvmField val free = arg("free")
+    @JvmField val dubbed = arg("dubbed")
 
-    @JvmField val title: String = savedStateHandle.get<Any?>("title")?.toString().orEmpty()
+    @JvmField val title: String = arg("title")
 
-    @JvmField var sortKey = ""
+    @JvmField var sortKey = arg("order_by")
     @JvmField var genreId = 0
     @JvmField var minRate = 1
 
@@ -55,7 +61,7 @@ class SettingsViewModel(
         if (!force && (isResetting || refreshing.value == true || isLastPage)) return
         val job = viewModelScope.launch {
             refreshing.value = true
-            val response = repository.fetchPostWithTaxonomy(taxonomy, termId, genreId, "", sortKey.ifEmpty { "date" }, minRate, page)
+            val response = repository.fetchPosts(postType, genreId, minRate, sortKey.ifEmpty { "date" }, broadcastStatus, dlboxType, miniSerial, free, dubbed, page)
             if (response is PayloadMessage) {
                 val list = response.payload as List<*>
                 items.addAll(list)
