@@ -59,7 +59,7 @@ public final class CameraPreviewFactory implements qf.Function1 {
         p1_2 analysis = analysisState;
         // Binding runs as task 0 once cameraScope completes, on the context's executor; the view
         // is returned at once, before the camera is bound.
-        scope.a(new CameraTaskRunnable(provider, (AutoCloseable) service, lifecycleState, previewView, scope, owner, analysis, 0), executor);
+        scope.a(new CameraTaskRunnable(provider, service, lifecycleState, previewView, scope, owner, analysis, 0), executor);
         return previewView;
     }
 }

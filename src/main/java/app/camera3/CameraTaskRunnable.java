@@ -24,7 +24,7 @@ import y.t0_2;
 public final class CameraTaskRunnable implements Runnable {
     public final int taskType;
     public final Object taskSource;
-    public final AutoCloseable closeable;
+    public final Object closeable;
     public final Object matrix;
     public final Object imageProxy;
     public final Object cropRect;
@@ -35,7 +35,7 @@ public final class CameraTaskRunnable implements Runnable {
      * Field names fit the frame task; task 0 reuses the same slots for provider, executor, use
      * case, preview view, future, owner and state.
      */
-    public CameraTaskRunnable(Object taskSource, AutoCloseable closeable, Object matrix, Object imageProxy, Object cropRect, Object outputState, Object completer, int taskType) {
+    public CameraTaskRunnable(Object taskSource, Object closeable, Object matrix, Object imageProxy, Object cropRect, Object outputState, Object completer, int taskType) {
         this.taskType = taskType;
         this.taskSource = taskSource;
         this.closeable = closeable;

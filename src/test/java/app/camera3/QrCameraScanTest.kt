@@ -1,5 +1,6 @@
 package app.camera3
 
+import android.Manifest
 import android.content.Context
 import android.net.ConnectivityManager
 import android.os.Handler
@@ -10,6 +11,7 @@ import androidx.lifecycle.u_2
 import androidx.room.a_2
 import androidx.room.c0_2
 import androidx.room.e0_2
+import androidx.compose.ui.platform.ComposeView
 import app.player.ValueCallbackAdapter
 import app.user.repository.UserRepository
 import app.util.NetworkStatusChecker
@@ -18,6 +20,7 @@ import app.util.TextMessage
 import backend.WelrotorBackend
 import com.google.zxing.BarcodeFormat
 import com.google.zxing.qrcode.QRCodeWriter
+import com.welrotor.app.MainActivity
 import com.welrotor.app.data.local.TempDB
 import com.welrotor.app.data.local.database.WelrotorDB_Impl
 import com.welrotor.app.data.local.datastore.AppDatastore
@@ -28,7 +31,6 @@ import com.welrotor.app.utils.AESHelper
 import java.awt.image.BufferedImage
 import java.io.File
 import java.util.concurrent.Executors
-import java.util.concurrent.LinkedBlockingQueue
 import java.util.concurrent.TimeUnit
 import javax.imageio.ImageIO
 import kotlinx.coroutines.runBlocking
@@ -39,17 +41,17 @@ import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowNetworkCapabilities
 
 /**
- * QR / code login from the stand-in camera. The camera, bound to a started lifecycle the way CameraTaskRunnable
- * binds it (analyzer and executor on the ImageAnalysis), hands frames of a QR image to an analyzer that does what
- * BarcodeAnalyzer does (detect on the analysis thread, answer on the main thread); the first commit's barcode
- * callback (ValueCallbackAdapter kind 3) and scan callback (ZoomCallbackAction kind 1) pass the text to
- * SessionViewModel.load, which logs in against the backend stand-in.
+ * QR / code login from the stand-in camera. From the start, the QR screen binds the camera and its analyzer; below,
+ * a camera bound by hand to a started lifecycle (analyzer and executor on the ImageAnalysis, as CameraTaskRunnable
+ * binds them) hands frames to the first commit's barcode callback (ValueCallbackAdapter kind 3) and scan callback
+ * (ZoomCallbackAction kind 1), which pass the text to SessionViewModel.load against the backend stand-in.
  */
 @RunWith(RobolectricTestRunner::class)
 class QrCameraScanTest {
@@ -67,32 +69,24 @@ class QrCameraScanTest {
         TempDB.saveToken("")
     }
 
+    /** From the start: logged in on AUTH, QR_CODE_LOGIN (camera allowed) shows a TV's QR code, and the TV is let in. */
     @Test
-    fun qrImageFromTheCameraReachesTheBarcodeCallback() {
-        val link = "https://welrotor.test/tv-login/K7Q2X"
-        val scanned = LinkedBlockingQueue<String>()
-        val owner = showToCamera(link, qf.c_2 { scanned.add(it as String); bf.p_2.a })
-
-        // Nothing is delivered before the lifecycle starts.
-        idleFor(300)
-        assertNull(scanned.peek())
-        owner.registry.handleLifecycleEvent(Lifecycle.Event.ON_START)
-        waitFor { scanned.isNotEmpty() }
-        assertEquals(link, scanned.peek())
-    }
-
-    @Test
-    fun loggedInScanLogsTheTvIn() {
-        val repository = repository()
-        assertTrue(runBlocking { repository.login("demo", "demo1234") } is PayloadMessage)
-        val viewModel = SessionViewModel(repository)
-
-        showToCamera("https://welrotor.test/tv-login/K7Q2X", ZoomCallbackAction(viewModel, 1))
-            .registry.handleLifecycleEvent(Lifecycle.Event.ON_START)
-        waitFor { viewModel.result.value is TextMessage }
-
-        assertEquals("برنامه تلویزیون با موفقیت به اکانت شما وارد شد", viewModel.result.value!!.message)
-        assertTrue(backend!!.tvSignedIn("K7Q2X"))
+    fun loggedInScanFromTheStartLogsTheTvIn() {
+        val server = WelrotorBackend.start(443).pointAppHere().also { backend = it }
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA)
+        System.setProperty(y.FileFrame.IMAGE_PROPERTY, qrImage("https://welrotor.test/tv-login/K7Q2X").path)
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        waitFor { ComposeView.current!!.dump().contains("Action") }
+        activity.navHostController.navigate("AUTH")
+        waitFor { ComposeView.current!!.dump().contains("رمز عبور") }
+        for (field in listOf("demo", "demo1234")) {
+            ComposeView.current!!.type("", field)
+            idleFor(20)
+        }
+        ComposeView.current!!.click("ورود#2")
+        waitFor { TempDB.isLogin().value }
+        activity.navHostController.navigate("QR_CODE_LOGIN")
+        waitFor { server.tvSignedIn("K7Q2X") }
     }
 
     @Test
