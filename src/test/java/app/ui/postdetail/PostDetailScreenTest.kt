@@ -1,0 +1,115 @@
+package app.ui.postdetail
+
+import android.os.Looper
+import androidx.compose.ui.node.IconPolicy
+import androidx.compose.ui.platform.ComposeView
+import androidx.compose.ui.platform.ScreenDump
+import app.util.NetworkStatusChecker
+import app.util.PayloadMessage
+import backend.WelrotorBackend
+import com.google.android.gms.internal.measurement.i4_2
+import com.welrotor.app.MainActivity
+import com.welrotor.app.data.local.TempDB
+import com.welrotor.app.data.remote.UrlHelper
+import com.welrotor.app.data.remote.model.comment.Comment
+import com.welrotor.app.data.remote.model.videos.PostDetails
+import com.welrotor.app.repo.TestComponent
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/**
+ * A post opened from the home screen of MainActivity: PostDetailScreen's list (PostDetailScreenBuilder) shows the
+ * post and its comments from the backend stand-in, and its comment input, watchlist, like and play buttons act.
+ */
+@RunWith(RobolectricTestRunner::class)
+class PostDetailScreenTest {
+    private val backend = WelrotorBackend.start(443).pointAppHere()
+    private val component = TestComponent()
+
+    @After
+    fun stop() {
+        backend.stop()
+        UrlHelper().clear()
+        TempDB.saveToken("")
+        TempDB.isLogin.value = false
+    }
+
+    private fun awaitUntil(done: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 10_000
+        while (!done()) {
+            assertTrue(ComposeView.current!!.dump(), System.currentTimeMillis() < deadline)
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+    }
+
+    private fun await(vararg texts: String) = awaitUntil { ComposeView.current!!.dump().let { d -> texts.all { d.contains("\"$it\"") } } }
+
+    /** Clicks the node that holds the [index]-th icon named [name] (the icon buttons show no text). */
+    private fun clickIcon(name: String, index: Int = 0) {
+        val entries = ScreenDump.entries(ComposeView.current!!.composition!!.root)
+        var entry: ScreenDump.Entry? = entries.filter { (it.node.measurePolicy as? IconPolicy)?.source.toString() == name }[index]
+        while (entry!!.info.onClick == null) entry = entry.parent
+        entry.info.onClick!!.invoke()
+    }
+
+    private fun login() = runBlocking { component.userRepository().login("demo", "demo1234") }
+
+    /** From the start to the home screen (logging in there: the start's session check undoes an earlier login), then [title]. */
+    private fun startAndOpen(title: String, loggedIn: Boolean): MainActivity {
+        runBlocking { component.appRepository().getBaseUrl() }
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        await("Action")
+        if (loggedIn) login()
+        ComposeView.current!!.click(title)
+        return activity
+    }
+
+    /** Logged in: the post's header, actions, summary and comments; a comment sent, the watchlist and the like toggled. */
+    @Test
+    fun detailsCommentsWatchlistAndLike() {
+        startAndOpen("Iron Dawn", loggedIn = true)
+        await("Iron Dawn", "A pilot returns home to find the city changed.", "پخش", "دانلود", "نظرات", "Great film.")
+
+        // The comment input: its text, then its send button (the second check icon, after the spoiler toggle's).
+        ComposeView.current!!.type("", "Loved the ending.")
+        clickIcon("Filled.Check", 1)
+        val tracker = i4_2(component.networkManager, NetworkStatusChecker(component.context))
+        awaitUntil {
+            @Suppress("UNCHECKED_CAST")
+            val comments = (runBlocking { tracker.t(101, 1) } as PayloadMessage).payload as List<Comment>
+            comments.any { it.content == "Loved the ending." }
+        }
+
+        ComposeView.current!!.click("علاقه")
+        clickIcon("Filled.ThumbUp")
+        awaitUntil {
+            val details = (runBlocking { component.watchRepository().fetchPost(101) } as PayloadMessage).payload as PostDetails
+            details.isInWatchlist && details.likeInfo?.likes == 1
+        }
+    }
+
+    /** A paid series' play button opens its play options; an episode sends a logged-out user to AUTH, and a
+     * logged-in one without VIP days to SUBSCRIPTION. */
+    @Test
+    fun playOptionsAskForLoginThenSubscription() {
+        val activity = startAndOpen("Night Harbor", loggedIn = false)
+        await("Episode 2 added", "پخش")
+        ComposeView.current!!.click("پخش")
+        await("قسمت Episode 1")
+        ComposeView.current!!.click("قسمت Episode 1")
+        awaitUntil { activity.navHostController.currentBackStackEntry!!.V.route == "AUTH" }
+
+        login()
+        activity.navHostController.popBackStack()
+        await("قسمت Episode 1")
+        ComposeView.current!!.click("قسمت Episode 1")
+        awaitUntil { activity.navHostController.currentBackStackEntry!!.V.route == "SUBSCRIPTION" }
+    }
+}
