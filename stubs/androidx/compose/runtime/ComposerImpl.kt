@@ -126,6 +126,9 @@ abstract class ComposerImpl(val composition: Composition) : Composer {
 
     override fun skipToGroupEnd() {
         val f = top()
+        // As in Compose, a skip marks the current restart scope skipped: its restart block (holding the arguments
+        // the body resolved, such as a defaulted view model) is kept, not replaced by one with the caller's.
+        if (!f.inserting) scopes.lastOrNull()?.skipped = true
         f.child = f.group.children.size
         f.slot = f.group.slots.size
         f.skipped = true
@@ -143,6 +146,7 @@ abstract class ComposerImpl(val composition: Composition) : Composer {
         // whose block changed invalidates its scope just before it is called).
         composition.invalid.remove(scope)
         scope.locals = locals()
+        scope.skipped = false
         scopes.add(scope)
         return this
     }
@@ -151,7 +155,7 @@ abstract class ComposerImpl(val composition: Composition) : Composer {
         val scope = scopes.removeAt(scopes.size - 1)
         if (scope !in composition.invalid) scope.invalid = false
         endGroup()
-        return scope
+        return if (scope.skipped) null else scope
     }
 
     internal fun currentScope(): RecomposeScopeImpl? = scopes.lastOrNull()
@@ -308,6 +312,7 @@ abstract class ComposerImpl(val composition: Composition) : Composer {
 /** A restart scope: the group of a restartable function and the block that runs it again. */
 open class RecomposeScopeImpl(val composition: Composition, val group: Group) : ScopeUpdateScope, RecomposeScope {
     internal var invalid = false
+    internal var skipped = false
     internal var locals: LocalsMap? = null
     private var kotlinBlock: Function2<*, *, *>? = null
 
