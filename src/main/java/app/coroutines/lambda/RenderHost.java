@@ -25,10 +25,11 @@ public final class RenderHost extends nc.c1_2 {
         addSlot(renderHost, count, (qf.g_2) content);
     }
 
-    /** The grid scope's item(span, content) (a1.o_2.e), as scheduleContent queues it. */
+    /** The grid scope's item(span, content) (a1.o_2.e), as scheduleContent queues it (content under any of its names). */
     @Override
     protected final void gridItem(Object span, Object content) {
-        scheduleContent(this, (qf.c_2) span, (d2.g_2) content);
+        androidx.compose.runtime.internal.ComposableLambdaImpl lambda = (androidx.compose.runtime.internal.ComposableLambdaImpl) content;
+        scheduleContent(this, (qf.c_2) span, content instanceof d2.g_2 ? (d2.g_2) content : new d2.g_2(lambda.getKey(), lambda.getBlock(), true));
     }
 
     /** The grid scope's items(count, content) (a1.o_2.f), as addSlot queues it. */
