@@ -96,9 +96,9 @@ class PostDetailScreenTest {
     }
 
     /** A paid series' play button opens its play options; an episode sends a logged-out user to AUTH, and a
-     * logged-in one without VIP days to SUBSCRIPTION. */
+     * logged-in one without VIP days to SUBSCRIPTION, and one with VIP days (a test's own call) to the player, which plays it. */
     @Test
-    fun playOptionsAskForLoginThenSubscription() {
+    fun playOptionsAskForLoginThenSubscriptionThenPlay() {
         val activity = startAndOpen("Night Harbor", loggedIn = false)
         await("Episode 2 added", "پخش")
         ComposeView.current!!.click("پخش")
@@ -111,5 +111,20 @@ class PostDetailScreenTest {
         await("قسمت Episode 1")
         ComposeView.current!!.click("قسمت Episode 1")
         awaitUntil { activity.navHostController.currentBackStackEntry!!.V.route == "SUBSCRIPTION" }
+
+        backend.setVipDays("demo", 30)
+        login()
+        activity.navHostController.popBackStack()
+        await("Night Harbor")
+        ComposeView.current!!.click("Night Harbor")
+        await("Episode 2 added", "پخش")
+        ComposeView.current!!.click("پخش")
+        await("قسمت Episode 1")
+        ComposeView.current!!.click("قسمت Episode 1")
+        awaitUntil { activity.navHostController.currentBackStackEntry!!.V.route!!.startsWith("PLAYER") }
+        // The player plays the episode: its title, the duration, and a position past the start.
+        await("Night Harbor - فصل Season 1 قسمت Episode 1", "01:00:00")
+        repeat(50) { shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100)); Thread.sleep(5) }
+        assertTrue(ComposeView.current!!.dump().let { it.contains("01:00:00") && !it.contains("\"00:00:00\"") })
     }
 }
