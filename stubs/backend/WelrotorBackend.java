@@ -864,7 +864,8 @@ public final class WelrotorBackend {
                 String bucket = reportBucket(post);
                 boolean isSeries = post.has("series_dlbox");
                 bump(isSeries ? series : movie, bucket, 1);
-                bump(time, bucket, played.getValue().get("current_time").getAsInt() / 60);
+                // Hours watched (the account screen labels the time "ساعت"); current_time is in seconds.
+                bump(time, bucket, played.getValue().get("current_time").getAsInt() / 3600);
                 if (isSeries) {
                     bump(episode, bucket, played.getValue().get("episodes").getAsInt());
                 }

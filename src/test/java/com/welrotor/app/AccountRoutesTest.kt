@@ -22,7 +22,7 @@ import org.robolectric.Shadows.shadowOf
 
 /**
  * The account-side routes as the program joins them: MainActivity started, the route opened, its screen clicked
- * (USER_LISTS, NOTIFICATIONS, INVITE, ABOUT_US), against the backend stand-in.
+ * (PROFILE, USER_LISTS, NOTIFICATIONS, INVITE, ABOUT_US), against the backend stand-in.
  */
 @RunWith(RobolectricTestRunner::class)
 class AccountRoutesTest {
@@ -69,6 +69,21 @@ class AccountRoutesTest {
 
     @Suppress("UNCHECKED_CAST")
     private fun serverLists() = runBlocking { (component.userRepository().getUserLists(1) as PayloadMessage).payload as List<UserList> }
+
+    @Test
+    fun accountShowsMembershipStatsAndDevices() {
+        open("PROFILE") {
+            // Two hours of a Hollywood film watched (the player's savePlayStatus) make the watch stats.
+            component.userRepository().login("demo", "demo1234").also { component.watchRepository().savePlayStatus(101, 0, 0, 7200, 9000) }
+        }
+        // The stats circle (all hours) and the Hollywood tile: ۲; the device of this sign-in.
+        awaitUntil { Regex("Text \"۲\"\\s+Text \"ساعت\"").containsMatchIn(view.dump()) }
+        awaitText("robolectric")
+        val screen = view.dump()
+        assertTrue(screen, Regex("Text \"۲\"\\s+Text \"هالیوودی\"").containsMatchIn(screen))
+        assertTrue(screen, screen.contains("\"عضویت از ۲۰۲۴-۰۱-۰۱\"") && screen.contains("\"بدون اشتراک\""))
+        assertTrue(screen, screen.contains("\"نوع: android 35\""))
+    }
 
     @Test
     fun userListCreatedEditedFilledAndDeleted() {
