@@ -84,6 +84,21 @@ class PlayerControlsViewModel(
     /** The list end asks for more: an unforced load. */
     fun setBusy(force: Boolean) = loadPosts(force)
 
+    // The names PlayerControlsViewModel.kt's delayed load (scheduleControlsHide) reads for this list's members: the
+    // last page, the loading state, refreshing, the running load, and the page load itself.
+    val disposedFlag: Boolean get() = isLastPage
+    @Suppress("UNCHECKED_CAST")
+    val loadingMutable get() = loadingState as kotlinx.coroutines.flow.MutableStateFlow<Boolean>
+    val hasPlayed: Boolean get() = isRefreshing
+    var delayJob: kotlinx.coroutines.Job?
+        get() = running
+        set(value) { running = value }
+
+    suspend fun hideControlsAfterDelay() {
+        loadPosts(true)
+        running?.join()
+    }
+
     fun selectGenre(id: Int) = reload { genreId = id; firstLabel.value = genreLabel() }
 
     fun selectOption(rate: Int) = reload { minRate = rate; thirdLabel.value = rateLabel() }
