@@ -114,7 +114,7 @@ class AccountRoutesTest {
         view.click("Night Harbor")
         awaitUntil { serverLists().single().itemsId == listOf(102) }
 
-        clickNode("Box")
+        clickNode("Box") // the header's back button: from the list's posts back to the lists
         awaitText("حذف")
         view.click("حذف")
         shadowOf(Looper.getMainLooper()).idle()
