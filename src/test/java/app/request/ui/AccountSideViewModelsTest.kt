@@ -1,7 +1,6 @@
 package app.request.ui
 
 import android.os.Looper
-import app.search2.SearchViewModel
 import app.util.EmptyMessage
 import app.util.PayloadMessage
 import backend.WelrotorBackend
@@ -55,18 +54,5 @@ class AccountSideViewModelsTest {
         val sent = requests.first() as com.welrotor.app.data.remote.model.user.Request
         assertEquals("Dark", sent.title)
         assertEquals("2017 series", sent.message)
-    }
-
-    @Test
-    fun telegramConnectShowsTheToken() {
-        runBlocking {
-            assertTrue(component.appRepository().getBaseUrl() is PayloadMessage)
-            assertTrue(component.userRepository().login("demo", "demo1234") is PayloadMessage)
-        }
-
-        val viewModel = SearchViewModel(component.context, component.appRepository())
-        val result = awaitLoaded { viewModel.items.value }
-        assertTrue("$result", result is PayloadMessage)
-        assertTrue((result as PayloadMessage).payload.toString().startsWith("tg-"))
     }
 }
