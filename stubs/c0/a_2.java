@@ -7,7 +7,7 @@ import android.os.Looper;
 
 import java.util.concurrent.Executor;
 
-public final class a_2 implements Executor {
+public final class a_2 implements e_2 {
     public static final a_2 MAIN = new a_2();
 
     private final Handler handler = new Handler(Looper.getMainLooper());

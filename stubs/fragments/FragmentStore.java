@@ -1,5 +1,5 @@
 // Stand-in for androidx.fragment's FragmentStore under the invented name fragments.FragmentStore: the active
-// fragments by who.
+// fragments by who; l is findActiveFragmentByWho under its shrunk name.
 package fragments;
 
 import java.util.LinkedHashMap;
@@ -14,5 +14,9 @@ public class FragmentStore {
 
     public FragmentItem findActiveFragment(String who) {
         return active.get(who);
+    }
+
+    public FragmentItem l(String who) {
+        return findActiveFragment(who);
     }
 }

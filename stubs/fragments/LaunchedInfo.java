@@ -2,7 +2,7 @@
 // fragments.LaunchedInfo: the fragment's who and the request code.
 package fragments;
 
-public final class LaunchedInfo {
+public class LaunchedInfo {
     public final String who;
     public final int requestCode;
 

@@ -28,4 +28,9 @@ public final class c_2 implements d0.a_2<Object, Object>, f7.g_2 {
     public f7.b_2 j(f7.a_2 key) {
         return null;
     }
+
+    /** trimMemory: an empty cache has nothing to trim. */
+    @Override
+    public void t(int level) {
+    }
 }

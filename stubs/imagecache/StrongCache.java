@@ -20,6 +20,12 @@ public interface StrongCache extends f7.g_2 {
         return getCachedBitmap((CacheKey) key);
     }
 
+    /** The shrunk trimMemory: the same as adjustLevel. */
+    @Override
+    default void t(int level) {
+        adjustLevel(level);
+    }
+
     void adjustLevel(int level);
 
     void cacheBitmap(CacheKey key, Bitmap bitmap, Map<String, Object> extras);

@@ -22,4 +22,21 @@ public final class BarcodeValue implements me.a_2 {
     public int y() {
         return valueType;
     }
+
+    @Override
+    public int getFormat() {
+        return format;
+    }
+
+    /** The ZXing read keeps no corner points here, so there are none (and no bounding box), as for a barcode ML Kit
+     * reports without them. */
+    @Override
+    public android.graphics.Point[] B() {
+        return null;
+    }
+
+    @Override
+    public android.graphics.Rect w() {
+        return null;
+    }
 }

@@ -31,7 +31,9 @@ public class z_2 {
     public z_2(int kind, char marker) {
     }
 
-    public synchronized void q(Object key, Bitmap bitmap, Map<String, Object> extras, int size) {
+    @SuppressWarnings("unchecked")
+    public synchronized void q(Object key, Bitmap bitmap, Map<?, ?> extrasMap, int size) {
+        Map<String, Object> extras = (Map<String, Object>) extrasMap;
         ArrayList<cache.WeakEntry> entries = W.computeIfAbsent(key, k -> new ArrayList<>());
         int identity = System.identityHashCode(bitmap);
         cache.WeakEntry entry = new cache.WeakEntry(identity, new WeakReference<>(bitmap), extras, size);

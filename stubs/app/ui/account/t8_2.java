@@ -1,5 +1,5 @@
 // Stand-in for CameraX's CameraXExecutors (androidx.camera.core.impl.utils.executor), shrunk to t8_2:
-// a = mainThreadExecutor. R8 gave the name to play-services-basement's SafeParcelWriter too: m beginObjectHeader,
+// a and d = mainThreadExecutor. R8 gave the name to play-services-basement's SafeParcelWriter too: m beginObjectHeader,
 // n finishObjectHeader, o writeHeader (field id and size), i writeString.
 package app.ui.account;
 
@@ -8,6 +8,10 @@ public final class t8_2 {
     }
 
     public static c0.a_2 a() {
+        return c0.a_2.MAIN;
+    }
+
+    public static c0.e_2 d() {
         return c0.a_2.MAIN;
     }
 

@@ -99,12 +99,12 @@ class TypedDelegate : j_2<Any?, Any?>, h_2<Any?, Any?>, g_2<Any?>, d0.a_2<Any?, 
         target = block
     }
 
-    fun currentState(): p0_2 = (target as n0_2<*>).value as p0_2
+    fun currentState(): p0_2 = (target as n0_2).value as p0_2
 
     fun updateState(
         value: p0_2,
     ) {
-        val stateFlow = target as n0_2<*>
+        val stateFlow = target as n0_2
         // Each pass rereads the value and decides again, so a write that lost the race to h is
         // recomputed from the newer state.
         do {
