@@ -2,5 +2,5 @@
 // kept as data, no frames run.
 package animation;
 
-public class AnimationSpecImpl implements app.flow.AnimationSpec<Object> {
+public class AnimationSpecImpl implements AnimationSpec {
 }

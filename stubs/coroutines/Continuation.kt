@@ -38,6 +38,19 @@ abstract class Continuation<T>(
         }
     }
 
+    /** resumeWith called the Java way, with the boxed result: the value, or a Result.Failure holding the exception. */
+    @JvmName("resumeWithBoxed")
+    fun resumeWith(result: Any?) {
+        resumeWith(
+            try {
+                ResultBox.throwOnFailure(result)
+                Result.success(result)
+            } catch (exception: Throwable) {
+                Result.failure(exception)
+            },
+        )
+    }
+
     private fun run(result: Result<Any?>) {
         var current: Continuation<*> = this
         var param: Result<Any?> = result

@@ -16,6 +16,9 @@ public abstract class RoomDatabase extends l0_2 {
     private n_2 invalidationTracker;
     private AndroidSQLiteConnection connection;
 
+    /** The context of the suspending transaction running on this thread (a ThreadLocalElement sets it). */
+    public final ThreadLocal<Object> suspendingTransactionContext = new ThreadLocal<>();
+
     @Override
     public void init(a_2 configuration) {
         this.configuration = configuration;

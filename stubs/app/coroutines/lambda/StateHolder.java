@@ -7,4 +7,9 @@ public class StateHolder {
     public Object run(t0.z0_2 priority, hf.j_2 block, kotlin.coroutines.Continuation continuation) {
         return ((kotlin.jvm.functions.Function2) block).invoke(this, continuation);
     }
+
+    /** scroll(priority, block) called the Java way: the block (a (scope, Continuation) function) runs as in run. */
+    public Object scroll(t0.z0_2 priority, Object block, coroutines.Continuation<?> continuation) {
+        return ((kotlin.jvm.functions.Function2) block).invoke(this, continuation);
+    }
 }

@@ -158,7 +158,7 @@ public class m0_2 : SuspendLambda, Function2 {
     }
 
     public constructor(
-        state: MutableState,
+        state: MutableState<*>,
         animation: FrameAnimation,
         completion: Continuation<*>?,
     ) : super(2, completion) {
@@ -211,7 +211,7 @@ public class m0_2 : SuspendLambda, Function2 {
             6 -> return m0_2(W, X, Y, Z, completion, 6)
 
             7 -> {
-                val continuation = m0_2(Y as MutableState, Z as FrameAnimation, completion)
+                val continuation = m0_2(Y as MutableState<*>, Z as FrameAnimation, completion)
                 continuation.W = value
                 return continuation
             }
@@ -566,7 +566,7 @@ public class m0_2 : SuspendLambda, Function2 {
                     }
                     val target = X as Animatable
                     val targetValue = W
-                    val specState = second as MutableState
+                    val specState = second as MutableState<*>
                     // The spec is read from its state once, when the animation starts.
                     val spec = specState.value as AnimationSpec
                     V = 1
@@ -574,7 +574,7 @@ public class m0_2 : SuspendLambda, Function2 {
                         return COROUTINE_SUSPENDED
                     }
                 }
-                val listenerState = third as MutableState
+                val listenerState = third as MutableState<*>
                 // A null listener is skipped. Otherwise it receives the value reached after
                 // animating.
                 val listener = listenerState.value as UnaryFunction?
