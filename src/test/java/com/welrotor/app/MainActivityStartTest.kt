@@ -1,7 +1,10 @@
 package com.welrotor.app
 
+import android.content.ClipboardManager
 import android.os.Looper
+import androidx.compose.ui.node.IconPolicy
 import androidx.compose.ui.platform.ComposeView
+import androidx.compose.ui.platform.ScreenDump
 import backend.WelrotorBackend
 import com.welrotor.app.data.remote.UrlHelper
 import org.junit.After
@@ -15,7 +18,7 @@ import org.robolectric.Shadows.shadowOf
 
 /**
  * The start as the program joins it: MainActivity's content chain shows the splash, which asks the server for the
- * version and, as it is the same, goes on to the main screen with the home sections the server serves.
+ * version and, as it is the same, goes on to the main screen with the home sections the server serves and its notice.
  */
 @RunWith(RobolectricTestRunner::class)
 class MainActivityStartTest {
@@ -43,6 +46,13 @@ class MainActivityStartTest {
         assertEquals("SPLASH", activity.navHostController.currentBackStackEntry!!.V.route)
         awaitScreen("Action")
         assertEquals("MAIN", activity.navHostController.currentBackStackEntry!!.V.route)
+
+        // The server's notice: its copy button puts the notice's special text on the clipboard.
+        val copy = ScreenDump.entries(ComposeView.current!!.composition!!.root)
+            .first { (it.node.measurePolicy as? IconPolicy)?.source.toString() == "Filled.ContentCopy" }
+        generateSequence(copy) { it.parent }.first { it.info.onClick != null }.info.onClick!!.invoke()
+        val clipboard = activity.getSystemService(ClipboardManager::class.java)!!
+        assertEquals("stand-in", clipboard.primaryClip!!.getItemAt(0).text.toString())
     }
 
     /** A newer version offers the update with "later" (بی خیالش!), which goes on to the main screen. */
