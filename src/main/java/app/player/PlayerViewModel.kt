@@ -1027,7 +1027,7 @@ typealias HideTimer = ControlsHideTimer
 typealias ControlReceiver = AppBroadcastReceiver
 typealias PlayerListener = PlayerEventListener
 
-/** BrightnessCoroutine's applyBrightness (private there, in a file that waits for Compose gesture names): stores the brightness. */
+/** Stores the brightness, as BrightnessCoroutine's applyBrightness (private to its file) does. */
 class BrightnessTask(private val vm: PlayerViewModel, private val value: Float, @Suppress("UNUSED_PARAMETER") kind: Int) {
     suspend operator fun invoke(@Suppress("UNUSED_PARAMETER") scope: CoroutineScope) = vm.repository.setBrightness(value)
 }
