@@ -2,6 +2,8 @@
 // at start) serving the endpoints the *ApiService interfaces declare, from src/main/resources/welrotor-backend/
 // seed.json, with state in memory. It also serves the bootstrap answer ("url;sha256-pin", AES/CBC/PKCS5 + Base64
 // with this run's key/IV) that the native-lib stand-in points the app at. Start: start(port)/stop() or main().
+// As the SMS gateway and the TV it prints each one-time code it sends and each TV code it approves on System.out;
+// the app version it announces can be set with -Dwelrotor.backend.version / -Dwelrotor.backend.requires.
 package backend;
 
 import java.io.ByteArrayOutputStream;
@@ -335,6 +337,10 @@ public final class WelrotorBackend {
         for (JsonElement comment : seed.getAsJsonArray("comments")) {
             comments.add(comment.getAsJsonObject().deepCopy());
         }
+        // the version announced can come from the start command: -Dwelrotor.backend.version=16 -Dwelrotor.backend.requires=15
+        JsonObject version = seed.getAsJsonObject("version");
+        setAppVersion(Integer.getInteger("welrotor.backend.version", version.get("version").getAsInt()),
+                Integer.getInteger("welrotor.backend.requires", version.get("requires_version").getAsInt()));
     }
 
     // ---- HTTP ----
@@ -715,6 +721,8 @@ public final class WelrotorBackend {
                 return json(200, fail("invalid phone number"));
             }
             otps.put(phone, String.valueOf(100000 + random.nextInt(900000)));
+            // the SMS gateway's stand-in: the code goes to the program's output for the user to type
+            System.out.println("SMS to " + phone + ": " + otps.get(phone));
             return json(200, message(true, "code sent"));
         }
         if (matches(call, "POST", "api/verify-otp")) {
@@ -754,6 +762,8 @@ public final class WelrotorBackend {
         String username = user.data.get("username").getAsString();
         if (matches(call, "POST", "api/tv-remote-login")) {
             tvCodes.put(call.param("token"), true);
+            // the TV's stand-in: what its screen would show once signed in
+            System.out.println("TV " + call.param("token") + " signed in as " + username);
             return json(200, message(true, "the TV is signed in"));
         }
         if (matches(call, "GET", "api/user/data")) {

@@ -10,10 +10,10 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
-import java.nio.file.Files;
-import java.nio.file.Paths;
-import java.util.Collections;
-import java.util.List;
+import java.io.BufferedReader;
+import java.io.FileReader;
+import java.io.StringReader;
+import java.nio.charset.StandardCharsets;
 
 import backend.WelrotorBackend;
 
@@ -35,8 +35,9 @@ public class StartLauncher {
             settle(1000);
             show("start");
             String steps = System.getProperty("steps", "");
-            List<String> lines = steps.isEmpty() ? Collections.emptyList() : Files.readAllLines(Paths.get(steps));
-            for (String line : lines) {
+            // read a line at a time: steps from a named pipe (mkfifo) can follow what the screen and output show
+            BufferedReader lines = new BufferedReader(steps.isEmpty() ? new StringReader("") : new FileReader(steps, StandardCharsets.UTF_8));
+            for (String line = lines.readLine(); line != null; line = lines.readLine()) {
                 String step = line.trim();
                 if (step.isEmpty() || step.startsWith("#")) {
                     continue;

@@ -1,12 +1,13 @@
 // Stand-in for material3 (Kotlin-facing): Text, Icon, AlertDialog, DropdownMenu / DropdownMenuItem, OutlinedTextField,
 // CircularProgressIndicator call the shrunk Java-facing names (app.drawer.v4_2, i1_2, v2_2, q1.n_2, app.drawer.n_2,
 // n2_2, t2_2) so they emit the same nodes; FloatingActionButton, TooltipBox and PlainTooltip are nodes with their
-// content as children; SnackbarHostState keeps the message shown last.
+// content as children; SnackbarHostState and SnackbarHost show one message at a time for its duration.
 @file:JvmName("Material3Kt")
 package androidx.compose.material3
 
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
@@ -25,6 +26,14 @@ import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.TextUnit
 import androidx.compose.ui.window.DialogProperties
 import androidx.compose.ui.window.PopupPositionProvider
+import app.drawer.SnackbarData
+import app.drawer.u3_2
+import com.welrotor.app.data.local.CustomSnackbarVisuals
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.suspendCancellableCoroutine
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
+import kotlin.coroutines.resume
 
 @RequiresOptIn
 annotation class ExperimentalMaterial3Api
@@ -163,20 +172,53 @@ fun PlainTooltip(content: @Composable () -> Unit) {
     composer.endNode()
 }
 
-/** The snackbar host's state: the message shown last (no timed dismissal). */
+/**
+ * The snackbar host's state, as material3's: one current message (currentSnackbarData). showSnackbar waits for its
+ * turn (a mutex: a newer message queues behind the current one), shows its message and returns when it is dismissed;
+ * SnackbarHost dismisses it after its duration.
+ */
 open class SnackbarHostState {
-    var currentMessage by mutableStateOf<String?>(null)
-    /** The visuals object handed to the last showSnackbar(visuals) (the app's CustomSnackbarVisuals). */
-    var currentVisuals by mutableStateOf<Any?>(null)
+    private val mutex = Mutex()
+    var currentSnackbarData by mutableStateOf<SnackbarData?>(null)
+        private set
 
-    suspend fun showSnackbar(message: String) {
-        currentMessage = message
-    }
+    /** A text message, shown short (it has no action). */
+    suspend fun showSnackbar(message: String) = show(SnackbarData(message))
 
-    suspend fun showSnackbar(visuals: Any) {
-        currentVisuals = visuals
-    }
+    /** visuals: the app's CustomSnackbarVisuals, shown for its duration. */
+    suspend fun showSnackbar(visuals: Any) = show(SnackbarData(visuals as CustomSnackbarVisuals))
 
     /** showSnackbar(visuals) under its shrunk name (app.drawer.y3_2.a). */
     suspend fun a(visuals: Any) = showSnackbar(visuals)
+
+    private suspend fun show(data: SnackbarData) = mutex.withLock {
+        try {
+            suspendCancellableCoroutine<Unit> { continuation ->
+                data.onDismiss = Runnable { if (continuation.isActive) continuation.resume(Unit) }
+                currentSnackbarData = data
+            }
+        } finally {
+            currentSnackbarData = null
+        }
+    }
+}
+
+/**
+ * SnackbarHost(hostState, modifier, snackbar): the host state's current message through [snackbar], dismissed after
+ * its duration (short 4 s, long 10 s, indefinite: until dismissed), timed on the composition's main-looper dispatcher.
+ */
+@Composable
+fun SnackbarHost(hostState: SnackbarHostState, modifier: Modifier = Modifier, snackbar: @Composable (SnackbarData) -> Unit) {
+    val current = hostState.currentSnackbarData
+    LaunchedEffect(current) {
+        if (current != null) {
+            delay(when (current.duration) {
+                u3_2.Short -> 4000L
+                u3_2.Long -> 10000L
+                else -> Long.MAX_VALUE
+            })
+            current.dismiss()
+        }
+    }
+    if (current != null) snackbar(current)
 }

@@ -6,8 +6,8 @@ import v1.m_2;
 
 /**
  * A merged class of composable lambdas (kind, captured value). Kind 5 is a custom snackbar's content (its message
- * in its content colour); kind 7 the main scaffold's snackbar host: it shows the snackbar host state's current
- * message, if there is one.
+ * in its content colour); kind 7 the main scaffold's snackbar host: material3's SnackbarHost over the host state,
+ * with the app's snackbar (SharedCacheHolder.defaultCache: DownloadsScreenContent 2 -> DispatchLambda 11).
  */
 public final class ContentLambda implements qf.e_2 {
     public final int kind;
@@ -27,13 +27,8 @@ public final class ContentLambda implements qf.e_2 {
             case 7: {
                 app.drawer.DetailsState hostState = (app.drawer.DetailsState) captured;
                 if (composer.P(changed & 1, (changed & 3) != 2)) {
-                    String message = hostState.getCurrentMessage();
-                    composer.startReplaceGroup(message == null ? 0 : 1);
-                    if (message != null) {
-                        app.drawer.v4_2.b(message, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
-                                composer, 0, 0, 131070);
-                    }
-                    composer.endReplaceGroup();
+                    androidx.compose.material3.Material3Kt.SnackbarHost(hostState, null,
+                            (kotlin.jvm.functions.Function3) app.di.SharedCacheHolder.defaultCache, composer, 0, 2);
                 } else {
                     composer.S();
                 }

@@ -69,7 +69,7 @@ class AccountSettingsScreenTest {
         view.click("ذخیره تغییرات")
         awaitUntil { viewModel.message.value != "" }
         assertEquals("اطلاعات شما ذخیره شد", viewModel.message.value)
-        awaitUntil { host.currentMessage == "اطلاعات شما ذخیره شد" }
+        awaitUntil { host.currentSnackbarData?.message == "اطلاعات شما ذخیره شد" }
         awaitUntil { viewModel.nickName.value == "Neo" }
         assertEquals("Neo", runBlocking { repository.datastore.getNickName() })
     }
