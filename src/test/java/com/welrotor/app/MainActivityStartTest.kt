@@ -9,12 +9,14 @@ import backend.WelrotorBackend
 import com.welrotor.app.data.remote.UrlHelper
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import java.time.Duration
 
 /**
  * The start as the program joins it: MainActivity's content chain shows the splash, which asks the server for the
@@ -65,5 +67,27 @@ class MainActivityStartTest {
         ComposeView.current!!.click("بی خیالش!")
         awaitScreen("Action")
         assertEquals("MAIN", activity.navHostController.currentBackStackEntry!!.V.route)
+    }
+
+    /** A failed login's message shows in the scaffold's snackbar for its 4 s (main looper clock); the next one shows. */
+    @Test
+    fun loginErrorSnackbarLeavesAfterItsDuration() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        awaitScreen("Action")
+        activity.navHostController.navigate("AUTH")
+        awaitScreen("ورود با گوگل")
+        val view = ComposeView.current!!
+        view.type("", "demo")
+        shadowOf(Looper.getMainLooper()).idle()
+        view.type("", "wrongpass")
+        shadowOf(Looper.getMainLooper()).idle()
+        view.click("ورود#2")
+        awaitScreen("wrong username or password")
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(3900))
+        assertTrue(view.dump().contains("wrong username or password"))
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200))
+        assertFalse(view.dump().contains("wrong username or password"))
+        view.click("ورود#2")
+        awaitScreen("wrong username or password")
     }
 }
