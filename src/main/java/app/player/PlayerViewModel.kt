@@ -84,7 +84,8 @@ class PlayerViewModel(
     private val _videoMenuOpen = MutableStateFlow(false)
     val videoMenuOpen = _videoMenuOpen
     private val _qualityMenuOpen = stateFlow(false)
-    @JvmField val qualityMenuOpen = _qualityMenuOpen as fg.n0_2
+    /** The quality dialog (PlayerCommand 1 opens it, a pick closes it); _qualityMenuOpen is the settings panel. */
+    @JvmField val qualityMenuOpen = fg.n0_2(false)
     private val _speedMenuOpen = MutableStateFlow(false)
     @JvmField val speedMenuOpen = _subtitleMenuOpen as fg.n0_2
     private val _isMuted = MutableStateFlow(false)
@@ -219,10 +220,11 @@ class PlayerViewModel(
     @JvmField val fullscreen = fg.n0_2(false)
     /** Buffering. */
     @JvmField val controlsShown = fg.n0_2(false)
-    @JvmField val sheetOpen = fg.n0_2(false)
+    /** The settings panel (PlayerCommand 14 opens it; closeQualityMenu or a chosen subtitle file closes it). */
+    @JvmField val sheetOpen = _qualityMenuOpen as fg.n0_2
     @JvmField val sheetOpenFlow = sheetOpen as MutableStateFlow<Boolean>
-    // The external-player dialog's flag under the name its answer (DispatchingCallback 4) clears it by.
-    @JvmField val dialogVisible = sheetOpen
+    // The external-player dialog (the decoder error, isExpanded) under the name its answer (DispatchingCallback 4) clears it by.
+    @JvmField val dialogVisible = isExpanded
     /** The audio track dialog. */
     @JvmField val trackMenuOpen = _audioMenuOpen as fg.n0_2
     /** The screen lock (controls hidden, one unlock button). */
@@ -828,9 +830,7 @@ class PlayerViewModel(
 
     fun togglePlayback() = togglePlayPause()
 
-    fun resumePlayback() {
-        player.Q(true)
-    }
+    fun resumePlayback() = closeQualityMenu()
 
     fun startControlsTimer() {
         hideTimer?.cancel()
@@ -900,7 +900,7 @@ class PlayerViewModel(
     fun getToastMessage(): StateFlow<String> = linkText
     fun getPlayerVisible(): StateFlow<Any?> = muted
     fun getLoading(): StateFlow<Any?> = controlsShown
-    fun getPanelOpen(): StateFlow<Boolean> = overlayVisible
+    fun getPanelOpen(): StateFlow<Boolean> = sheetOpenFlow
     fun getBackButtonVisible(): StateFlow<Boolean> = controlsVisible
     fun getTrackMenuVisible(): StateFlow<Any?> = locked
     fun getLandscapeMode(): StateFlow<Any?> = fullscreen
@@ -922,7 +922,7 @@ class PlayerViewModel(
     fun getErrorDialogVisible(): StateFlow<Any?> = fullscreenOn
     fun getGestureValue(): StateFlow<Float?> = _speedBoost
     fun getGestureText(): StateFlow<Any?> = selectedSubtitle
-    fun getExternalPlayerDialogVisible(): StateFlow<Any?> = sheetOpen
+    fun getExternalPlayerDialogVisible(): StateFlow<Any?> = dialogVisible
     fun getSkipVisible(): StateFlow<Boolean> = _nextEpisodeVisible
     fun getQualityLabels(): ArrayList<Any?> = playlist
     fun getSelectedQualityIndex(): Int = selectedQualityIndex

@@ -16,6 +16,7 @@ import com.welrotor.app.data.remote.model.videos.PostDetails
 import com.welrotor.app.repo.TestComponent
 import kotlinx.coroutines.runBlocking
 import org.junit.After
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -126,5 +127,38 @@ class PostDetailScreenTest {
         await("Night Harbor - فصل Season 1 قسمت Episode 1", "01:00:00")
         repeat(50) { shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100)); Thread.sleep(5) }
         assertTrue(ComposeView.current!!.dump().let { it.contains("01:00:00") && !it.contains("\"00:00:00\"") })
+    }
+
+    /** A free film's player: its settings panel is closed at the start, opens from its settings button and closes with
+     * "بستن"; yellow text on a faint background chosen there is still chosen when the film is played again. */
+    @Test
+    fun playerSettingsPanelClosesAndKeepsTheSubtitleStyle() {
+        val activity = startAndOpen("Iron Dawn", loggedIn = false)
+        await("پخش")
+        ComposeView.current!!.click("پخش")
+        fun play() {
+            await("کیفیت : 720p - x264")
+            ComposeView.current!!.click("کیفیت : 720p - x264")
+            await("Iron Dawn", "01:00:00")
+        }
+        fun panelOpen() = ComposeView.current!!.dump().contains("align(CenterStart) offset(0,0)")
+        fun chosen(option: String) = ComposeView.current!!.dump().lines().let { lines ->
+            lines[lines.indexOfFirst { it.contains("Text \"$option\"") } - 1].contains("background(#FF2BB4F4")
+        }
+        play()
+        assertFalse(panelOpen())
+        // The top bar's first button (PlayerCommand 14); its icon, OptionIconCache, stands in as Filled.ArrowBack.
+        clickIcon("Filled.ArrowBack")
+        awaitUntil { panelOpen() }
+        ComposeView.current!!.click("زرد")
+        ComposeView.current!!.click("تیره کم\u200cرنگ")
+        ComposeView.current!!.click("بستن")
+        awaitUntil { !panelOpen() }
+        // Closing stores the style (in the background); then the player is left.
+        val stored = component.appRepository()
+        awaitUntil { runBlocking { stored.getTextColor() == 1 && stored.getBgColor() == 1 } }
+        activity.navHostController.popBackStack()
+        play()
+        awaitUntil { chosen("زرد") && chosen("تیره کم\u200cرنگ") }
     }
 }
