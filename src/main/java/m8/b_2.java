@@ -9,7 +9,8 @@ import v1.m_2;
  * Kinds 23 to 26 are the carousel file's singletons: 23 the device-limit list's trailing button label
  * ("remove all devices"), 24 the code entry's second button label ("cancel"), 25 the first button label of
  * a two-button row ("confirm"), 26 a further label ("close"); 27 the player episode list's footer button ("copy
- * link", OptionKeys.buttonContent).
+ * link", OptionKeys.buttonContent). The other kinds hand on to app.filter.DownloadsScreenContent, this table's
+ * first-commit name.
  */
 public final class b_2 implements qf.f_2 {
   public final int kind;
@@ -40,7 +41,8 @@ public final class b_2 implements qf.f_2 {
         label = "\u06a9\u067e\u06cc \u0644\u06cc\u0646\u06a9";
         break;
       default:
-        throw new UnsupportedOperationException("m8.b_2 kind " + kind);
+        // The other kinds are the same table under its first-commit name (17-22 the download dialog's buttons).
+        return new app.filter.DownloadsScreenContent(kind).invoke(scope, composerArg, changedArg);
     }
     // Skips when the scope slot is static and nothing changed (changed & 0x11 == 16).
     if (composer.P(changed & 1, (changed & 0x11) != 16)) {

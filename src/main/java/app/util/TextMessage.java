@@ -1,6 +1,6 @@
 package app.util;
 
-public final class TextMessage extends StatusMessage {
+public final class TextMessage extends app.ui.state.UiState.Error {
     public TextMessage(String s) {
         // Passing 1 leaves bit 2 clear, so s is kept as the message.
         super(s, 1);

@@ -1239,8 +1239,8 @@ object PostComposables {
         }
 
         if (showReportSheet) {
-            SeasonList(
-                list = viewModel.reportDepartments.map { it.name },
+            ReportSheet(
+                list = viewModel.reportDepartments,
                 isSending = reportResult.value is UiState.Loading,
                 onDismiss = { viewModel.hideReportSheet() },
                 onSubmit = { department, message ->
@@ -1669,6 +1669,26 @@ object PostComposables {
         CompositionLocalProvider(LocalLayoutDirection provides LayoutDirection.Rtl) {
             DeviceLimitContent(devices, onRemove).invoke(currentComposer, 0)
         }
+    }
+    /**
+     * The report sheet PostDetailScreen shows, as ReportProblemContent draws it (its title and close box, the departments'
+     * menu, the description and the send button), in SeasonList's dialog. The menu (ReportProblemBottomSheet) stores the
+     * chosen department's name and id; onSubmit gets that id (0 until one is chosen) and the description.
+     */
+    @JvmStatic @Composable
+    fun ReportSheet(list: List<com.welrotor.app.data.remote.model.app.Department>, isSending: Boolean, onDismiss: () -> Unit, onSubmit: (Int, String) -> Unit) {
+        val expanded = remember { mutableStateOf(false) }
+        val department = remember { mutableStateOf("دپارتمان") }
+        val departmentId = remember { mutableIntStateOf(0) }
+        val message = remember { mutableStateOf("") }
+        val focusManager = LocalFocusManager.current
+        val keyboardController = LocalSoftwareKeyboardController.current
+        val submit = object : qf.e_2 { override fun invoke(id: Any?, text: Any?): Any? = onSubmit(id as Int, text as String) }
+        AlertDialog(onDismissRequest = onDismiss, confirmButton = {}, text = {
+            ReportProblemContent(app.ui.theme.AppIcons.BorderColor, app.ui.theme.AppIcons.Surface, isSending, focusManager as m2.g_2,
+                keyboardController as h3.m2_2?, submit, qf.a_2 { onDismiss() }, expanded as v1.p1_2<*>, department as v1.p1_2<*>,
+                list, departmentId as v1.m1, message as v1.p1_2<*>, 0).invoke(currentComposer, 0)
+        })
     }
     @JvmStatic @JvmName("SectionBlock") @Composable
     fun SectionBlockCall(title: String, items: ArrayList<String>, index: Int, onItemClick: qf.c_2, modifier: Modifier) =

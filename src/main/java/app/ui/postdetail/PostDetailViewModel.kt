@@ -7,8 +7,11 @@ import com.welrotor.app.data.local.PostInfoItem
 import com.welrotor.app.data.remote.model.videos.Metadata
 import com.welrotor.app.data.remote.model.videos.Post
 import com.welrotor.app.data.remote.model.videos.UserList
+import androidx.lifecycle.viewModelScope
+import app.player.ActionJob
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.launch
 
 /**
  * What PostComposables.PostDetailScreen reads of the post-details view model: the screen's state flows, the report
@@ -23,20 +26,23 @@ abstract class PostDetailViewModel : CommentViewModel() {
     val postFlow = MutableStateFlow<Post?>(null)
     /** The opened post; PostDetailsViewModel hands on its postState, which its constructor fills. */
     open val post: StateFlow<Post?> = postFlow
-    val listActionResultFlow = MutableStateFlow<UiState?>(null)
-    val listActionResult: StateFlow<UiState?> = listActionResultFlow
+    /** The bell's answers and its log-in message: nativeMutable (NotificationToggleCoroutine; EmptyMessage while sent). */
+    val listActionResult: StateFlow<UiState?> get() = (this as PostDetailsViewModel).nativeState as StateFlow<UiState?>
     val userListsFlow = MutableStateFlow<List<UserList>>(emptyList())
     val userLists: StateFlow<List<UserList>> = userListsFlow
-    val commentActionResultFlow = MutableStateFlow<UiState?>(null)
-    val commentActionResult: StateFlow<UiState?> = commentActionResultFlow
+    /** The post's like / dislike answer: dubbedMutable (MainActionsCoroutine; EmptyMessage while sent). */
+    val commentActionResult: StateFlow<UiState?> get() = (this as PostDetailsViewModel).dubbedState as StateFlow<UiState?>
     val scrollTargetKeyFlow = MutableStateFlow("")
     val scrollTargetKey: StateFlow<String> = scrollTargetKeyFlow
     val castFlow = MutableStateFlow<List<Metadata>>(emptyList())
     val cast: StateFlow<List<Metadata>> = castFlow
-    val reportResultFlow = MutableStateFlow<UiState?>(null)
-    val reportResult: StateFlow<UiState?> = reportResultFlow
-    val showReportSheetFlow = MutableStateFlow(false)
-    val showReportSheet: StateFlow<Boolean> = showReportSheetFlow
+    /**
+     * The report's status and the screen's other messages: subtitleMutable, where ActionJob's report branch puts
+     * EmptyMessage while it sends and then its answer, and the comment tasks and CommentActions 6 their messages.
+     */
+    val reportResult: StateFlow<UiState?> get() = (this as PostDetailsViewModel).subtitleState as StateFlow<UiState?>
+    /** The report sheet's flag: isSavedMutable (CommentActions 6 sets it once logged in, 0 and a sent report clear it). */
+    val showReportSheet: StateFlow<Boolean> get() = (this as PostDetailsViewModel).isSavedState as StateFlow<Boolean>
     val infoItemsFlow = MutableStateFlow<List<PostInfoItem>>(emptyList())
     val infoItems: StateFlow<List<PostInfoItem>> = infoItemsFlow
     val relatedPostsFlow = MutableStateFlow<List<Post>>(emptyList())
@@ -53,11 +59,14 @@ abstract class PostDetailViewModel : CommentViewModel() {
     open fun refresh() = load()
 
     fun hideReportSheet() {
-        showReportSheetFlow.value = false
+        CommentActions(this as PostDetailsViewModel, 0).a()
     }
 
-    /** Sends a problem report; reportResult is Loading until it is answered. */
-    open fun sendReport(department: String, message: String) {
-        reportResultFlow.value = UiState.Loading
+    /**
+     * Sends a problem report about the post: ActionJob's report branch, with the chosen department's id (0: none), as
+     * the Java sheet's submit (VideoScreenLambda 6) launches it.
+     */
+    open fun sendReport(department: Int, message: String) {
+        viewModelScope.launch { ActionJob(this@PostDetailViewModel, department, message, 1).invoke() }
     }
 }

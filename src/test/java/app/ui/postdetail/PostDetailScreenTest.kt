@@ -25,7 +25,8 @@ import org.robolectric.Shadows.shadowOf
 
 /**
  * A post opened from the home screen of MainActivity: PostDetailScreen's list (PostDetailScreenBuilder) shows the
- * post and its comments from the backend stand-in, and its comment input, watchlist, like and play buttons act.
+ * post and its comments from the backend stand-in, and its comment input, bell, watchlist, like, report and play buttons
+ * act, their messages shown in the snackbar.
  */
 @RunWith(RobolectricTestRunner::class)
 class PostDetailScreenTest {
@@ -80,6 +81,10 @@ class PostDetailScreenTest {
         // The comment input: its text, then its send button (the second check icon, after the spoiler toggle's).
         ComposeView.current!!.type("", "Loved the ending.")
         clickIcon("Filled.Check", 1)
+        // Its message reaches the snackbar, as the bell's does.
+        await("نظر شما ثبت شد. پس از بررسی نمایش داده می\u200cشود")
+        ComposeView.current!!.click("اعلان به\u200cروزرسانی")
+        await("اعلان به\u200cروزرسانی برای این عنوان ثبت شد")
         val tracker = i4_2(component.networkManager, NetworkStatusChecker(component.context))
         awaitUntil {
             @Suppress("UNCHECKED_CAST")
@@ -93,6 +98,33 @@ class PostDetailScreenTest {
             val details = (runBlocking { component.watchRepository().fetchPost(101) } as PayloadMessage).payload as PostDetails
             details.isInWatchlist && details.likeInfo?.likes == 1
         }
+    }
+
+    /** "گزارش": logged out it asks to log in; logged in it opens the report sheet with the REPORT departments, whose
+     * report reaches the backend (listed under TICKETS/report) and the snackbar. */
+    @Test
+    fun reportSheetSendsAReport() {
+        val activity = startAndOpen("Iron Dawn", loggedIn = false)
+        await("گزارش", "Great film.")
+        ComposeView.current!!.click("گزارش")
+        await("برای گزارش مشکل لطفا ابتدا وارد اکانت خود شوید")
+
+        login()
+        ComposeView.current!!.click("گزارش")
+        await("گزارش مشکل", "دپارتمان")
+        ComposeView.current!!.click("دپارتمان")
+        await("Broken link", "Wrong subtitle")
+        ComposeView.current!!.click("Broken link")
+        // The sheet's description field (the last field on the screen; the comment input comes first).
+        val description = ScreenDump.entries(ComposeView.current!!.composition!!.root).last { it.info.onValueChange != null }
+        @Suppress("UNCHECKED_CAST")
+        (description.info.onValueChange as (Any?) -> Any?).invoke("The download link is broken.")
+        ComposeView.current!!.click("گزارش مشکل#2")
+        await("گزارش ثبت شد")
+        assertTrue(ComposeView.current!!.dump().let { !it.contains("\"دپارتمان\"") && !it.contains("\"Broken link\"") })
+
+        activity.navHostController.navigate("TICKETS/report")
+        await("گزارشات", "عنوان: report 101")
     }
 
     /** A paid series' play button opens its play options; an episode sends a logged-out user to AUTH, and a
