@@ -3,7 +3,7 @@
 package common;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.ui.node.IconPolicy;
+import androidx.compose.ui.node.DialogPolicy;
 import androidx.compose.ui.node.Nodes;
 
 public final class DialogKt {
@@ -12,7 +12,7 @@ public final class DialogKt {
 
     public static void Dialog(Object onDismissRequest, Object properties, Object content, Object composer, int changed) {
         Composer c = (Composer) composer;
-        Nodes.start(new IconPolicy("Dialog", null, null), null, c);
+        Nodes.start(new DialogPolicy("Dialog", onDismissRequest, properties), null, c);
         androidx.compose.runtime.internal.Slots.call(content, null, c);
         c.endNode();
     }

@@ -1,9 +1,10 @@
 // Stand-in for material3's DropdownMenu (a) and DropdownMenuItem (b, as app.drawer.n_2.b) under the shrunk name
-// q1.n_2. The menu is a node holding its items while expanded, and nothing otherwise.
+// q1.n_2. The menu is a node holding its items while expanded (a back press is its onDismissRequest), and nothing
+// otherwise.
 package q1;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.ui.node.IconPolicy;
+import androidx.compose.ui.node.DialogPolicy;
 import androidx.compose.ui.node.Nodes;
 
 
@@ -19,7 +20,7 @@ public final class n_2 {
             float shadowElevation, Object content, Composer composer, int changed, int defaults) {
         composer.startReplaceGroup(expanded ? 1 : 0);
         if (expanded) {
-            Nodes.start(new IconPolicy("DropdownMenu", null, null), modifier, composer);
+            Nodes.start(new DialogPolicy("DropdownMenu", onDismissRequest, properties), modifier, composer);
             androidx.compose.runtime.internal.Slots.call(content, COLUMN_SCOPE, composer);
             composer.endNode();
         }

@@ -1,10 +1,11 @@
 // Stand-in for material3 pieces under the shrunk name app.drawer.v2_2: a AlertDialog, c Button, i TextButton,
-// e FloatingActionButton, g HorizontalDivider, l a dynamic (system) color, k the dynamic tonal palette, j CheckboxDefaults.colors (kept as data). Dialogs and buttons are nodes; their content composables are their children.
+// e FloatingActionButton, g HorizontalDivider, l a dynamic (system) color, k the dynamic tonal palette, j CheckboxDefaults.colors (kept as data). Dialogs and buttons are nodes; their content composables are their children (a back press is a dialog's onDismissRequest).
 package app.drawer;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.ClickModifier;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.DialogPolicy;
 import androidx.compose.ui.node.IconPolicy;
 import androidx.compose.ui.node.Nodes;
 
@@ -31,7 +32,7 @@ public final class v2_2 {
     public static void a(Object onDismissRequest, Object confirmButton, Modifier modifier, Object dismissButton, Object text,
             Object shape, long containerColor, long iconColor, long titleColor, long textColor, float elevation,
             Object properties, Composer composer, int changed, int changed1, int defaults) {
-        Nodes.start(new IconPolicy("AlertDialog", null, null), modifier, composer);
+        Nodes.start(new DialogPolicy("AlertDialog", onDismissRequest, properties), modifier, composer);
         slot(text, composer, 1);
         slot(dismissButton, composer, 2);
         slot(confirmButton, composer, 3);

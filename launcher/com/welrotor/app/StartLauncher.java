@@ -1,17 +1,30 @@
 package com.welrotor.app;
 
+import android.app.Activity;
+import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.net.Uri;
 import android.os.Looper;
 
+import androidx.activity.compose.BackHandlers;
 import androidx.compose.ui.platform.ComposeView;
+
+import com.google.android.gms.auth.api.signin.GoogleSignIn;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowLooper;
 
+import java.io.File;
 import java.nio.file.Files;
 import java.nio.file.Paths;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 
@@ -22,10 +35,19 @@ import static org.robolectric.Shadows.shadowOf;
 /**
  * The start command (README, profile "start"), not a test: starts the backend stand-in, points the app at it,
  * starts MainActivity in Robolectric and prints the screen after the start and after each step of the file the
- * property "steps" names (lines: click TEXT, type FIELD TEXT, go ROUTE, back, wait MS).
+ * property "steps" names (lines: click TEXT, type FIELD TEXT, go ROUTE, back, wait MS, allow, deny, pick FILE,
+ * result cancel, google EMAIL [USER]; README "Start").
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartLauncher {
+    private static final String PERMISSIONS_ACTION = "android.content.pm.action.REQUEST_PERMISSIONS";
+    private static final String PERMISSION_NAMES = "android.content.pm.extra.REQUEST_PERMISSIONS_NAMES";
+    private static final String PERMISSION_RESULTS = "android.content.pm.extra.REQUEST_PERMISSIONS_RESULTS";
+    private static final String PERMISSIONS_WHO = "@android:requestPermissions:";
+
+    /** The activities started for a result that wait for their answer, oldest first. */
+    private final List<ShadowActivity.IntentForResult> started = new ArrayList<>();
+
     @Test
     public void start() throws Exception {
         WelrotorBackend backend = WelrotorBackend.start(443).pointAppHere();
@@ -33,7 +55,7 @@ public class StartLauncher {
             ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
             MainActivity activity = controller.get();
             settle(1000);
-            show("start");
+            show("start", activity);
             String steps = System.getProperty("steps", "");
             List<String> lines = steps.isEmpty() ? Collections.emptyList() : Files.readAllLines(Paths.get(steps));
             for (String line : lines) {
@@ -55,18 +77,52 @@ public class StartLauncher {
                         activity.navHostController.navigate(argument);
                         break;
                     case "back":
-                        if (!activity.navHostController.popBackStack()) {
-                            activity.finish();
+                        // As the system back button: an open dialog's window first, then the screens' BackHandlers
+                        // (the last entered first), then the navigation stack; at its start the activity finishes.
+                        if (!ComposeView.Companion.getCurrent().back() && !BackHandlers.handleBack()) {
+                            if (activity.navHostController.getBackStackRoutes().size() > 1) {
+                                activity.navHostController.popBackStack();
+                            } else {
+                                activity.finish();
+                            }
                         }
                         break;
                     case "wait":
                         settle(Long.parseLong(argument));
                         break;
+                    case "allow":
+                    case "deny":
+                        answerPermissions(activity, parts[0].equals("allow"));
+                        break;
+                    case "pick":
+                        answerResult(activity, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(new File(argument).getAbsoluteFile())));
+                        break;
+                    case "result":
+                        if (!argument.equals("cancel")) {
+                            throw new IllegalArgumentException("unknown step: " + step);
+                        }
+                        answerResult(activity, Activity.RESULT_CANCELED, null);
+                        break;
+                    case "google":
+                        // The chooser answers with this Google account; with USER the backend stand-in first links
+                        // the account's id token to that user, else the backend knows no such Google account.
+                        String[] account = argument.split(" ");
+                        String idToken = "google-id-token:" + account[0];
+                        if (account.length > 1) {
+                            backend.addGoogleToken(idToken, account[1]);
+                        }
+                        GoogleSignIn.signInForTest(account[0], idToken);
+                        answerResult(activity, Activity.RESULT_OK, new Intent());
+                        break;
                     default:
                         throw new IllegalArgumentException("unknown step: " + step);
                 }
                 settle(300);
-                show(step);
+                show(step, activity);
+                if (activity.isFinishing()) {
+                    System.out.println("(the activity finished)");
+                    break;
+                }
             }
             controller.pause().stop().destroy();
         } finally {
@@ -74,19 +130,81 @@ public class StartLauncher {
         }
     }
 
-    /** Lets the main looper and the app's background work (network, database) run for about the given time. */
+    /**
+     * Lets the given time pass: the app's background work (network, database) runs in real time, and the main
+     * looper's clock moves along with it, running what the app scheduled for then, as a device's clock moves.
+     */
     private static void settle(long millis) throws InterruptedException {
-        long end = System.currentTimeMillis() + millis;
-        do {
-            shadowOf(Looper.getMainLooper()).idle();
+        ShadowLooper main = shadowOf(Looper.getMainLooper());
+        long start = System.currentTimeMillis();
+        long moved = 0;
+        main.idle();
+        while (moved < millis) {
             Thread.sleep(20);
-        } while (System.currentTimeMillis() < end);
-        shadowOf(Looper.getMainLooper()).idle();
+            long due = Math.min(millis, System.currentTimeMillis() - start);
+            main.idleFor(Duration.ofMillis(due - moved));
+            moved = due;
+        }
     }
 
-    private static void show(String title) {
+    /** Takes the activities started for a result since the last look (a permission request is one too). */
+    private void collectStarted(Activity activity) {
+        ShadowActivity shadow = shadowOf(activity);
+        for (ShadowActivity.IntentForResult next = shadow.getNextStartedActivityForResult(); next != null;
+                next = shadow.getNextStartedActivityForResult()) {
+            started.add(next);
+        }
+    }
+
+    private static boolean asksPermissions(ShadowActivity.IntentForResult request) {
+        return PERMISSIONS_ACTION.equals(request.intent.getAction());
+    }
+
+    /**
+     * As the system's permission dialog: grants or denies the request it shows (the oldest waiting one; the
+     * activity turns down others while one waits) and hands the answer to the activity as the system does.
+     */
+    private void answerPermissions(Activity activity, boolean allow) {
+        ShadowActivity.IntentForResult request = started.stream().filter(StartLauncher::asksPermissions).findFirst()
+                .orElseThrow(() -> new IllegalStateException("no permission request is waiting"));
+        started.remove(request);
+        String[] permissions = request.intent.getStringArrayExtra(PERMISSION_NAMES);
+        if (allow) {
+            shadowOf(activity.getApplication()).grantPermissions(permissions);
+        } else {
+            shadowOf(activity.getApplication()).denyPermissions(permissions);
+        }
+        int[] results = new int[permissions.length];
+        Arrays.fill(results, allow ? PackageManager.PERMISSION_GRANTED : PackageManager.PERMISSION_DENIED);
+        Intent answer = new Intent().putExtra(PERMISSION_NAMES, permissions).putExtra(PERMISSION_RESULTS, results);
+        shadowOf(activity).internalCallDispatchActivityResult(PERMISSIONS_WHO, request.requestCode, Activity.RESULT_OK, answer);
+    }
+
+    /** As the activity started last for a result (the picker, the account chooser) would: hands it this result. */
+    private void answerResult(Activity activity, int resultCode, Intent data) {
+        ShadowActivity.IntentForResult request = null;
+        for (ShadowActivity.IntentForResult next : started) {
+            if (!asksPermissions(next)) {
+                request = next;
+            }
+        }
+        if (request == null) {
+            throw new IllegalStateException("no activity started for a result is waiting");
+        }
+        started.remove(request);
+        shadowOf(activity).receiveResult(request.intent, resultCode, data);
+    }
+
+    /** Prints the screen, then what waits for an answer from the system or another activity. */
+    private void show(String title, Activity activity) {
         System.out.println("==== " + title + " ====");
         ComposeView view = ComposeView.Companion.getCurrent();
         System.out.println(view == null ? "(no content)" : view.dump());
+        collectStarted(activity);
+        for (ShadowActivity.IntentForResult waiting : started) {
+            System.out.println(asksPermissions(waiting)
+                    ? "(the system asks for " + String.join(", ", waiting.intent.getStringArrayExtra(PERMISSION_NAMES)) + ": allow / deny)"
+                    : "(waiting for a result: " + waiting.intent + ")");
+        }
     }
 }

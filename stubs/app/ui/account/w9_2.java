@@ -4,7 +4,7 @@
 package app.ui.account;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.ui.node.IconPolicy;
+import androidx.compose.ui.node.DialogPolicy;
 import androidx.compose.ui.node.Nodes;
 
 public final class w9_2 {
@@ -12,7 +12,7 @@ public final class w9_2 {
     }
 
     public static void a(Object onDismissRequest, Object properties, Object content, Composer composer, int changed) {
-        Nodes.start(new IconPolicy("Dialog", null, onDismissRequest), null, composer);
+        Nodes.start(new DialogPolicy("Dialog", onDismissRequest, properties), null, composer);
         androidx.compose.runtime.internal.Slots.call(content, null, composer);
         composer.endNode();
     }

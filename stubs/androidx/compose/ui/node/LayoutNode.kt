@@ -41,6 +41,8 @@ interface NodeInfoSource {
 class NodeInfo {
     val texts = ArrayList<String>()
     var contentDescription: String? = null
+    /** An icon's or image's source by name. */
+    var icon: String? = null
     var onClick: Function0<*>? = null
     var onLongClick: Function0<*>? = null
     /** Text fields: the current value and the change callback. */
@@ -49,6 +51,8 @@ class NodeInfo {
     var onValueChange: Function1<*, *>? = null
     var toggled: Boolean? = null
     var enabled: Boolean = true
+    /** Dialogs and popups: what a back press does (their dismiss request). */
+    var onDismiss: Function0<*>? = null
 }
 
 /** Sets a node property; one object serves as every setter name (the value's type picks the property). */

@@ -24,11 +24,31 @@ object Nodes {
     }
 }
 
-/** An icon or image: its content description is what a user (and the dump) can refer to it by. */
+/**
+ * An icon or image: its content description and its source's name (an ImageVector's name, a drawable's entry name,
+ * an image's URL or file) are what a user (and the dump) can refer to it by.
+ */
 data class IconPolicy(val kindName: String, val contentDescription: String?, val source: Any?) : NodeInfoSource {
     override fun kind() = kindName
     override fun describe(info: NodeInfo) {
         if (contentDescription != null && info.contentDescription == null) info.contentDescription = contentDescription
+        info.icon = sourceName(source)
+    }
+
+    private fun sourceName(source: Any?): String? = when (source) {
+        is androidx.compose.ui.graphics.vector.ImageVector -> source.name
+        is t2.b_2 -> runCatching { androidx.compose.ui.platform.ComposeView.current?.resources?.getResourceEntryName(source.resId) }.getOrNull()
+        is h7.i -> sourceName(source.data)
+        is String, is android.net.Uri, is java.io.File -> source.toString()
+        else -> null
+    }
+}
+
+/** A dialog or popup: a back press goes to its dismiss request, unless its properties say it stays. */
+data class DialogPolicy(val kindName: String, val onDismissRequest: Any?, val properties: Any?) : NodeInfoSource {
+    override fun kind() = kindName
+    override fun describe(info: NodeInfo) {
+        if ((properties as? f4.q_2)?.dismissOnBackPress != false) info.onDismiss = onDismissRequest as? Function0<*>
     }
 }
 

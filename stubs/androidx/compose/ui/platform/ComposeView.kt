@@ -1,6 +1,6 @@
 // Stand-in for Compose UI's ComposeView / AndroidComposeView: the View an activity's content is set to. It hosts
-// one composition on the main looper and answers for its node tree: a text dump, and clicks and typing by the
-// text or description a user sees.
+// one composition on the main looper and answers for its node tree: a text dump, clicks and typing by the text,
+// description, icon or kind a user sees, and a back press on an open dialog.
 package androidx.compose.ui.platform
 
 import android.content.Context
@@ -9,6 +9,7 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.Composition
 import androidx.compose.runtime.Group
 import androidx.compose.runtime.LocalsMap
+import androidx.compose.ui.node.DialogPolicy
 import androidx.compose.ui.node.LayoutNode
 import androidx.compose.ui.node.NodeInfo
 
@@ -33,13 +34,19 @@ class ComposeView(context: Context) : FrameLayout(context) {
     /** The node tree as indented text: each node's kind, texts, field values and what can be done on it. */
     fun dump(): String = composition?.let { ScreenDump.dump(it.root) } ?: "(no content)"
 
-    /** Clicks the clickable node whose text or description is [label] (or that holds a node that shows it). */
+    /** Clicks the clickable node whose text, description, icon or kind is [label] (or that holds a node that shows it). */
     fun click(label: String) = ScreenDump.click(root(), label, long = false)
 
     fun longClick(label: String) = ScreenDump.click(root(), label, long = true)
 
-    /** Types [text] into the text field whose label, placeholder or current value is [field]. */
+    /**
+     * Types [text] into the text field whose label, placeholder or current value is [field]; "#N" is the N-th text
+     * field counted from 1 in dump order, within the open dialog while one is open.
+     */
     fun type(field: String, text: String) = ScreenDump.type(root(), field, text)
+
+    /** A back press on the open dialog or popup (its window takes it first): false when none is open. */
+    fun back(): Boolean = ScreenDump.back(root())
 
     private fun root(): Group = composition?.root ?: error("no content")
 
@@ -85,6 +92,7 @@ object ScreenDump {
             val i = e.info
             for (t in i.texts) sb.append(" \"").append(t).append('"')
             if (i.contentDescription != null) sb.append(" desc=\"").append(i.contentDescription).append('"')
+            if (i.icon != null) sb.append(if (e.node.kind() == "Icon") " icon=\"" else " image=\"").append(i.icon).append('"')
             if (i.label != null) sb.append(" label=\"").append(i.label).append('"')
             if (i.value != null || i.onValueChange != null && i.toggled == null) sb.append(" value=\"").append(i.value ?: "").append('"')
             if (i.toggled != null) sb.append(" toggled=").append(i.toggled)
@@ -100,10 +108,12 @@ object ScreenDump {
     }
 
     private fun matches(e: Entry, label: String): Boolean =
-        e.info.texts.contains(label) || e.info.contentDescription == label || e.info.label == label
+        e.info.texts.contains(label) || e.info.contentDescription == label || e.info.label == label || e.info.icon == label ||
+            e.node.kind() == label
 
     /**
-     * The node showing [label], then its nearest clickable node (itself or an ancestor or a descendant).
+     * The node showing [label], then its nearest clickable node (itself or an ancestor or a descendant); a toggle
+     * named by its kind toggles itself.
      * "TEXT#N" (when no node shows that whole label) takes the N-th node showing TEXT, counted from 1.
      */
     fun click(root: Group, label: String, long: Boolean) {
@@ -114,6 +124,7 @@ object ScreenDump {
             else all.filter { matches(it, nth.groupValues[1]) }.drop(nth.groupValues[2].toInt() - 1).take(1)
         // The node that shows the label, then the nearest node up from it that can be clicked.
         val target = hits.firstNotNullOfOrNull { hit ->
+            if (action(hit) == null && hit.info.toggled != null && hit.info.onValueChange != null) return@firstNotNullOfOrNull hit
             var a: Entry? = hit
             while (a != null && action(a) == null) a = a.parent
             a ?: hit.takeIf { it.info.toggled != null }
@@ -131,8 +142,22 @@ object ScreenDump {
     @Suppress("UNCHECKED_CAST")
     fun type(root: Group, field: String, text: String) {
         val all = entries(root)
-        val target = all.firstOrNull { it.info.onValueChange != null && it.info.toggled == null && (matches(it, field) || it.info.value == field || it.allTexts.contains(field)) }
-            ?: error("no text field \"$field\"\n" + dump(root))
+        fun isField(e: Entry) = e.info.onValueChange != null && e.info.toggled == null
+        val place = Regex("#(\\d+)").matchEntire(field)
+        val target = if (place != null) {
+            val dialog = all.lastOrNull { it.node.measurePolicy is DialogPolicy && it.node.kind().endsWith("Dialog") }
+            all.filter { e -> isField(e) && (dialog == null || generateSequence(e) { it.parent }.any { it === dialog }) }
+                .getOrNull(place.groupValues[1].toInt() - 1)
+        } else {
+            all.firstOrNull { isField(it) && (matches(it, field) || it.info.value == field || it.allTexts.contains(field)) }
+        } ?: error("no text field \"$field\"\n" + dump(root))
         (target.info.onValueChange as Function1<Any?, Any?>).invoke(text)
+    }
+
+    /** The topmost open dialog or popup takes a back press: its dismiss request runs unless it stays open. */
+    fun back(root: Group): Boolean {
+        val dialog = entries(root).lastOrNull { it.node.measurePolicy is DialogPolicy } ?: return false
+        dialog.info.onDismiss?.invoke()
+        return true
     }
 }

@@ -2,9 +2,7 @@ package com.welrotor.app
 
 import android.content.ClipboardManager
 import android.os.Looper
-import androidx.compose.ui.node.IconPolicy
 import androidx.compose.ui.platform.ComposeView
-import androidx.compose.ui.platform.ScreenDump
 import backend.WelrotorBackend
 import com.welrotor.app.data.remote.UrlHelper
 import org.junit.After
@@ -48,9 +46,7 @@ class MainActivityStartTest {
         assertEquals("MAIN", activity.navHostController.currentBackStackEntry!!.V.route)
 
         // The server's notice: its copy button puts the notice's special text on the clipboard.
-        val copy = ScreenDump.entries(ComposeView.current!!.composition!!.root)
-            .first { (it.node.measurePolicy as? IconPolicy)?.source.toString() == "Filled.ContentCopy" }
-        generateSequence(copy) { it.parent }.first { it.info.onClick != null }.info.onClick!!.invoke()
+        ComposeView.current!!.click("Filled.ContentCopy")
         val clipboard = activity.getSystemService(ClipboardManager::class.java)!!
         assertEquals("stand-in", clipboard.primaryClip!!.getItemAt(0).text.toString())
     }
