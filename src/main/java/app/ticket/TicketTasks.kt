@@ -4,9 +4,10 @@ import app.util.EmptyMessage
 import app.util.PayloadMessage
 
 /**
- * The ticket list's requests beside the list load (CollectState), as launched blocks: kind 0 loads
- * the departments the new-ticket form offers; kind 1 sends a new ticket (title, department,
- * content) into status and, once accepted, lists the tickets again.
+ * The ticket list's requests beside the list load (CollectState): kind 0 loads the departments the
+ * new-ticket form offers and the list names its tickets by (CollectState runs it first); kind 1
+ * sends a new ticket (title, department, content) into status and, once accepted, lists the
+ * tickets again.
  */
 class TicketTasks(
     private val owner: TicketViewModel,

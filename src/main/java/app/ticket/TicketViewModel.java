@@ -67,7 +67,6 @@ public final class TicketViewModel extends ViewModel {
         this.status = e0_2.c(null);
         this.canCreateTicket = this.isTicket;
         this.departments = EmptyList.INSTANCE;
-        z_2.t(r0_2.k(this), null, null, new TicketTasks(this, null, 0), 3);
         // Launched last, so the CollectState block that receives this sees every field already
         // assigned.
         z_2.t(r0_2.k(this), null, null, new CollectState(this, null, 0), 3);

@@ -81,4 +81,18 @@ class BrowsingScreensTest {
             await(shown, gone)
         }
     }
+
+    @Test
+    fun searchGenreMenuListsTheGenresAndNarrowsTheResults() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        await("خانه")
+        activity.navHostController.navigate("SEARCH")
+        shadowOf(Looper.getMainLooper()).idle()
+        ComposeView.current!!.click("ژانر")
+        await("Fantasy")
+        ComposeView.current!!.click("Drama")
+        await("Night Harbor")
+        val screen = ComposeView.current!!.dump()
+        assertTrue(screen, screen.contains("\"Iron Dawn\"") && !screen.contains("\"Paper Foxes\"") && !screen.contains("\"Star Ronin\""))
+    }
 }

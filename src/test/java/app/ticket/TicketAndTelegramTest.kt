@@ -71,6 +71,7 @@ class TicketAndTelegramTest {
         val tickets = (list.tickets.value as PayloadMessage).payload as List<*>
         val ticket = tickets.first() as Ticket
         assertEquals("No sound", ticket.title)
+        assertEquals("Support", ticket.departmentName) // named from the departments the list loaded
 
         // TICKET_DETAILS/{type}/{ticket} carries the URI-encoded JSON; the route hands it on decoded.
         val detail = TicketDetailViewModel(repository, SavedStateHandle(mapOf("ticket" to android.net.Uri.decode(ticket.toJson()), "type" to "ticket")))

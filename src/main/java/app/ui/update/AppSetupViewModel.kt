@@ -18,8 +18,9 @@ import kotlinx.coroutines.launch
 /**
  * The SPLASH screen's view model (SwitchingProvider id 20): on a new install it wipes the old
  * session (setupApp), finds the server's base URL (stored, or fetched by the bootstrap), then asks
- * api/startup for the app version. uiState holds that answer as a StatusMessage (EmptyMessage while
- * it runs); downloadState and errorState belong to the update download.
+ * api/startup for the app version (and api/search_taxonomies for the search filters). uiState holds
+ * that answer as a StatusMessage (EmptyMessage while it runs); downloadState and errorState belong
+ * to the update download.
  */
 class AppSetupViewModel(
     @JvmField val context: Context,
@@ -56,14 +57,17 @@ class AppSetupViewModel(
 
     companion object {
         /**
-         * Asks api/startup for the startup data and puts the answer (a PayloadMessage of AppVersion, or
-         * the error text) into uiState. Without force, an answer already received is kept.
+         * Asks api/startup for the startup data (then the search taxonomies) and puts the answer (a
+         * PayloadMessage of AppVersion, or the error text) into uiState. Without force, an answer
+         * already received is kept.
          */
         @JvmStatic
         suspend fun checkForUpdate(viewModel: AppSetupViewModel, force: Boolean): Any? {
             if (!force && viewModel.uiState.value is PayloadMessage) return kotlin.Unit
             viewModel.uiState.value = EmptyMessage()
             val response: StatusMessage = viewModel.appRepository.getStartupData()
+            // The search screen's filter lists (genres with countries, languages ...) wait for these.
+            viewModel.appRepository.getSearchTaxonomies()
             viewModel.uiState.value = response
             return kotlin.Unit
         }

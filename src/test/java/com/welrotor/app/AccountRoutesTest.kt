@@ -115,12 +115,29 @@ class AccountRoutesTest {
         awaitUntil { serverLists().single().itemsId == listOf(102) }
 
         clickNode("Box") // the header's back button: from the list's posts back to the lists
+        awaitText("مشاهده")
+        view.click("مشاهده") // the list's view loads its posts (page 3)
+        awaitText("Night Harbor")
+        clickNode("Box")
         awaitText("حذف")
         view.click("حذف")
         shadowOf(Looper.getMainLooper()).idle()
         view.click("بله")
         awaitText("Top ", shown = false)
         assertEquals(emptyList<UserList>(), serverLists())
+    }
+
+    @Test
+    fun logOutFromTheDrawer() {
+        open("MAIN")
+        clickNode("IconButton", 1) // the top bar's menu button (the home notice's copy button comes first)
+        view.click("خروج")
+        shadowOf(Looper.getMainLooper()).idle()
+        view.click("بله")
+        awaitUntil { TempDB.isLogin.value == false }
+        clickNode("IconButton", 1)
+        awaitText("کاربر مهمان")
+        runBlocking { assertEquals("", com.welrotor.app.data.local.datastore.AppDatastore(component.context).getToken()) }
     }
 
     @Test
