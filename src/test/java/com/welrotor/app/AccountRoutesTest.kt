@@ -93,7 +93,7 @@ class AccountRoutesTest {
         view.type("نام لیست", "Favourites")
         view.type("توضیحات", "Best ones")
         view.click("ایجاد لیست")
-        awaitText("Favourites")
+        awaitText("ویرایش") // the new list's card (the dialog's field also shows "Favourites")
 
         view.click("ویرایش")
         shadowOf(Looper.getMainLooper()).idle()
