@@ -113,9 +113,9 @@ public final class PostActions implements qf.a_2 {
                 UserListViewModel vm2 = (UserListViewModel) this.state;
                 v1.m1 m = (v1.m1) this.controller;
                 v1.m1 m2 = (v1.m1) this.source;
-                // The open list's posts, refresh flag and page are reset before loadUserDetails, so the new load
-                // starts at page 1 with no earlier posts.
-                vm2.mutableError.clear();
+                // Users, refresh flag and page are reset before loadUserDetails, so the new load
+                // starts at page 1 with no earlier users.
+                vm2.mutableError.clear(); // the open list's posts (loadedItems), not the lists the view indexes
                 vm2.isRefreshing = false;
                 vm2.page = 1;
                 vm2.loadUserDetails(this.index);
