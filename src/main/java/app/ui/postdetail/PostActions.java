@@ -115,7 +115,7 @@ public final class PostActions implements qf.a_2 {
                 v1.m1 m2 = (v1.m1) this.source;
                 // Users, refresh flag and page are reset before loadUserDetails, so the new load
                 // starts at page 1 with no earlier users.
-                vm2.users.clear();
+                vm2.mutableError.clear(); // the open list's posts (loadedItems), not the lists the view indexes
                 vm2.isRefreshing = false;
                 vm2.page = 1;
                 vm2.loadUserDetails(this.index);
