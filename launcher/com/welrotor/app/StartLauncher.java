@@ -162,14 +162,25 @@ public class StartLauncher {
         return PERMISSIONS_ACTION.equals(request.intent.getAction());
     }
 
+    /** The system's "install unknown apps" setting for this app (the update's installer needs it). */
+    private static boolean asksInstalls(ShadowActivity.IntentForResult request) {
+        return "android.settings.MANAGE_UNKNOWN_APP_SOURCES".equals(request.intent.getAction());
+    }
+
     /**
      * As the system's permission dialog: grants or denies the request it shows (the oldest waiting one; the
      * activity turns down others while one waits) and hands the answer to the activity as the system does.
      */
     private void answerPermissions(Activity activity, boolean allow) {
-        ShadowActivity.IntentForResult request = started.stream().filter(StartLauncher::asksPermissions).findFirst()
-                .orElseThrow(() -> new IllegalStateException("no permission request is waiting"));
+        ShadowActivity.IntentForResult request = started.stream().filter(r -> asksPermissions(r) || asksInstalls(r))
+                .findFirst().orElseThrow(() -> new IllegalStateException("no permission request is waiting"));
         started.remove(request);
+        if (asksInstalls(request)) {
+            // the setting's switch, then back from the setting's screen, which answers "canceled"
+            shadowOf(activity.getPackageManager()).setCanRequestPackageInstalls(allow);
+            shadowOf(activity).receiveResult(request.intent, Activity.RESULT_CANCELED, null);
+            return;
+        }
         String[] permissions = request.intent.getStringArrayExtra(PERMISSION_NAMES);
         if (allow) {
             shadowOf(activity.getApplication()).grantPermissions(permissions);
@@ -206,6 +217,7 @@ public class StartLauncher {
         for (ShadowActivity.IntentForResult waiting : started) {
             System.out.println(asksPermissions(waiting)
                     ? "(the system asks for " + String.join(", ", waiting.intent.getStringArrayExtra(PERMISSION_NAMES)) + ": allow / deny)"
+                    : asksInstalls(waiting) ? "(the system asks to allow installs from this app: allow / deny)"
                     : "(waiting for a result: " + waiting.intent + ")");
         }
     }

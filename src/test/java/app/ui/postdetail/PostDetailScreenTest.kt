@@ -84,6 +84,7 @@ class PostDetailScreenTest {
         clickIcon("Filled.Check", 1)
         // Its message reaches the snackbar, as the bell's does.
         await("نظر شما ثبت شد. پس از بررسی نمایش داده می\u200cشود")
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(4)) // the message's 4 s, then the next shows
         ComposeView.current!!.click("اعلان به\u200cروزرسانی")
         await("اعلان به\u200cروزرسانی برای این عنوان ثبت شد")
         val tracker = i4_2(component.networkManager, NetworkStatusChecker(component.context))
@@ -109,6 +110,7 @@ class PostDetailScreenTest {
         await("گزارش", "Great film.")
         ComposeView.current!!.click("گزارش")
         await("برای گزارش مشکل لطفا ابتدا وارد اکانت خود شوید")
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(4))
 
         login()
         ComposeView.current!!.click("گزارش")
