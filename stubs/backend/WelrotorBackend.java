@@ -972,7 +972,9 @@ public final class WelrotorBackend {
             return json(200, message(true, ""));
         }
         if (matches(call, "GET", "api/like_dislike/post/([0-9]+)/([a-z]+)")) {
-            return ok(vote(postVotes.computeIfAbsent(call.group(1), k -> new HashMap<>()), username, call.match.group(2)));
+            JsonObject answer = message(true, "your vote was saved");
+            answer.add("result", vote(postVotes.computeIfAbsent(call.group(1), k -> new HashMap<>()), username, call.match.group(2)));
+            return json(200, answer);
         }
         if (matches(call, "GET", "api/like_dislike/comment/([0-9]+)/([a-z]+)")) {
             return ok(vote(commentVotes.computeIfAbsent(call.match.group(1), k -> new HashMap<>()), username, call.match.group(2)));

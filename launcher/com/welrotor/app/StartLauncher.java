@@ -154,7 +154,12 @@ public class StartLauncher {
         ShadowActivity shadow = shadowOf(activity);
         for (ShadowActivity.IntentForResult next = shadow.getNextStartedActivityForResult(); next != null;
                 next = shadow.getNextStartedActivityForResult()) {
-            started.add(next);
+            if (next.requestCode < 0) {
+                // started with no result asked (a browser, another app): nothing waits for it
+                System.out.println("(opened " + next.intent.getAction() + " " + next.intent.getDataString() + ")");
+            } else {
+                started.add(next);
+            }
         }
     }
 

@@ -253,8 +253,8 @@ class PlayerViewModel(
     val seekRequest = _nextEpisodeVisible
     val sliderPos = _currentPosition
     val seekPosition = _currentPosition
-    @get:JvmName("getPositionTextFlow")
-    val positionText = MutableStateFlow("00:00:00")
+    @get:JvmName("getPositionTextState")
+    val positionText = androidx.compose.runtime.mutableStateOf("00:00:00")
     val selectedSubtitle = MutableStateFlow<Any?>(null)
     @JvmField var speedValue: Float = 1.0f
     var overlayJob: Job? = null

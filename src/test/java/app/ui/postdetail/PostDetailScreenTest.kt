@@ -181,8 +181,8 @@ class PostDetailScreenTest {
         }
         play()
         assertFalse(panelOpen())
-        // The top bar's first button (PlayerCommand 14); its icon, OptionIconCache, stands in as Filled.ArrowBack.
-        clickIcon("Filled.ArrowBack")
+        // The top bar's first button (PlayerCommand 14), its icon OptionIconCache.
+        clickIcon("Filled.Settings")
         awaitUntil { panelOpen() }
         ComposeView.current!!.click("زرد")
         ComposeView.current!!.click("تیره کم\u200cرنگ")
