@@ -328,6 +328,9 @@ public final class WelrotorBackend {
             JsonObject data = element.getAsJsonObject().deepCopy();
             User user = new User();
             user.password = data.remove("password").getAsString();
+            if (data.has("requests")) {
+                data.remove("requests").getAsJsonArray().forEach(request -> user.requests.add(request.getAsJsonObject()));
+            }
             user.data = data;
             for (JsonElement notification : seed.getAsJsonArray("notifications")) {
                 user.notifications.add(notification.getAsJsonObject().deepCopy());

@@ -93,12 +93,13 @@ public abstract class RequestComposablesKt {
     public static final d2.g_2 animeOption = new d2.g_2(880071445, new StatsComposableLambda(21, (byte) 0), false);
     public static final d2.g_2 submitButtonLabel = new d2.g_2(-184068208, new StatsComposableLambda(22, (byte) 0), false);
     // The type dropdown's five item labels under the names the dropdown (QualityMenuLambda 3) reads them by, in
-    // TypeSelectionAction's order: 0 the placeholder, then movie, series, animation, anime.
-    public static final d2.g_2 firstTypeLabel = typeOptionPlaceholder;
-    public static final d2.g_2 secondTypeLabel = movieOption;
-    public static final d2.g_2 thirdTypeLabel = seriesOption;
-    public static final d2.g_2 fourthTypeLabel = animationOption;
-    public static final d2.g_2 fifthTypeLabel = animeOption;
+    // TypeSelectionAction's order: 0 the placeholder, then movie, series, animation, anime (the constants above
+    // hold them from dropdownIcon, "نوع", on).
+    public static final d2.g_2 firstTypeLabel = dropdownIcon;
+    public static final d2.g_2 secondTypeLabel = typeOptionPlaceholder;
+    public static final d2.g_2 thirdTypeLabel = movieOption;
+    public static final d2.g_2 fourthTypeLabel = seriesOption;
+    public static final d2.g_2 fifthTypeLabel = animationOption;
 
     /**
      * The form keeps five pieces of state: dropdown expanded flag, type label, selected type
