@@ -281,8 +281,8 @@ public final class PostDetailsViewModel extends PostDetailViewModel {
 
     /**
      * The screen's load on entering it (and its refresh on coming back): the first comment page, PagedCommentsCoroutine
-     * variant 0, which reads the post's id (opened by id alone, no post is held and none are fetched); the details are
-     * fetched by the constructor.
+     * variant 0, which reads the post's id (opened by id alone, PostInfoLoader calls it again once it holds the post);
+     * the details are fetched by the constructor.
      */
     @Override
     public final void load() {

@@ -9,6 +9,7 @@ import com.google.android.gms.internal.measurement.i4_2
 import com.welrotor.app.data.local.TempDB
 import com.welrotor.app.data.local.database.model.WatchedEpisode
 import com.welrotor.app.data.remote.UrlHelper
+import com.welrotor.app.data.remote.model.videos.Post
 import com.welrotor.app.data.remote.model.videos.PostDetails
 import com.welrotor.app.repo.TestComponent
 import kotlinx.coroutines.runBlocking
@@ -21,8 +22,8 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
 /**
- * Opening a post by id: PostDetailsViewModel loads its details (PostInfoLoader, with the episodes already watched
- * marked) and the report departments (SuspendLambdaTask kind 15).
+ * Opening a post by id: PostDetailsViewModel loads its details and holds the post they describe (PostInfoLoader, with
+ * the episodes already watched marked) and the report departments (SuspendLambdaTask kind 15).
  */
 @RunWith(RobolectricTestRunner::class)
 class PostDetailsLoadTest {
@@ -56,6 +57,7 @@ class PostDetailsLoadTest {
 
         val details = (viewModel.detailsMutable.value as PayloadMessage).payload as PostDetails
         assertEquals(102, details.id)
+        assertEquals("Night Harbor", (viewModel.postState.value as Post).title)
         // Season 0, episode index 1 was watched: the second episode of every quality list is marked.
         assertEquals(listOf(false, true), details.seasons!![0].items.subtitle[0].episodes.map { it.isWatched })
         assertEquals(listOf("Broken link", "Wrong subtitle"), viewModel.reportDepartments.map { it.name })
