@@ -1,5 +1,5 @@
 // Stand-in for compose-ui's SuspendingPointerInputFilterKt under the shrunk name a3.h0_2: a pointerInput(key, block),
-// b pointerInput(keys, block); the element keeps the gesture block as data.
+// b pointerInput(keys, block); the element keeps the gesture block and its keys (the ComposeView runs it).
 package a3;
 
 import androidx.compose.ui.input.pointer.SuspendPointerInputElement;

@@ -92,6 +92,12 @@ public class StartLauncher {
                     case "wait":
                         settle(Long.parseLong(argument));
                         break;
+                    case "tap":
+                    case "doubletap":
+                    case "drag":
+                    case "pinch":
+                        touch(parts[0], argument);
+                        break;
                     case "allow":
                     case "deny":
                         answerPermissions(activity, parts[0].equals("allow"));
@@ -146,6 +152,58 @@ public class StartLauncher {
             long due = Math.min(millis, System.currentTimeMillis() - start);
             main.idleFor(Duration.ofMillis(due - moved));
             moved = due;
+        }
+    }
+
+    /**
+     * A finger's gesture on the screen (px): `tap X Y`, `doubletap X Y`, `drag X1 Y1 X2 Y2` (down, ten moves, up) or
+     * `pinch SCALE` (two fingers on a level around the screen's centre moving apart or together until their distance
+     * is SCALE times the first), its events to the pointer-input blocks on screen, the main looper's clock moving
+     * between them.
+     */
+    private static void touch(String kind, String argument) {
+        ComposeView view = ComposeView.Companion.getCurrent();
+        String[] words = argument.split(" ");
+        float[] a = new float[words.length];
+        for (int i = 0; i < a.length; i++) {
+            a[i] = Float.parseFloat(words[i]);
+        }
+        ShadowLooper main = shadowOf(Looper.getMainLooper());
+        switch (kind) {
+            case "doubletap":
+                view.touch(a[0], a[1]);
+                main.idleFor(Duration.ofMillis(60));
+                view.touch();
+                main.idleFor(Duration.ofMillis(120));
+                // falls through to the second tap
+            case "tap":
+                view.touch(a[0], a[1]);
+                main.idleFor(Duration.ofMillis(60));
+                view.touch();
+                break;
+            case "drag":
+                view.touch(a[0], a[1]);
+                for (int i = 1; i <= 10; i++) {
+                    main.idleFor(Duration.ofMillis(16));
+                    view.touch(a[0] + (a[2] - a[0]) * i / 10, a[1] + (a[3] - a[1]) * i / 10);
+                }
+                main.idleFor(Duration.ofMillis(16));
+                view.touch();
+                break;
+            default:
+                float x = view.getResources().getDisplayMetrics().widthPixels / 2f;
+                float y = view.getResources().getDisplayMetrics().heightPixels / 2f;
+                float from = 50;
+                view.touch(x - from, y);
+                main.idleFor(Duration.ofMillis(16));
+                view.touch(x - from, y, x + from, y);
+                for (int i = 1; i <= 10; i++) {
+                    main.idleFor(Duration.ofMillis(16));
+                    float half = from + (from * a[0] - from) * i / 10;
+                    view.touch(x - half, y, x + half, y);
+                }
+                main.idleFor(Duration.ofMillis(16));
+                view.touch();
         }
     }
 

@@ -1881,7 +1881,7 @@ public abstract class PlayerScreenKt {
                     androidx.compose.foundation.layout.a_2.p(
                             androidx.compose.foundation.layout.b_2.a(base, centerStart), gap, 0.0F, 0.0F, 0.0F, 14),
                     brightnessEnter, brightnessExit, null,
-                    d2.h_2.c(332212460, new VolumeBrightnessSlider(vm, context, brightnessState), composerImpl), composerImpl, 200064,
+                    d2.h_2.c(332212460, new VolumeBrightnessSlider(context, vm, brightnessState), composerImpl), composerImpl, 200064,
                     16);
             boolean volumeVisible = isVolumeVisible(volumeVisibleState);
             r0.j0_2 volumeEnter = r0.e0_2.b(null, 3).a(r0.e0_2.d(null, 7));
@@ -1890,7 +1890,7 @@ public abstract class PlayerScreenKt {
                     androidx.compose.foundation.layout.a_2.p(
                             androidx.compose.foundation.layout.b_2.a(base, h2.b_2.Z), 0.0F, 0.0F, gap, 0.0F, 11),
                     volumeEnter, volumeExit, null,
-                    d2.h_2.c(1034147053, new VolumeBrightnessSlider(context, vm, volumeState), composerImpl), composerImpl, 200064, 16);
+                    d2.h_2.c(1034147053, new VolumeBrightnessSlider(vm, context, volumeState), composerImpl), composerImpl, 200064, 16);
             // The gesture value and gesture text share the toast's spot, 24 below top centre.
             boolean hasGestureValue = getGestureValue(gestureValueState) != null;
             r0.j0_2 gestureValueEnter = r0.e0_2.b(null, 3).a(r0.e0_2.d(null, 7));

@@ -258,7 +258,12 @@ class PlayerViewModel(
     val selectedSubtitle = MutableStateFlow<Any?>(null)
     @JvmField var speedValue: Float = 1.0f
     var overlayJob: Job? = null
-    var hideJob: Job? = null
+    /** The tap detector's long-press speed boost (doubleSpeedLater), which clearPendingAction cancels. */
+    var hideJob: Job?
+        get() = speedBoostJob
+        set(value) {
+            speedBoostJob = value
+        }
     @JvmField var syncJob: cg.k1_2? = null
     @JvmField var subtitleJob: cg.k1_2? = null
     @JvmField var seekTimer: android.os.CountDownTimer? = null

@@ -1,6 +1,6 @@
 // Stand-in for Compose UI's ComposeView / AndroidComposeView: the View an activity's content is set to. It hosts
 // one composition on the main looper and answers for its node tree: a text dump, clicks and typing by the text,
-// description, icon or kind a user sees, and a back press on an open dialog.
+// description, icon or kind a user sees, a back press on an open dialog, and touches for its pointer-input blocks.
 package androidx.compose.ui.platform
 
 import android.content.Context
@@ -9,13 +9,26 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.Composition
 import androidx.compose.runtime.Group
 import androidx.compose.runtime.LocalsMap
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.input.pointer.PointerEvent
+import androidx.compose.ui.input.pointer.PointerId
+import androidx.compose.ui.input.pointer.PointerInputChange
+import androidx.compose.ui.input.pointer.PointerInputs
+import androidx.compose.ui.input.pointer.SuspendPointerInputElement
 import androidx.compose.ui.node.DialogPolicy
 import androidx.compose.ui.node.LayoutNode
 import androidx.compose.ui.node.NodeInfo
+import androidx.compose.ui.unit.IntSize
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 
 class ComposeView(context: Context) : FrameLayout(context) {
     var composition: Composition? = null
         private set
+    private var pointerInputs: PointerInputs? = null
+    /** The pointers down now (by their place in the last touch) and the next new pointer's id. */
+    private val down = ArrayList<PointerInputChange>()
+    private var nextPointer = 0L
 
     /** Composes [content] (a `(Composer, Int) -> Unit`, as compiled) in this view. */
     fun setContent(content: (Composer, Int) -> Unit) {
@@ -23,6 +36,20 @@ class ComposeView(context: Context) : FrameLayout(context) {
         val c = Composition(LocalsMap(AndroidLocals.rootValues(this)))
         composition = c
         current = this
+        // The blocks resume at once when given an event (immediate), as in Compose's restricted pointer scope.
+        val inputs = PointerInputs(CoroutineScope(c.effectContext + Dispatchers.Main.immediate)) {
+            IntSize(resources.displayMetrics.widthPixels, resources.displayMetrics.heightPixels)
+        }
+        pointerInputs = inputs
+        c.onChanged = {
+            val found = ArrayList<Pair<Any, SuspendPointerInputElement>>()
+            fun walk(g: Group) {
+                (g.node as? LayoutNode)?.let { n -> n.modifier.elements().filterIsInstance<SuspendPointerInputElement>().forEach { found += n to it } }
+                g.children.forEach(::walk)
+            }
+            walk(c.root)
+            inputs.update(found)
+        }
         c.setContent(content)
     }
 
@@ -47,6 +74,25 @@ class ComposeView(context: Context) : FrameLayout(context) {
 
     /** A back press on the open dialog or popup (its window takes it first): false when none is open. */
     fun back(): Boolean = ScreenDump.back(root())
+
+    /**
+     * One pointer event at the main looper's time: the pointers down now at [xy] (x0, y0, x1, y1 ... in px); a
+     * pointer keeps its id while it stays down at its place in the list, and those down before past the list's end
+     * are lifted. It goes to every pointer-input block on screen.
+     */
+    fun touch(vararg xy: Float) {
+        val now = android.os.SystemClock.uptimeMillis()
+        val changes = ArrayList<PointerInputChange>()
+        for (i in 0 until xy.size / 2) {
+            val before = down.getOrNull(i)
+            val at = Offset(xy[2 * i], xy[2 * i + 1])
+            changes += PointerInputChange(before?.id ?: PointerId(nextPointer++), now, at, true, before?.position ?: at, before != null)
+        }
+        for (lifted in down.drop(changes.size)) changes += PointerInputChange(lifted.id, now, lifted.position, false, lifted.position, true)
+        down.clear()
+        down.addAll(changes.filter { it.pressed })
+        pointerInputs?.dispatch(PointerEvent(changes))
+    }
 
     private fun root(): Group = composition?.root ?: error("no content")
 

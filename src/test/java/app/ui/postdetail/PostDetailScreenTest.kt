@@ -195,4 +195,31 @@ class PostDetailScreenTest {
         play()
         awaitUntil { chosen("زرد") && chosen("تیره کم\u200cرنگ") }
     }
+
+    /** The player's touches: once its controls hide, a tap shows them (the settings button) and a double tap at the
+     * right edge seeks 10 s on (its hint). */
+    @Test
+    fun playerTapShowsControlsAndDoubleTapSeeks() {
+        startAndOpen("Iron Dawn", loggedIn = false)
+        await("پخش")
+        ComposeView.current!!.click("پخش")
+        await("کیفیت : 720p - x264")
+        ComposeView.current!!.click("کیفیت : 720p - x264")
+        await("Iron Dawn", "01:00:00")
+        val view = ComposeView.current!!
+        fun pass(ms: Long) = shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(ms))
+        fun tap(x: Float) {
+            view.touch(x, 200f)
+            pass(60)
+            view.touch()
+        }
+        repeat(40) { pass(100); Thread.sleep(5) }
+        assertFalse(view.dump().contains("Filled.Settings"))
+        tap(160f)
+        awaitUntil { view.dump().contains("Filled.Settings") }
+        tap(310f)
+        pass(120)
+        tap(310f)
+        await("۱۰ ثانیه جلو")
+    }
 }

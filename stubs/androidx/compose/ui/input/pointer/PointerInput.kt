@@ -1,6 +1,6 @@
 // Stand-in for Compose ui's pointer input (PointerInputScope, AwaitPointerEventScope, PointerEvent,
-// PointerInputChange, PointerEventPass, PointerType, PointerEventType, PointerButtons): the types the gesture handlers are written against. Events come only from
-// whoever implements the scopes (nothing here dispatches touches).
+// PointerInputChange, PointerEventPass, PointerType, PointerEventType, PointerButtons): the types the gesture handlers are written against. PointerInputs
+// implements the scopes and dispatches the events.
 package androidx.compose.ui.input.pointer
 
 import androidx.compose.ui.geometry.Offset

@@ -1,5 +1,5 @@
 // Stand-in for compose-ui's SuspendPointerInputElement (Modifier.pointerInput(key1, key2, keys, block)): the gesture
-// block is kept as data with its keys (no pointer events are delivered by the stand-in layouts).
+// block with its keys (args); the ComposeView runs it for the node on screen (PointerInputs).
 package androidx.compose.ui.input.pointer;
 
 public final class SuspendPointerInputElement extends androidx.compose.ui.DataModifier {
