@@ -3,6 +3,7 @@
 // seed.json, with state in memory. It also serves the bootstrap answer ("url;sha256-pin", AES/CBC/PKCS5 + Base64
 // with this run's key/IV) that the native-lib stand-in points the app at. Start: start(port)/stop() or main().
 // As the SMS gateway and the TV it prints each one-time code it sends and each TV code it approves on System.out;
+// at start, as the website where demo is signed in and as the TV, it prints the codes their screens show;
 // the app version it announces can be set with -Dwelrotor.backend.version / -Dwelrotor.backend.requires.
 package backend;
 
@@ -77,6 +78,8 @@ public final class WelrotorBackend {
     // Kept when already set: the app hashes its token once per process (TempDB.hashedAppToken).
     public final int appToken = Integer.getInteger("welrotor.app.token", 100000 + new SecureRandom().nextInt(900000));
     public final String driveId = "welrotor-" + randomText(8);
+    /** The login code the TV shows; tv-remote-login approves only this one. */
+    public final String tvCode = randomText(5).toUpperCase(Locale.ROOT);
 
     private JsonObject seed;
     private final Map<Integer, JsonObject> posts = new LinkedHashMap<>();
@@ -141,6 +144,9 @@ public final class WelrotorBackend {
     public static WelrotorBackend start(int port) throws IOException {
         WelrotorBackend backend = new WelrotorBackend();
         backend.bind(port);
+        // the website's and the TV's stand-ins: the codes their screens show, to type or scan
+        System.out.println("Site code for demo: " + backend.issueEasyLoginCode("demo"));
+        System.out.println("TV code: " + backend.tvCode);
         return backend;
     }
 
@@ -761,6 +767,9 @@ public final class WelrotorBackend {
     private Answer routeUser(Call call, User user, String token) throws IOException {
         String username = user.data.get("username").getAsString();
         if (matches(call, "POST", "api/tv-remote-login")) {
+            if (!call.param("token").equals(tvCode)) {
+                return json(200, fail("no TV shows this code"));
+            }
             tvCodes.put(call.param("token"), true);
             // the TV's stand-in: what its screen would show once signed in
             System.out.println("TV " + call.param("token") + " signed in as " + username);

@@ -71,6 +71,9 @@ public class StartLauncher {
                     case "click":
                         ComposeView.Companion.getCurrent().click(argument);
                         break;
+                    case "longclick":
+                        ComposeView.Companion.getCurrent().longClick(argument);
+                        break;
                     case "type":
                         String[] field = argument.split(" ", 2);
                         ComposeView.Companion.getCurrent().type(field[0], field.length > 1 ? field[1] : "");

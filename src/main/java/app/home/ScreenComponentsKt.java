@@ -314,7 +314,7 @@ public abstract class ScreenComponentsKt {
             boolean zChanged3 = composerImpl.changed(stateCollectAsState) | composerImpl.changedInstance(viewModel2);
             Object objRememberedValue4 = composerImpl.rememberedValue();
             if (zChanged3 || objRememberedValue4 == empty) {
-                objRememberedValue4 = new DeferredActionRunner(viewModel2, stateCollectAsState, mutableState, 15);
+                objRememberedValue4 = new DeferredActionRunner(viewModel2, (v1.p1_2) stateCollectAsState, (v1.p1_2) mutableState, 15);
                 composerImpl.updateRememberedValue(objRememberedValue4);
             }
             // The dialog's visibility comes from the remembered flag. The callback that follows is

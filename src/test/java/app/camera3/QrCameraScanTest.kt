@@ -74,7 +74,7 @@ class QrCameraScanTest {
     fun loggedInScanFromTheStartLogsTheTvIn() {
         val server = WelrotorBackend.start(443).pointAppHere().also { backend = it }
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA)
-        System.setProperty(y.FileFrame.IMAGE_PROPERTY, qrImage("https://welrotor.test/tv-login/K7Q2X").path)
+        System.setProperty(y.FileFrame.IMAGE_PROPERTY, qrImage("https://welrotor.test/tv-login/" + server.tvCode).path)
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         waitFor { ComposeView.current!!.dump().contains("Action") }
         activity.navHostController.navigate("AUTH")
@@ -86,7 +86,7 @@ class QrCameraScanTest {
         ComposeView.current!!.click("ورود#2")
         waitFor { TempDB.isLogin().value }
         activity.navHostController.navigate("QR_CODE_LOGIN")
-        waitFor { server.tvSignedIn("K7Q2X") }
+        waitFor { server.tvSignedIn(server.tvCode) }
     }
 
     @Test

@@ -46,6 +46,9 @@ class MainActivityStartTest {
         assertEquals("SPLASH", activity.navHostController.currentBackStackEntry!!.V.route)
         awaitScreen("Action")
         assertEquals("MAIN", activity.navHostController.currentBackStackEntry!!.V.route)
+        // Pull to refresh reloads the sections.
+        ComposeView.current!!.longClick("refresh")
+        awaitScreen("Action")
 
         // The server's notice: its copy button puts the notice's special text on the clipboard.
         ComposeView.current!!.click("Filled.ContentCopy")
