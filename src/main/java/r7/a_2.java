@@ -4,11 +4,10 @@ import bf.p_2;
 
 import v1.l2_2;
 import v1.l_2;
-import v1.m_2;
 
 /**
- * A merged class around CarouselComponents.messageDialog: kind 2 its content (the message with yes / no, the
- * answer going to onAction), kind 3 its restart record.
+ * A merged class around CarouselComponents.messageDialog: kind 2 its content, app.ui.login.ScreenContent kind 2
+ * (the message with no / yes, the answer going to onAction), kind 3 its restart record.
  */
 public final class a_2 implements qf.e_2 {
   public final int kind;
@@ -35,17 +34,9 @@ public final class a_2 implements qf.e_2 {
 
   @Override
   public final Object invoke(Object composerArg, Object changedArg) {
-    int changedNow = (Integer) changedArg;
     switch (kind) {
-      case 2: {
-        m_2 composer = (m_2) composerArg;
-        if (composer.P(changedNow & 1, (changedNow & 3) != 2)) {
-          app.ui.carousel.CarouselDialogsKt.MessageDialogContent(message, (kotlin.jvm.functions.Function1) onAction, composer, 0);
-        } else {
-          composer.S();
-        }
-        return p_2.a;
-      }
+      case 2:
+        return new app.ui.login.ScreenContent(2, message, (qf.Function1) onAction).invoke(composerArg, changedArg);
       case 3:
         app.ui.carousel.CarouselComponents.messageDialog(message, onAction, (l_2) composerArg, l2_2.a(changed | 1));
         return p_2.a;

@@ -12,7 +12,7 @@ public abstract class OptionKeys {
     public static final d2.g_2 option5;
     public static final d2.g_2 option6;
     public static final d2.g_2 option7;
-    /** The episode list's footer button label (EpisodeListContent: copies the main quality's link). */
+    /** The episode list's footer button label (EpisodeListContent: copies the main quality's link), option4's "copy link". */
     public static final d2.g_2 buttonContent;
 
     static {
@@ -23,6 +23,6 @@ public abstract class OptionKeys {
         option5 = new d2.g_2(323696616, new m8.b_2(20), false);
         option6 = new d2.g_2(-1475726762, new m8.b_2(21), false);
         option7 = new d2.g_2(15964192, new m8.b_2(22), false);
-        buttonContent = new d2.g_2(-1208631453, new m8.b_2(27), false);
+        buttonContent = new d2.g_2(-1208631453, new m8.b_2(19), false);
     }
 }

@@ -592,10 +592,10 @@ public abstract class CarouselComponents {
   /** The code field's label (a text field label slot). */
   public static final d2.g_2 codeFieldLabel = inputDialogExtraContent;
 
-  /** The code entry's second button label, and the second button of the login row. */
+  /** The code entry's second button label ("cancel"). */
   public static final d2.g_2 secondaryButtonLabel = inputDialogSecondaryContent;
 
-  /** The first button label of the login row. */
+  /** The first button label of the message dialog's row ("no"; ScreenContent kind 2). */
   public static final d2.g_2 primaryButtonLabel = messageDialogSecondaryContent;
 
   /** The device-limit list's trailing button label. */

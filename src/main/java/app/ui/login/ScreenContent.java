@@ -221,7 +221,7 @@ public final class ScreenContent implements qf.e_2 {
                             composerImpl.j0(onClick2);
                         }
                         v2_2.i((qf.Function0) onClick2, secondWeighted, false, secondShape, null, null,
-                                app.ui.carousel.CarouselComponents.secondaryButtonLabel, composerImpl, 805306368, 500);
+                                app.ui.carousel.CarouselComponents.messageDialogTrailingContent, composerImpl, 805306368, 500);
                         // The first q(true) closes the row and the second closes the column. Both
                         // are needed to balance the two c0() calls above.
                         composerImpl.q(true);

@@ -1,12 +1,8 @@
 package app.ui.postdetail;
 
-import bf.p_2;
-
-import v1.m_2;
-
 /**
- * The content of CarouselComponents.inputDialog: its text, the field (the remembered value state), submit
- * (hands on the field's text) and cancel.
+ * The content of CarouselComponents.inputDialog, CodeEntryContent's code entry: its text, the field (the remembered
+ * value state), submit (hands on the field's text) and cancel.
  */
 public final class a1_2 implements qf.e_2 {
   public final String text;
@@ -29,14 +25,7 @@ public final class a1_2 implements qf.e_2 {
 
   @Override
   public final Object invoke(Object composerArg, Object changedArg) {
-    m_2 composer = (m_2) composerArg;
-    int changed = (Integer) changedArg;
-    if (composer.P(changed & 1, (changed & 3) != 2)) {
-      app.ui.carousel.CarouselDialogsKt.InputDialogContent(text, isLoading, (kotlin.jvm.functions.Function1) onSubmit, (kotlin.jvm.functions.Function0) onDismiss,
-          (androidx.compose.runtime.MutableState) value, composer, 0);
-    } else {
-      composer.S();
-    }
-    return p_2.a;
+    return new CodeEntryContent(text, isLoading, (qf.Function1) onSubmit, (qf.Function0) onDismiss, value)
+        .invoke(composerArg, changedArg);
   }
 }
