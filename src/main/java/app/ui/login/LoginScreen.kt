@@ -53,7 +53,6 @@ import app.util.EmptyMessage
 import app.util.PayloadMessage
 import app.util.TextMessage
 import com.welrotor.app.R
-import com.welrotor.app.data.remote.model.user.Device
 import v1.p1_2
 
 // The sign-in screen ("AUTH"): the card (LoginScreen, the first commit's form body) with its submit and Google
@@ -161,22 +160,8 @@ fun LoginScreen(modifier: Modifier, navController: NavController, hostState: Det
         val close = remember(vm) { ResetAction(vm, 0) }
         // The default kind of ViewModelLaunchAction removes the device at the given index.
         val remove = remember(vm) { ViewModelLaunchAction(vm, 2) }
-        AlertDialog(
-            onDismissRequest = { close.invoke() },
-            confirmButton = { AuthButton("بستن", true) { close.invoke() } },
-            text = {
-                Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
-                    Text("تعداد دستگاه\u200cهای حساب به حد مجاز رسیده است. یکی را حذف کنید.",
-                        color = packedColor(app.ui.theme.AppIcons.textColor), fontSize = 13.sp)
-                    deviceList.forEachIndexed { index, device ->
-                        Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceBetween, verticalAlignment = Alignment.CenterVertically) {
-                            Text((device as? Device)?.name ?: device.toString(), color = packedColor(app.ui.theme.AppIcons.textColor))
-                            AuthButton("حذف", status !is EmptyMessage) { remove.invoke(index) }
-                        }
-                    }
-                }
-            },
-        )
+        // The device-limit dialog the QR screen shows too: a device's row removes it, the last button (-1) all.
+        app.ui.carousel.CarouselComponents.ResultList(deviceList, close, remove as qf.c_2, currentComposer, 0)
     }
 }
 

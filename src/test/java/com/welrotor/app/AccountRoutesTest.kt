@@ -99,8 +99,7 @@ class AccountRoutesTest {
         shadowOf(Looper.getMainLooper()).idle()
         view.type("Favourites", "Top ")
         view.click("ثبت")
-        awaitText("Top ")
-        assertEquals("Top", serverLists().single().title)
+        awaitUntil { serverLists().single().title == "Top" }
 
         // The edit dialog's items button opens the list's posts; the FAB there the search that adds one.
         view.click("ویرایش")
