@@ -700,9 +700,14 @@ public final class WelrotorBackend {
             return json(200, loginAnswer(users.get(username), call));
         }
         if (matches(call, "POST", "api/easy-login")) {
-            String codeOwner = easyLoginCodes.remove(call.param("token"));
+            String codeOwner = easyLoginCodes.get(call.param("token"));
             if (codeOwner != null) {
-                return json(200, loginAnswer(users.get(codeOwner), call));
+                // the code stays until a login goes through (a device limit is met first, the retry uses it)
+                JsonObject answer = loginAnswer(users.get(codeOwner), call);
+                if (!answer.get("device_limit").getAsBoolean()) {
+                    easyLoginCodes.remove(call.param("token"));
+                }
+                return json(200, answer);
             }
             Session approver = sessions.get(call.param("token"));
             if (approver == null) {
