@@ -33,6 +33,6 @@ public final class a_2 {
     /** h = combinedClickable(interactionSource, onLongClick, onClick) (indication and the labels left at their defaults). */
     public static androidx.compose.ui.ModifierNames h(androidx.compose.ui.Modifier modifier, Object interactionSource, Object onLongClick,
             Object onClick, int mask) {
-        return Modifiers.data(Modifiers.clickable(modifier, true, null, onClick), "combinedClickable", interactionSource, onLongClick);
+        return Modifiers.data(Modifiers.clickable(modifier, true, null, onClick, onLongClick), "combinedClickable", interactionSource, onLongClick);
     }
 }

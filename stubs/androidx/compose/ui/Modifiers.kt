@@ -8,8 +8,9 @@ object Modifiers {
         (modifier ?: h2.n_2.U).then(DataModifier(name, *args)) as androidx.compose.ui.ModifierNames
 
     @JvmStatic
-    fun clickable(modifier: Modifier?, enabled: Boolean, label: String?, onClick: Any?): androidx.compose.ui.ModifierNames =
-        (modifier ?: h2.n_2.U).then(ClickModifier(onClick as Function0<*>?, enabled, null, label)) as androidx.compose.ui.ModifierNames
+    @JvmOverloads
+    fun clickable(modifier: Modifier?, enabled: Boolean, label: String?, onClick: Any?, onLongClick: Any? = null): androidx.compose.ui.ModifierNames =
+        (modifier ?: h2.n_2.U).then(ClickModifier(onClick as Function0<*>?, enabled, onLongClick as Function0<*>?, label)) as androidx.compose.ui.ModifierNames
 
     /** A Compose color (ARGB in the high 32 bits) as #AARRGGBB. */
     @JvmStatic
