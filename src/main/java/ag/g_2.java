@@ -16,7 +16,8 @@ import java.util.List;
  * failed leaves nothing to unbind), kind 14 the ticket detail screen's reply list content
  * (one row per reply of the loaded ticket details; none while they load or failed), kind 15 its reply field's
  * change handler (the typed text into the view model's draft); kind 6 the player's storage permission result (once
- * granted, the subtitle file picker opens: the captured document launcher with the .srt types).
+ * granted, the subtitle file picker opens: the captured document launcher with the .srt types); kind 10 the account
+ * screen's device row delete (ActionJob's device branch with the row's index).
  */
 public final class g_2 implements qf.Function1 {
     public final int kind;
@@ -34,6 +35,10 @@ public final class g_2 implements qf.Function1 {
                 if ((Boolean) arg) {
                     ((d.j_2) captured).b(new String[]{"application/x-subrip", "application/octet-stream"});
                 }
+                return bf.p_2.a;
+            case 10:
+                cg.z_2.t(androidx.lifecycle.r0_2.k((androidx.lifecycle.w0_2) captured), null, null,
+                        new app.player.ActionJob((Integer) arg, (app.ui.content.HomeViewModel) captured), 3);
                 return bf.p_2.a;
             case 11: {
                 final java.util.concurrent.Future cameraFuture = (java.util.concurrent.Future) captured;

@@ -11,7 +11,8 @@ import qf.a_2;
 
 /**
  * R8-merged no-argument lambdas over one view model, picked by kind: 3 deletes every notification
- * (the notification list's delete-all button), 9 runs the startup setup again (the splash error
+ * (the notification list's delete-all button), 5 removes every device and signs out (the account screen's
+ * device card, ProfileSyncTask 1), 9 runs the startup setup again (the splash error
  * dialog's retry).
  */
 public final class k_2 implements a_2 {
@@ -29,6 +30,10 @@ public final class k_2 implements a_2 {
             case 3:
                 cg.z_2.t(ViewModelKt.getViewModelScope((ViewModel) this.owner), null, null,
                         new PageLoadContinuation((PagedListViewModel) this.owner, null, 0), 3);
+                return bf.p_2.a;
+            case 5:
+                cg.z_2.t(androidx.lifecycle.r0_2.k((androidx.lifecycle.w0_2) this.owner), null, null,
+                        new app.ui.content.ProfileSyncTask(1, null, (app.ui.content.HomeViewModel) this.owner), 3);
                 return bf.p_2.a;
             case 9:
                 ((AppSetupViewModel) this.owner).retry();
