@@ -86,6 +86,18 @@ class AccountRoutesTest {
     }
 
     @Test
+    fun devicesRemovedFromTheAccountScreen() {
+        // Two sign-ins: the first is another device (a trash button), the second this one.
+        open("PROFILE") { component.userRepository().login("demo", "demo1234").also { component.userRepository().login("demo", "demo1234") } }
+        fun devices() = view.dump().split("\"robolectric\"").size - 1
+        awaitUntil { devices() == 2 }
+        view.click("trash")
+        awaitUntil { devices() == 1 }
+        view.click("حذف همه دستگاه ها")
+        awaitUntil { TempDB.isLogin.value == false }
+    }
+
+    @Test
     fun userListCreatedEditedFilledAndDeleted() {
         open("USER_LISTS")
         awaitText("موردی برای نمایش وجود ندارد")
