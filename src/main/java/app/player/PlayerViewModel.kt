@@ -119,7 +119,9 @@ class PlayerViewModel(
     private val _backgroundColorIndex = stateFlow(0)
     val backgroundColorIndex = _backgroundColorIndex
     private val _textColorIndex = stateFlow(0)
-    @JvmField val textColorIndex = _textColorIndex as fg.n0_2
+    // The first commit's names are crossed: textColorIndex is the background (the panel's background row, PlayerEventHandler 8,
+    // stored with setBgColor, default 2 = none) and bgColorIndex the text colour (row 9, setTextColor, default 0 = white).
+    @JvmField val textColorIndex = _backgroundColorIndex as fg.n0_2
     private val _fontIndex = stateFlow(0)
     @JvmField val fontIndex = _fontIndex as fg.n0_2
     private val _currentSubtitle = stateFlow("")
@@ -209,7 +211,7 @@ class PlayerViewModel(
     val showWatchSavePrompt: fg.n0_2 get() = fullscreenOn
     @JvmField val textSize = _subtitleTextSize as fg.n0_2
     @JvmField val lineSpacing = _subtitleSpacing as fg.n0_2
-    @JvmField val bgColorIndex = _backgroundColorIndex as fg.n0_2
+    @JvmField val bgColorIndex = _textColorIndex as fg.n0_2
     /** The speed option index (stored with setVideoSpeed). */
     @JvmField val fontStyle = fg.n0_2(1)
     /** True once the player is ready (the first READY state after a load). */
@@ -236,8 +238,8 @@ class PlayerViewModel(
     val isDragging: fg.n0_2 get() = settingsChanged
     val isReady: fg.n0_2 get() = preferencesChanged
     // SuspendLambdaTask kind 11 loads the stored subtitle style under these names.
-    val textColor: fg.n0_2 get() = textColorIndex
-    val bgColor: fg.n0_2 get() = bgColorIndex
+    val textColor: fg.n0_2 get() = _textColorIndex as fg.n0_2
+    val bgColor: fg.n0_2 get() = _backgroundColorIndex as fg.n0_2
     val font: fg.n0_2 get() = fontIndex
     val videoSpeed: fg.n0_2 get() = fontStyle
     val margin: fg.n0_2 get() = lineSpacing
@@ -321,8 +323,8 @@ class PlayerViewModel(
             scrollOffset = value
         }
     @JvmField val panelFontSizeFlow = fontStyle
-    @JvmField val panelBottomPaddingFlow = bgColorIndex
-    @JvmField val panelTextColorFlow = textColorIndex
+    @JvmField val panelBottomPaddingFlow = _backgroundColorIndex as fg.n0_2
+    @JvmField val panelTextColorFlow = _textColorIndex as fg.n0_2
     @JvmField val panelBackgroundFlow = fontIndex
     @JvmField val panelStyleFlow = textSize
     @JvmField val panelEdgeFlow = lineSpacing

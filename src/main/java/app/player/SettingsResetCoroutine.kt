@@ -35,9 +35,8 @@ private suspend fun PlayerViewModel.applyDefaultStyle() {
     repo.setVideoSpeed(1)
     repo.setSize(22)
     repo.setMargin(16)
-    // Mended: stored as the state below holds them (text 2, background 0); they were saved crossed.
-    repo.setBgColor(0)
-    repo.setTextColor(2)
+    repo.setBgColor(2)
+    repo.setTextColor(0)
 
     fontIndex.value = 1
     fontStyle.value = 1
@@ -58,9 +57,8 @@ private suspend fun PlayerViewModel.applyStoredStyle() {
     repo.setVideoSpeed(fontStyle.value as Int)
     repo.setSize((textSize.value as Float).toInt())
     repo.setMargin((lineSpacing.value as Float).toInt())
-    // Mended: each colour to its own setting (text and background were saved crossed, so they swapped on reload).
-    repo.setBgColor(bgColorIndex.value as Int)
-    repo.setTextColor(textColorIndex.value as Int)
+    repo.setBgColor(textColorIndex.value as Int)
+    repo.setTextColor(bgColorIndex.value as Int)
 }
 
 private suspend fun PlayerViewModel.clearPositionLabelLater() {

@@ -92,15 +92,15 @@ class PlayerViewModelTest {
         pump(1500)
         assertTrue(vm.player.m() >= position)
 
-        // Subtitle style: yellow text on no background, saved, then read back by a new player view model.
-        PlayerEventHandler(vm, 8).b(1)
-        PlayerEventHandler(vm, 9).b(2)
+        // Subtitle style: yellow text (the panel's text row, 9) on no background (its background row, 8), saved,
+        // then read back by a new player view model.
+        PlayerEventHandler(vm, 9).b(1)
+        PlayerEventHandler(vm, 8).b(2)
         assertEquals(Color(0xFFFFEB3BL), vm.subtitleTextColor.value)
         runBlocking { runPlayerTask(vm, 5) }
         val again = open(101, 0, -1)
         pumpUntil { again.subtitleTextColor.value == Color(0xFFFFEB3BL) }
-        assertEquals(1, again.textColorIndex.value)
-        assertEquals(2, again.bgColorIndex.value)
+        assertEquals(Color(0L), again.subtitleBackgroundColor.value)
 
         // The resume position goes to Room, then to the server.
         val saved = vm.player.m()
