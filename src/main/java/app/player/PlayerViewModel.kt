@@ -751,6 +751,7 @@ class PlayerViewModel(
         )
         exoPlayer.a(PlayerListener(this))
         exoPlayer.F()
+        exoPlayer.R(q9.l1(speedValue))
         player = exoPlayer
         if (!_playerReady.value) {
             _playerReady.value = true
@@ -847,7 +848,12 @@ class PlayerViewModel(
 
     fun clearPendingAction() = cancelSpeedBoost()
 
-    fun applySettings() = applySubtitleStyle()
+    /** The stored settings SuspendLambdaTask kind 11 loaded: the subtitle style and the speed (fontStyle's option). */
+    fun applySettings() {
+        applySubtitleStyle()
+        speedValue = speedOptions[fontStyle.value as Int].removeSuffix("x").toFloat()
+        if (::player.isInitialized) player.R(q9.l1(speedValue))
+    }
 
     fun updatePictureInPicture(activity: c.n_2, rect: Rect?) {
         if (activity is app.activity.HostActivity) this.activity = activity
