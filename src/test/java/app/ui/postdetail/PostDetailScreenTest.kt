@@ -158,7 +158,7 @@ class PostDetailScreenTest {
         ComposeView.current!!.click("قسمت Episode 1")
         awaitUntil { activity.navHostController.currentBackStackEntry!!.V.route!!.startsWith("PLAYER") }
         // The player plays the episode: its title, the duration, and a position past the start.
-        await("Night Harbor - فصل Season 1 قسمت Episode 1", "01:00:00")
+        await("Night Harbor - فصل 1 قسمت Episode 1", "01:00:00")
         repeat(50) { shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100)); Thread.sleep(5) }
         assertTrue(ComposeView.current!!.dump().let { it.contains("01:00:00") && !it.contains("\"00:00:00\"") })
     }
