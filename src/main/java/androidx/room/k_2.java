@@ -12,7 +12,7 @@ import qf.a_2;
 /**
  * R8-merged no-argument lambdas over one view model, picked by kind: 3 deletes every notification
  * (the notification list's delete-all button), 5 removes every device and signs out (the account screen's
- * device card, ProfileSyncTask 1), 9 runs the startup setup again (the splash error
+ * device card, ProfileSyncTask 1), 8 closes the QR screen's device list, 9 runs the startup setup again (the splash error
  * dialog's retry).
  */
 public final class k_2 implements a_2 {
@@ -35,6 +35,13 @@ public final class k_2 implements a_2 {
                 cg.z_2.t(androidx.lifecycle.r0_2.k((androidx.lifecycle.w0_2) this.owner), null, null,
                         new app.ui.content.ProfileSyncTask(1, null, (app.ui.content.HomeViewModel) this.owner), 3);
                 return bf.p_2.a;
+            case 8: {
+                // The QR screen's device list dismissed: no device is freed and the pending login is dropped.
+                app.camera3.SessionViewModel viewModel = (app.camera3.SessionViewModel) this.owner;
+                viewModel.data.setValue(cf.v_2.U);
+                viewModel.setInProgress(false);
+                return bf.p_2.a;
+            }
             case 9:
                 ((AppSetupViewModel) this.owner).retry();
                 return bf.p_2.a;
