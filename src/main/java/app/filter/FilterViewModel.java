@@ -72,7 +72,7 @@ public final class FilterViewModel extends ViewModel {
     public final StateFlowImpl includeSeriesState;
     public int pageNumber;
     // The search header's three dropdowns read their labels by these names: the genre labels (the country
-    // selection list), the IMDB rating labels and the sort labels.
+    // selection list), the sort labels and the IMDB rating labels.
     public final List tabs;
     public final List animate;
     public final List language;
@@ -134,8 +134,8 @@ public final class FilterViewModel extends ViewModel {
         // Paging starts at 1, and resetAndSearch returns to 1.
         this.pageNumber = 1;
         this.tabs = this.selectedCountries;
-        this.animate = this.ratingLabels;
-        this.language = this.sortLabels;
+        this.animate = this.sortLabels;
+        this.language = this.ratingLabels;
     }
 
     public final void setVotesFilter(int value, boolean search) {
