@@ -1,20 +1,20 @@
 package app.ui;
 
 /**
- * The sort tab's loading placeholder cell (SectionRegistry.placeholderSection, kind 29): the grid-cell spinner of
- * ComposableSampleSwitch. Kinds other than 29 are not built by any caller.
+ * The films tab's genre reset row label (SectionRegistry.placeholderSection, kind 29): "همه", as SectionLambda's
+ * kind 10 draws it for the other reset rows. Kinds other than 29 are not built by any caller.
  */
-public final class ContentLambda implements qf.g_2 {
+public final class ContentLambda implements qf.e_2 {
     public final int kind;
-    private final app.navigation.ComposableSampleSwitch cell;
+    private final app.movies.sort.SectionLambda label;
 
     public ContentLambda(int kind) {
         this.kind = kind;
-        this.cell = new app.navigation.ComposableSampleSwitch(23);
+        this.label = new app.movies.sort.SectionLambda(10);
     }
 
     @Override
-    public final Object j(Object scope, Object index, Object composer, Object changed) {
-        return cell.j(scope, index, composer, changed);
+    public final Object invoke(Object composer, Object changed) {
+        return label.invoke(composer, changed);
     }
 }

@@ -52,6 +52,6 @@ public abstract class SectionRegistry {
      */
     public static final g_2 fallbackSection = new g_2(450764947, new ComposableSampleSwitch(17), false);
 
-    /** The name AppNavigationLambda 11 reads the loading cell by; it is placeholderSection. */
-    public static final g_2 placeholderItem = placeholderSection;
+    /** The name AppNavigationLambda 11 reads the loading cell by; it is fallbackSection, the grid-cell spinner. */
+    public static final g_2 placeholderItem = fallbackSection;
 }
