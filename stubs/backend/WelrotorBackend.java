@@ -1379,6 +1379,15 @@ public final class WelrotorBackend {
     private JsonArray page(Call call, JsonArray all) {
         int size = seed.get("page_size").getAsInt();
         int page = Math.max(1, call.intParam("page", 1));
+        // A list asking for a lowest IMDB rate ("imdb": the tabs' and the search's "بالای N") gets the posts rated so.
+        JsonArray rated = new JsonArray();
+        for (JsonElement item : all) {
+            JsonElement rate = item.getAsJsonObject().get("imdb_rate");
+            if (rate == null || rate.isJsonNull() || !rate.getAsString().matches("[0-9.]+") || rate.getAsDouble() >= call.intParam("imdb", 0)) {
+                rated.add(item);
+            }
+        }
+        all = rated;
         JsonArray slice = new JsonArray();
         for (int k = (page - 1) * size; k < Math.min(all.size(), page * size); k++) {
             slice.add(all.get(k));
