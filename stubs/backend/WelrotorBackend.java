@@ -1305,10 +1305,11 @@ public final class WelrotorBackend {
         details.addProperty("is_in_watchlist", user != null && user.watchlist.contains(id));
         details.addProperty("awards_summary", "");
         details.addProperty("top250movie", post.get("top250").getAsBoolean() ? "Top 250" : "");
-        details.addProperty("rotten_tomatometer", "");
-        details.addProperty("metacritic", "");
-        details.addProperty("mal", "");
-        details.addProperty("mdl", "");
+        for (String score : new String[]{"rotten_tomatometer", "metacritic", "mal", "mdl"}) {
+            if (!details.has(score)) {
+                details.addProperty(score, "");
+            }
+        }
         details.add("play_days", new JsonArray());
         List<Integer> related = new ArrayList<>();
         for (JsonObject other : posts.values()) {

@@ -17,7 +17,8 @@ import java.util.List;
  * (one row per reply of the loaded ticket details; none while they load or failed), kind 15 its reply field's
  * change handler (the typed text into the view model's draft); kind 6 the player's storage permission result (once
  * granted, the subtitle file picker opens: the captured document launcher with the .srt types); kind 10 the account
- * screen's device row delete (ActionJob's device branch with the row's index).
+ * screen's device row delete (ActionJob's device branch with the row's index); kind 8 the post screen's score row
+ * content (ScreenContentRenderer 0: one rating badge per captured IMAGE PostInfoItem).
  */
 public final class g_2 implements qf.Function1 {
     public final int kind;
@@ -36,6 +37,12 @@ public final class g_2 implements qf.Function1 {
                     ((d.j_2) captured).b(new String[]{"application/x-subrip", "application/octet-stream"});
                 }
                 return bf.p_2.a;
+            case 8: {
+                java.util.ArrayList items = (java.util.ArrayList) captured;
+                z0.e_2.f((z0.e_2) arg, items.size(), new d2.g_2(-1480372355,
+                        new app.ui.postdetail.ScreenContentRenderer(0, items), true));
+                return bf.p_2.a;
+            }
             case 10:
                 cg.z_2.t(androidx.lifecycle.r0_2.k((androidx.lifecycle.w0_2) captured), null, null,
                         new app.player.ActionJob((Integer) arg, (app.ui.content.HomeViewModel) captured), 3);

@@ -73,11 +73,15 @@ class PostDetailScreenTest {
         return activity
     }
 
-    /** Logged in: the post's header, actions, summary and comments; a comment sent, the watchlist and the like toggled. */
+    /**
+     * Logged in: the post's header, actions, info rows (country, language, scores), summary and comments; a comment
+     * sent, the watchlist and the like toggled.
+     */
     @Test
     fun detailsCommentsWatchlistAndLike() {
         startAndOpen("Iron Dawn", loggedIn = true)
-        await("Iron Dawn", "A pilot returns home to find the city changed.", "پخش", "دانلود", "نظرات", "Great film.")
+        await("Iron Dawn", "A pilot returns home to find the city changed.", "پخش", "دانلود", "نظرات", "Great film.",
+            "USA", "English", "87٪", "72")
 
         // The comment input: its text, then its send button (the second check icon, after the spoiler toggle's).
         ComposeView.current!!.type("", "Loved the ending.")
