@@ -79,6 +79,7 @@ class AccountRoutesTest {
         // The stats circle (all hours) and the Hollywood tile: ۲; the device of this sign-in.
         awaitUntil { Regex("Text \"۲\"\\s+Text \"ساعت\"").containsMatchIn(view.dump()) }
         awaitText("robolectric")
+        awaitText("عضویت از ۲۰۲۴-۰۱-۰۱") // the dashboard loads apart from the stats and devices
         val screen = view.dump()
         assertTrue(screen, Regex("Text \"۲\"\\s+Text \"هالیوودی\"").containsMatchIn(screen))
         assertTrue(screen, screen.contains("\"عضویت از ۲۰۲۴-۰۱-۰۱\"") && screen.contains("\"بدون اشتراک\""))
