@@ -119,7 +119,7 @@ class PlayerViewModel(
     private val _backgroundColorIndex = stateFlow(0)
     val backgroundColorIndex = _backgroundColorIndex
     private val _textColorIndex = stateFlow(0)
-    // The first commit's names are crossed: textColorIndex is the background (the panel's background row, PlayerEventHandler 8,
+    // The callers' names are crossed: textColorIndex is the background (the panel's background row, PlayerEventHandler 8,
     // stored with setBgColor, default 2 = none) and bgColorIndex the text colour (row 9, setTextColor, default 0 = white).
     @JvmField val textColorIndex = _backgroundColorIndex as fg.n0_2
     private val _fontIndex = stateFlow(0)
