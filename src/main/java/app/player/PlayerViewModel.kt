@@ -195,7 +195,6 @@ class PlayerViewModel(
     val separatorChars = listOf("-", " ", "(", ")", "\u00ab", "\u00bb", "\"")
     var defaultBrightness: Float = -1.0f
     @JvmField val externalSubtitles = arrayListOf<Uri>()
-    var normalSpeed: Float = 1.0f
     val controlReceiver = ControlReceiver(0, this)
     @JvmField val initJob: cg.k1_2
 
@@ -591,7 +590,7 @@ class PlayerViewModel(
         if (_speedBoost.value == null) {
             return
         }
-        player.R(q9.l1(normalSpeed))
+        player.R(q9.l1(speedValue))
         _speedBoost.value = null
     }
 
