@@ -24,6 +24,7 @@ import java.security.SecureRandom;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Base64;
+import java.util.Comparator;
 import java.util.Date;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
@@ -35,8 +36,11 @@ import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
+import java.util.function.Predicate;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import java.util.stream.Collectors;
+import java.util.stream.Stream;
 
 import javax.crypto.Cipher;
 import javax.crypto.spec.IvParameterSpec;
@@ -367,6 +371,12 @@ public final class WelrotorBackend {
             return params.getOrDefault(name, "");
         }
 
+        /** A filter param's value: "" when it is absent, empty, "null" or "0". */
+        String filter(String name) {
+            String value = param(name).trim();
+            return value.equals("null") || value.equals("0") ? "" : value;
+        }
+
         int intParam(String name, int fallback) {
             try {
                 return Integer.parseInt(param(name).trim());
@@ -609,21 +619,13 @@ public final class WelrotorBackend {
             return ok(postItems(found));
         }
         if (matches(call, "GET", "api/archive/([^/]+)/([0-9]+)")) {
-            String taxonomy = call.match.group(1);
-            int taxonomyId = call.group(2);
-            boolean genre = taxonomy.equals("genre") || taxonomy.equals("genres");
-            return ok(page(call, postItems(filterPosts(call.param("type"), genre ? taxonomyId : call.intParam("genre", 0),
-                    "", genre ? 0 : taxonomyId))));
+            return ok(page(call, postItems(filterPosts(call, call.filter("type"), call.match.group(1), call.group(2)))));
         }
         if (matches(call, "GET", "api/archive/([^/]+)")) {
-            return ok(page(call, postItems(filterPosts(call.match.group(1), call.intParam("genre", 0), "", 0))));
+            return ok(page(call, postItems(filterPosts(call, call.match.group(1), "", 0))));
         }
-        if (matches(call, "GET", "api/search")) {
-            return ok(page(call, postItems(filterPosts("", 0, call.param("s"), 0))));
-        }
-        if (matches(call, "GET", "api/advanced_search")) {
-            return ok(page(call, postItems(filterPosts(call.param("type"), call.intParam("genre_id", 0), call.param("s"),
-                    call.intParam("country", 0)))));
+        if (matches(call, "GET", "api/(advanced_)?search")) {
+            return ok(page(call, postItems(filterPosts(call, call.filter("type"), "", 0))));
         }
         if (matches(call, "GET", "api/specific_posts")) {
             List<Integer> found = new ArrayList<>();
@@ -1352,29 +1354,61 @@ public final class WelrotorBackend {
         return found;
     }
 
-    private List<Integer> filterPosts(String type, int genre, String text, int taxonomyId) {
-        List<Integer> found = new ArrayList<>();
-        String needle = text == null ? "" : text.trim().toLowerCase(Locale.ROOT);
+    /**
+     * The posts of a list call: of the post types given (joined by ","), with the path's term ("genres/2",
+     * "countries/11", "actors/501", "years/2022") and every filter param the call has (an empty one narrows nothing, a
+     * post without the field a filter reads is left out), highest / newest first by order_by (orderby), else in seed order.
+     */
+    private List<Integer> filterPosts(Call call, String type, String taxonomy, int termId) {
+        String kind = taxonomy.replaceAll("ies+$", "y").replaceAll("s+$", "");
+        String text = call.filter("s").toLowerCase(Locale.ROOT);
+        int genre = call.intParam("genre", call.intParam("genre_id", 0));
+        int from = call.intParam("year_from", 0);
+        int to = call.intParam("year_to", 0);
+        List<JsonObject> found = new ArrayList<>();
         for (JsonObject post : posts.values()) {
-            if (type != null && !type.isEmpty() && !type.equals("all") && !post.get("post_type").getAsString().equals(type)
-                    && !post.get("type").getAsString().equals(type)) {
-                continue;
+            List<Integer> years = ids(post.getAsJsonArray("years"));
+            List<Integer> genres = ids(post.getAsJsonArray("genres_id"));
+            if ((type.isEmpty() || type.equals("all") || List.of(type.split(",")).contains(post.get("post_type").getAsString())
+                    || List.of(type.split(",")).contains(post.get("type").getAsString()))
+                    && (genre == 0 || genres.contains(genre))
+                    && (text.isEmpty() || (post.get("title").getAsString() + "\n" + post.get("fa_title").getAsString()).toLowerCase(Locale.ROOT).contains(text))
+                    && (termId == 0 || (kind.equals("genre") ? genres : kind.equals("year") ? years : List.of()).contains(termId)
+                        || hasTerm(post, kind, term -> term.get("id").getAsInt() == termId))
+                    && Stream.of("country", "language", "network").allMatch(k -> call.intParam(k, 0) == 0
+                        || hasTerm(post, k, term -> term.get("id").getAsInt() == call.intParam(k, 0)))
+                    && Stream.of("actor", "director").allMatch(k -> call.filter(k).isEmpty() || hasTerm(post, k,
+                        term -> term.get("name").getAsString().toLowerCase(Locale.ROOT).contains(call.filter(k).toLowerCase(Locale.ROOT))))
+                    && Map.of("is_dubbed", "has_dubbed", "free", "is_free", "mini_serial", "mini_serial").entrySet().stream()
+                        .allMatch(f -> call.filter(f.getKey()).isEmpty() || post.has(f.getValue()) && post.get(f.getValue()).getAsBoolean())
+                    && Map.of("age_rate", "age_rate", "broadcast_status", "status").entrySet().stream().allMatch(f -> call.filter(f.getKey()).isEmpty()
+                        || post.has(f.getValue()) && List.of(call.filter(f.getKey()).split(",")).contains(post.get(f.getValue()).getAsString()))
+                    && (from == 0 && to == 0 || years.stream().anyMatch(y -> y >= from && (to == 0 || y <= to)))
+                    && (call.filter("dlbox_type").isEmpty() || gson.toJson(post).contains("\"" + call.filter("dlbox_type") + "\":[{"))) {
+                found.add(post);
             }
-            if (genre > 0 && !ids(post.getAsJsonArray("genres_id")).contains(genre)) {
-                continue;
-            }
-            if (!needle.isEmpty() && !post.get("title").getAsString().toLowerCase(Locale.ROOT).contains(needle)
-                    && !post.get("fa_title").getAsString().toLowerCase(Locale.ROOT).contains(needle)) {
-                continue;
-            }
-            if (taxonomyId > 0 && !gson.toJson(post.get("countries")).contains("\"id\":" + taxonomyId)
-                    && !gson.toJson(post.get("languages")).contains("\"id\":" + taxonomyId)
-                    && !gson.toJson(post.get("networks")).contains("\"id\":" + taxonomyId)) {
-                continue;
-            }
-            found.add(post.get("id").getAsInt());
         }
-        return found;
+        String order = call.filter("order_by").isEmpty() ? call.filter("orderby") : call.filter("order_by");
+        String field = Map.of("date", "date", "modified", "modified", "release", "years", "imdb_reate", "imdb_rate", "popular", "imdb_votes").get(order);
+        if (field != null) {
+            found.sort(Comparator.comparingDouble(post -> -rank(post, field)));
+        }
+        return found.stream().map(post -> post.get("id").getAsInt()).collect(Collectors.toList());
+    }
+
+    /** Whether the post has a country, language, network or agent of this type that the test takes. */
+    private static boolean hasTerm(JsonObject post, String type, Predicate<JsonObject> test) {
+        return Stream.of("countries", "languages", "networks", "agents").filter(post::has)
+                .flatMap(list -> post.getAsJsonArray(list).asList().stream()).map(JsonElement::getAsJsonObject)
+                .anyMatch(term -> term.get("type").getAsString().equals(type) && test.test(term));
+    }
+
+    /** A post's value for a sort: a number, a date's digits, a list's highest; -1 when it has none. */
+    private static double rank(JsonObject post, String field) {
+        JsonElement value = post.has(field) && !post.get(field).isJsonNull() ? post.get(field) : new JsonArray();
+        return (value.isJsonArray() ? value.getAsJsonArray().asList() : List.of(value)).stream()
+                .map(one -> one.getAsString().replaceAll("[^0-9.]", "")).filter(one -> one.matches("[0-9]+(\\.[0-9]+)?"))
+                .mapToDouble(Double::parseDouble).max().orElse(-1);
     }
 
     private JsonArray page(Call call, JsonArray all) {
