@@ -80,6 +80,14 @@ class BrowsingScreensTest {
             ComposeView.current!!.click(page)
             await(shown, gone)
         }
+        // The film page's list end asks for page 2: its eleven films show, the first page's ten and one more.
+        ComposeView.current!!.click("فیلم")
+        val deadline = System.currentTimeMillis() + 10_000
+        while (Regex("images/post-[0-9]+\\.jpg").findAll(ComposeView.current!!.dump()).count() < 11) {
+            assertTrue(ComposeView.current!!.dump(), System.currentTimeMillis() < deadline)
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
     }
 
     @Test
