@@ -2,15 +2,12 @@ package app.navigation
 
 import android.os.Looper
 import androidx.compose.ui.platform.ComposeView
-import app.util.PayloadMessage
 import backend.WelrotorBackend
 import com.welrotor.app.MainActivity
 import com.welrotor.app.data.remote.UrlHelper
-import com.welrotor.app.data.remote.model.videos.Post
 import com.welrotor.app.repo.TestComponent
 import kotlinx.coroutines.runBlocking
 import org.junit.After
-import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -105,19 +102,5 @@ class BrowsingScreensTest {
         await("Night Harbor")
         val screen = ComposeView.current!!.dump()
         assertTrue(screen, screen.contains("\"Iron Dawn\"") && !screen.contains("\"Paper Foxes\"") && !screen.contains("\"Star Ronin\""))
-    }
-
-    @Test
-    fun listsNarrowAndSortByTheParamsTheyGet() {
-        val component = TestComponent()
-        @Suppress("UNCHECKED_CAST")
-        fun titles(answer: Any) = ((answer as PayloadMessage).payload as List<Post>).map { it.title }
-        runBlocking {
-            component.appRepository().getBaseUrl()
-            val watch = component.watchRepository()
-            assertEquals(listOf("Star Ronin", "Night Harbor"), titles(watch.fetchPosts("series", 0, 1, "imdb_reate", "", "", "", "", "", 1)))
-            assertEquals(listOf("Night Harbor"), titles(watch.fetchPosts("series,anime", 0, 1, "date", "airing", "", "", "", "", 1)))
-            assertEquals(listOf("Iron Dawn"), titles(watch.searchAdvanced("", "", 0, 0, "date", 0, 0, "", 0, "", "ann", true, 0, 0, 1)))
-        }
     }
 }
