@@ -227,11 +227,12 @@ public final class WelrotorBackend {
         users.get(username).vipDays = days;
     }
 
-    /** The app version api/startup announces (the app itself is version 15): above 15 offers an update, requiresVersion above 15 forces it. */
+    /** The app version api/startup announces (the app itself is version 15, "1.5"): above 15 offers an update, requiresVersion above 15 forces it. */
     public synchronized void setAppVersion(int version, int requiresVersion) {
         JsonObject announced = seed.getAsJsonObject("version");
         announced.addProperty("version", version);
         announced.addProperty("requires_version", requiresVersion);
+        announced.addProperty("version_name", version / 10 + "." + version % 10);
     }
 
     /** A 5-character easy-login code for an account, as its signed-in website shows one for a phone to enter or scan. */
