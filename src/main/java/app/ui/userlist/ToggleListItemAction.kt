@@ -33,5 +33,7 @@ suspend fun UserListViewModel.removePostFromList(listIndex: Int, postIndex: Int)
         val items = arrayListOf(*listItems)
         items.removeAt(postIndex)
         userLists[listIndex] = (userLists[listIndex] as UserList).copy(itemsId = items)
+        // The open list's grid shows loadedItems in the same order as itemsId.
+        loadedItems.removeAt(postIndex)
         userRepository.toggleListItem(listId, postId, false)
     }
