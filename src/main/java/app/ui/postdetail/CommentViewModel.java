@@ -15,7 +15,7 @@ import snapshot.LazyItems;
  * CommentSubmitCoroutine, CommentVoteTask, CommentSubmitTask, ScreenRefreshTask, PostClickTask kind 0) give the post
  * screen's view model. PostDetailsViewModel is the one object under both names, so these names read its fields:
  * commentsMutable is its first comment page (pageMutable: EmptyMessage while loading, then PayloadMessage /
- * TextMessage), items the later pages (pendingItems), repository the comment and watch-status calls.
+ * TextMessage), items the users' lists holding the post (pendingItems, paged), repository the comment and watch-status calls.
  */
 public abstract class CommentViewModel extends ViewModel implements PostDetailController {
     private PostDetailsViewModel self() {
@@ -75,7 +75,7 @@ public abstract class CommentViewModel extends ViewModel implements PostDetailCo
     }
 
     public CommentRepository getRepository() {
-        return new CommentRepository(self().tracker, self().dataSource, self().repository);
+        return new CommentRepository(self().dataSource, self().repository);
     }
 
     public abstract void selectComment(int index);

@@ -1133,7 +1133,8 @@ object PostComposables {
         val interactionSource = remember { MutableInteractionSource() }
         var isFirstResume by remember { mutableStateOf(true) }
         // The list's other states, as PostDetailScreenBuilder takes them: the post's like choice, the bell's and the
-        // watchlist's pending requests, the comment sent and the comment replied to (PostDetailsViewModel's flows).
+        // watchlist's pending requests, the comment sent, the comment replied to and the loading of the users' lists
+        // holding the post (PostDetailsViewModel's flows).
         val vm = viewModel as PostDetailsViewModel
         val likeChoice = vm.episodeState.collectAsState()
         val notifyResult = vm.nativeState.collectAsState()
@@ -1141,7 +1142,7 @@ object PostComposables {
         val commentResult = vm.subtitleState.collectAsState()
         val replyText = vm.contentState.collectAsState()
         val showTrailer = remember { mutableStateOf(false) }
-        val showUserLists = remember { mutableStateOf(false) }
+        val listsLoading = vm.isLoadingState.collectAsState()
 
         // Keyed on Unit, so loading runs once per entry into composition and not on recomposition.
         LaunchedEffect(Unit) {
@@ -1209,7 +1210,7 @@ object PostComposables {
                         infoTooltipState as t0.j_2, interactionSource, haptic as w2.a_2, scope as cg.w,
                         castTooltipState as t0.j_2, details as v1.p1_2<*>, likeChoice as v1.p1_2<*>, listState as z0.r_2,
                         notifyResult as v1.p1_2<*>, launcher, watchlistResult as v1.p1_2<*>, infoItems as v1.p1_2<*>,
-                        showTrailer as v1.p1_2<*>, context, showUserLists as v1.p1_2<*>, commentResult as v1.p1_2<*>,
+                        showTrailer as v1.p1_2<*>, context, listsLoading as v1.p1_2<*>, commentResult as v1.p1_2<*>,
                         focusManager, commentText as v1.p1_2<*>, hasSpoiler as v1.p1_2<*>, replyText as v1.p1_2<*>,
                         comments as v1.p1_2<*>,
                     ).invoke(this)

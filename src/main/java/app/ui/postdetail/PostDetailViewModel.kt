@@ -28,8 +28,9 @@ abstract class PostDetailViewModel : CommentViewModel() {
     open val post: StateFlow<Post?> = postFlow
     /** The bell's answers and its log-in message: nativeMutable (NotificationToggleCoroutine; EmptyMessage while sent). */
     val listActionResult: StateFlow<UiState?> get() = (this as PostDetailsViewModel).nativeState as StateFlow<UiState?>
-    val userListsFlow = MutableStateFlow<List<UserList>>(emptyList())
-    val userLists: StateFlow<List<UserList>> = userListsFlow
+    /** The users' lists holding the post (the related-lists section's cards): pendingItems. */
+    @Suppress("UNCHECKED_CAST")
+    val userLists: StateFlow<List<UserList>> get() = MutableStateFlow((this as PostDetailsViewModel).pendingItems as List<UserList>)
     /** The post's like / dislike answer: dubbedMutable (MainActionsCoroutine; EmptyMessage while sent). */
     val commentActionResult: StateFlow<UiState?> get() = (this as PostDetailsViewModel).dubbedState as StateFlow<UiState?>
     val scrollTargetKeyFlow = MutableStateFlow("")

@@ -69,8 +69,8 @@ public final class PostDetailsViewModel extends PostDetailViewModel {
     public final fg.n0_2 episodeMutable;
     public final fg.n0_2 episodeState;
     public final ArrayList loadedEpisodes;
-    /** The user lists PostDetailScreenBuilder shows the "related lists" section for once any are held (none are loaded). */
-    public final ArrayList expandedItems = new ArrayList();
+    /** The users' lists holding the post, PostDetailScreenBuilder's name for pendingItems (its "related lists" section). */
+    public final LazyItems expandedItems;
     public int page;
     public boolean hasMore;
     /**
@@ -106,6 +106,7 @@ public final class PostDetailsViewModel extends PostDetailViewModel {
         this.detailsMutable = fg.e0_2.c(new EmptyMessage());
         this.detailsState = this.detailsMutable;
         this.pendingItems = new LazyItems();
+        this.expandedItems = this.pendingItems;
         this.isLoadingMutable = fg.e0_2.c(false);
         this.isLoadingState = this.isLoadingMutable;
         this.pageMutable = fg.e0_2.c(new TextMessage("", 1));
@@ -129,7 +130,7 @@ public final class PostDetailsViewModel extends PostDetailViewModel {
         this.episodeMutable = fg.e0_2.c(null);
         this.episodeState = this.episodeMutable;
         this.loadedEpisodes = new ArrayList();
-        // Comment paging starts at page 1.
+        // The lists' paging starts at page 1.
         this.page = 1;
 
         // The post comes either as JSON or only by its id.
@@ -288,6 +289,10 @@ public final class PostDetailsViewModel extends PostDetailViewModel {
     public final void load() {
         if (this.postState.getValue() != null) {
             cg.z_2.t(androidx.lifecycle.r0_2.k(this), null, null, new PagedCommentsCoroutine(0, null, this), 3);
+            // The first page of the users' lists holding the post; the section's last card asks for the next.
+            if (this.pendingItems.isEmpty()) {
+                cg.z_2.t(androidx.lifecycle.r0_2.k(this), null, null, new PagedCommentsCoroutine(1, null, this), 3);
+            }
         }
     }
 
