@@ -141,14 +141,14 @@ class PostDetailScreenTest {
         val activity = startAndOpen("Night Harbor", loggedIn = false)
         await("Episode 2 added", "پخش")
         ComposeView.current!!.click("پخش")
-        await("قسمت Episode 1")
-        ComposeView.current!!.click("قسمت Episode 1")
+        await("قسمت 1")
+        ComposeView.current!!.click("قسمت 1")
         awaitUntil { activity.navHostController.currentBackStackEntry!!.V.route == "AUTH" }
 
         login()
         activity.navHostController.popBackStack()
-        await("قسمت Episode 1")
-        ComposeView.current!!.click("قسمت Episode 1")
+        await("قسمت 1")
+        ComposeView.current!!.click("قسمت 1")
         awaitUntil { activity.navHostController.currentBackStackEntry!!.V.route == "SUBSCRIPTION" }
 
         backend.setVipDays("demo", 30)
@@ -158,11 +158,11 @@ class PostDetailScreenTest {
         ComposeView.current!!.click("Night Harbor")
         await("Episode 2 added", "پخش")
         ComposeView.current!!.click("پخش")
-        await("قسمت Episode 1")
-        ComposeView.current!!.click("قسمت Episode 1")
+        await("قسمت 1")
+        ComposeView.current!!.click("قسمت 1")
         awaitUntil { activity.navHostController.currentBackStackEntry!!.V.route!!.startsWith("PLAYER") }
         // The player plays the episode: its title, the duration, and a position past the start.
-        await("Night Harbor - فصل 1 قسمت Episode 1", "01:00:00")
+        await("Night Harbor - فصل 1 قسمت 1", "01:00:00")
         repeat(50) { shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100)); Thread.sleep(5) }
         assertTrue(ComposeView.current!!.dump().let { it.contains("01:00:00") && !it.contains("\"00:00:00\"") })
     }
