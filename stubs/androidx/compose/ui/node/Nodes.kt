@@ -39,6 +39,7 @@ data class IconPolicy(val kindName: String, val contentDescription: String?, val
         is androidx.compose.ui.graphics.vector.ImageVector -> source.name
         is t2.b_2 -> runCatching { androidx.compose.ui.platform.ComposeView.current?.resources?.getResourceEntryName(source.resId) }.getOrNull()
         is h7.i -> sourceName(source.data)
+        is coil.request.ImageRequest -> sourceName(source.data)
         is String, is android.net.Uri, is java.io.File -> source.toString()
         else -> null
     }
