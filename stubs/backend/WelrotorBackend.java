@@ -1390,7 +1390,7 @@ public final class WelrotorBackend {
             }
         }
         String order = call.filter("order_by").isEmpty() ? call.filter("orderby") : call.filter("order_by");
-        String field = Map.of("date", "date", "modified", "modified", "release", "years", "imdb_reate", "imdb_rate", "popular", "imdb_votes").get(order);
+        String field = Map.of("date", "date", "modified", "modified", "release", "years", "imdb_reate", "imdb_rate", "imdb_rate", "imdb_rate", "imdb", "imdb_rate", "popular", "imdb_votes").get(order);
         if (field != null) {
             found.sort(Comparator.comparingDouble(post -> -rank(post, field)));
         }
