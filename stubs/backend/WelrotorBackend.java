@@ -1321,7 +1321,14 @@ public final class WelrotorBackend {
             }
         }
         details.add("related_posts", postItems(related));
-        details.add("collection_posts", new JsonArray());
+        List<Integer> collection = new ArrayList<>();
+        for (JsonElement members : seed.getAsJsonArray("collections")) {
+            if (ids(members.getAsJsonArray()).contains(id)) {
+                collection.addAll(ids(members.getAsJsonArray()));
+                collection.remove(Integer.valueOf(id));
+            }
+        }
+        details.add("collection_posts", postItems(collection));
         JsonObject status = user == null ? null : user.watchStatus.get(id);
         details.addProperty("watch_status", status == null ? "" : status.get("status").getAsString());
         details.addProperty("watch_season_id", status == null ? 0 : status.get("season_id").getAsInt());

@@ -1,5 +1,6 @@
 // Stand-in for ExoPlayer 2's StyledPlayerView under the shrunk name ib.f0_2: a FrameLayout that holds the player,
-// resize mode, controller use and shutter colour, with a subtitle view; it draws no video.
+// resize mode, controller use and shutter colour, with a subtitle view; it draws no video. Its controller is one
+// play / pause button: while the controller is in use, a click on the view plays or pauses the player.
 package ib;
 
 import android.content.Context;
@@ -17,6 +18,7 @@ public class f0_2 extends FrameLayout {
         super(context);
         subtitleView = new View(context);
         addView(subtitleView);
+        setOnClickListener(view -> player.Q(!player.z()));
     }
 
     public void setPlayer(app.player2.c0_2 player) {
@@ -37,6 +39,7 @@ public class f0_2 extends FrameLayout {
 
     public void setUseController(boolean useController) {
         this.useController = useController;
+        setClickable(useController);
     }
 
     public void setShutterBackgroundColor(int color) {

@@ -10,7 +10,6 @@ import android.view.View;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RememberObserver;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.node.IconPolicy;
 import androidx.compose.ui.node.NodeInfo;
 import androidx.compose.ui.node.NodeInfoSource;
 import androidx.compose.ui.node.Nodes;
@@ -22,7 +21,10 @@ public final class a_2 {
     private a_2() {
     }
 
-    /** The view node as the tree records it: the view itself (its content description, if any). */
+    /**
+     * The view node as the tree records it: the view itself (its content description, a click when it takes one, a
+     * player view's media and whether it plays).
+     */
     public static final class ViewPolicy implements NodeInfoSource {
         public final View view;
 
@@ -39,6 +41,14 @@ public final class a_2 {
         public void describe(NodeInfo info) {
             if (view != null && view.getContentDescription() != null && info.getContentDescription() == null) {
                 info.setContentDescription(view.getContentDescription().toString());
+            }
+            if (view != null && view.isClickable() && view.hasOnClickListeners()) {
+                info.setOnClick(view::performClick);
+            }
+            app.player2.c0_2 player = view instanceof ib.f0_2 ? ((ib.f0_2) view).getPlayer() : null;
+            if (player != null && !player.o().p() && player.o().holders.get(player.l()).source instanceof sa.r0_2) {
+                sa.r0_2 source = (sa.r0_2) player.o().holders.get(player.l()).source;
+                info.setLabel(source.mediaItem.V.uri + (player.z() ? " (playing)" : " (paused)"));
             }
         }
 
@@ -116,7 +126,7 @@ public final class a_2 {
         if (update != null && (defaults & 4) == 0) {
             ((kotlin.jvm.functions.Function1<Object, Object>) update).invoke(view);
         }
-        Nodes.leaf(new IconPolicy("AndroidView", null, view), modifier, composer);
+        Nodes.leaf(new ViewPolicy((View) view), modifier, composer);
         composer.endReplaceGroup();
     }
 }

@@ -1134,14 +1134,14 @@ object PostComposables {
         var isFirstResume by remember { mutableStateOf(true) }
         // The list's other states, as PostDetailScreenBuilder takes them: the post's like choice, the bell's and the
         // watchlist's pending requests, the comment sent, the comment replied to and the loading of the users' lists
-        // holding the post (PostDetailsViewModel's flows).
+        // holding the post (PostDetailsViewModel's flows). The trailer shows once a post with a trailer has loaded.
         val vm = viewModel as PostDetailsViewModel
         val likeChoice = vm.episodeState.collectAsState()
         val notifyResult = vm.nativeState.collectAsState()
         val watchlistResult = vm.screenState.collectAsState()
         val commentResult = vm.subtitleState.collectAsState()
         val replyText = vm.contentState.collectAsState()
-        val showTrailer = remember { mutableStateOf(false) }
+        val showTrailer = remember { mutableStateOf(true) }
         val listsLoading = vm.isLoadingState.collectAsState()
 
         // Keyed on Unit, so loading runs once per entry into composition and not on recomposition.

@@ -200,6 +200,24 @@ class PostDetailScreenTest {
         awaitUntil { chosen("زرد") && chosen("تیره کم\u200cرنگ") }
     }
 
+    /** The trailer plays in its player view and the play options pause it; the collection's card opens its post. */
+    @Test
+    fun trailerPausesOnPlayOptionsAndCollectionOpensItsPost() {
+        val activity = startAndOpen("Iron Dawn", loggedIn = false)
+        await("تریلر", "کالکشن\u200cها")
+        fun trailer(state: String) = awaitUntil { ComposeView.current!!.dump().contains("/files/101/trailer.mp4 ($state)") }
+        ComposeView.current!!.click("AndroidView(f0_2)")
+        trailer("playing")
+        ComposeView.current!!.click("پخش")
+        await("کیفیت : 720p - x264")
+        activity.navHostController.popBackStack()
+        trailer("paused")
+        // The related row shows Iron Valley first, the collection second.
+        ComposeView.current!!.click("Iron Valley#2")
+        await("7.3", "Iron Dawn")
+        awaitUntil { ComposeView.current!!.dump().contains("/files/110/trailer.mp4") }
+    }
+
     /** The player's touches: once its controls hide, a tap shows them (the settings button) and a double tap at the
      * right edge seeks 10 s on (its hint). */
     @Test
