@@ -70,6 +70,8 @@ class SessionViewModel(private val repository: UserRepository) : ViewModel() {
                             mutableResult.value = status
                             if (status is TextMessage) inProgress = false
                         }
+                    } else {
+                        inProgress = false
                     }
                 }
             }

@@ -115,6 +115,19 @@ class QrCameraScanTest {
         assertFalse(TempDB.isLogin().value)
     }
 
+    @Test
+    fun loggedOutCodeOfAnotherLengthLeavesTheNextCodeFree() {
+        val viewModel = SessionViewModel(repository())
+        val scan = ZoomCallbackAction(viewModel, 1)
+
+        scan.b("K7Q2X9")
+        idleFor(200)
+        scan.b(backend!!.issueEasyLoginCode("demo"))
+        waitFor { viewModel.result.value is PayloadMessage || viewModel.result.value is TextMessage }
+
+        assertTrue(viewModel.result.value.toString(), TempDB.isLogin().value)
+    }
+
     /** Binds the stand-in camera to a new lifecycle, showing a QR image of text; each decoded text goes to onText. */
     private fun showToCamera(text: String, onText: qf.c_2): Owner {
         System.setProperty(y.FileFrame.IMAGE_PROPERTY, qrImage(text).path)
