@@ -606,7 +606,7 @@ public final class SwitchLambda1 extends Lambda implements Function1 {
                 if (size > 0) {
                     final Object[] entries = listeners.entries;
                     for (int i = 0; i < size; i++) {
-                        if (Intrinsics.areEqual((WeakReference) entries[i], client)) {
+                        if (Intrinsics.areEqual(((WeakReference) entries[i]).get(), client)) {
                             found = i;
                             break;
                         }
