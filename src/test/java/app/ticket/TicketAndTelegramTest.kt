@@ -84,6 +84,18 @@ class TicketAndTelegramTest {
     }
 
     @Test
+    fun aReplyThatFailsToSendKeepsItsText() {
+        val component = component()
+        val repository = p_2(component.networkManager, NetworkStatusChecker(component.context))
+        val ticket = Ticket(1, "No sound", 1, "open", "", "")
+        val detail = TicketDetailViewModel(repository, SavedStateHandle(mapOf("ticket" to android.net.Uri.decode(ticket.toJson()), "type" to "ticket")))
+        backend.stop()
+        detail.replyTextState.value = "Any news?"
+        runBlocking { SwitchedSuspendLambda(detail, null, 10).invoke(null) }
+        assertEquals("Any news?", detail.replyTextState.value)
+    }
+
+    @Test
     fun reportSentFromAPostThenListedOpenedAndReplied() {
         val component = component()
         // The post's report form (VideoScreenLambda 6 launches ActionJob kind 1: department index, text).

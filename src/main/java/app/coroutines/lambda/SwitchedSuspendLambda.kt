@@ -208,11 +208,11 @@ class SwitchedSuspendLambda(
                     )
                 )
                 receiver.ticketState.value = (receiver.ticketState.value as Ticket).copy(updatedAt = "همین الان")
+                receiver.replyTextState.value = ""
             }
-            // Both run whether or not the send succeeded, so a failed reply's text is cleared as
-            // well.
+            // The sending flag clears whether or not the send succeeded; the reply text is kept
+            // on failure.
             receiver.sendingState.value = false
-            receiver.replyTextState.value = ""
             Unit
         }
         11 -> {
