@@ -459,7 +459,7 @@ public final class DownloadsScreenContent implements ComposableContent {
                     // download icon, in that order. Reordering the calls below reorders them on
                     // screen.
                     Modifier fillWidthModifier2 = SizeKt.fillMaxWidth(companion, 1.0f);
-                    LayoutPolicy layoutPolicy2 = ColumnLayout.layoutPolicy(Arrangement.Top, Alignments.CenterVertically, (ComposerImpl) composer23, 54);
+                    LayoutPolicy layoutPolicy2 = ColumnLayout.layoutPolicy(Arrangement.Top, Alignments.CenterHorizontally, (ComposerImpl) composer23, 54);
                     ComposerImpl composerImpl4 = (ComposerImpl) composer23;
                     int i9 = composerImpl4.compoundKeyHash;
                     CompositionContext compositionContext4 = composerImpl4.compositionContext();
