@@ -196,6 +196,7 @@ public final class FilterViewModel extends ViewModel {
     public final void resetAndSearch() {
         this.searchQueries.clear();
         this.isBusy = false;
+        this.includeSeries.updateState(null, Boolean.FALSE);
         this.forceSearch = true;
         this.pageNumber = 1;
         searchIfReady(true);

@@ -103,4 +103,22 @@ class BrowsingScreensTest {
         val screen = ComposeView.current!!.dump()
         assertTrue(screen, screen.contains("\"Iron Dawn\"") && !screen.contains("\"Paper Foxes\"") && !screen.contains("\"Star Ronin\""))
     }
+
+    @Test
+    fun aTypePickedWhileTheSearchLoadsShowsOnlyThatType() {
+        val component = TestComponent()
+        runBlocking { component.appRepository().getBaseUrl() }
+        val model = app.filter.FilterViewModel(component.watchRepository())
+        model.resetAndSearch()
+        shadowOf(Looper.getMainLooper()).idle()
+        model.setSortOrder(2, true) // سریال
+        val deadline = System.currentTimeMillis() + 10_000
+        while (model.includeSeries.value == true || model.searchQueries.isEmpty()) {
+            assertTrue(System.currentTimeMillis() < deadline)
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+        val titles = model.searchQueries.map { (it as com.welrotor.app.data.remote.model.videos.Post).title }
+        assertTrue("$titles", titles == listOf("Night Harbor", "Star Ronin"))
+    }
 }
