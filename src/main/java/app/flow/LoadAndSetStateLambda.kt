@@ -1,10 +1,8 @@
 package app.flow
 
-import java.util.concurrent.CancellationException
-
 /**
  * Runs [transactionMode] on a copy of the [store]'s current state and always ends the store's
- * last run, also when cancelled.
+ * last run, also when it fails or is cancelled.
  */
 class LoadAndSetStateLambda(
     private val store: StateStore,
@@ -38,9 +36,9 @@ class LoadAndSetStateLambda(
             val endReason = if (boundReached) 1 else 2
             store.endLastRun()
             return androidx.room.z_2(loadingState, endReason, 10)
-        } catch (e: CancellationException) {
-            // A cancelled run still ends the store's last run, then rethrows so cancellation
-            // reaches the caller.
+        } catch (e: Throwable) {
+            // A failed or cancelled run still ends the store's last run, then rethrows so the
+            // error or cancellation reaches the caller.
             store.endLastRun()
             throw e
         }
