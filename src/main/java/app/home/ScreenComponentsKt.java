@@ -566,7 +566,7 @@ public abstract class ScreenComponentsKt {
         }
         int i6 = iD | (composerImpl.changedInstance(onMoreClick) ? 32 : 16);
         if (composerImpl.shouldExecute(i6 & 1, (i6 & 19) != 18)) {
-            VerticalArrangement vertical = Arrangement.Center;
+            VerticalArrangement vertical = Arrangement.SpaceBetween;
             VerticalAlignment center = Alignments.CenterVertically;
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             Modifier modifierP = androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.c_2.d(companion, 1.0f), 16, 0.0f, 0.0f, 0.0f, 14);
