@@ -20,7 +20,7 @@ public final class LibraryVersionSet {
         MultiTypeHolder manager = this.holder;
         // holder.target must be a HashSet, and the set itself serves as the lock.
         synchronized((HashSet) manager.target) {
-            extensionVersion = Collections.unmodifiableSet((HashSet) manager.target);
+            extensionVersion = Collections.unmodifiableSet(new HashSet((HashSet) manager.target));
         }
 
         // The extension versions are appended after a single space only when there are any, so the
@@ -31,7 +31,7 @@ public final class LibraryVersionSet {
             StringBuilder sb = (new StringBuilder()).append(this.versionsString).append(' ');
             MultiTypeHolder manager2 = this.holder;
             synchronized((HashSet) manager2.target) {
-                extensionVersion = Collections.unmodifiableSet((HashSet) manager2.target);
+                extensionVersion = Collections.unmodifiableSet(new HashSet((HashSet) manager2.target));
             }
             return sb.append(joinVersions(extensionVersion)).toString();
         }
