@@ -15,6 +15,8 @@ internal suspend fun PlayerViewModel.loadPage() {
     if (loadingState.value == true || initialized) return
     loadingState.value = true
     val result = repository.getAllNotifications(page)
+    // The list was cleared while this page was loading.
+    if (loadingState.value != true) return
     if (result is PayloadMessage) {
         val payload = result.payload as List<*>
         events.addAll(payload)
