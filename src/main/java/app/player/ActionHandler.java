@@ -2,6 +2,7 @@ package app.player;
 
 import android.content.Context;
 import android.content.Intent;
+import android.net.Uri;
 
 import com.welrotor.app.data.local.PostInfoItem;
 import com.welrotor.app.data.remote.model.app.AppVersion;
@@ -207,14 +208,14 @@ public final class ActionHandler implements qf.a_2 {
                     String taxonomyId = action0.getTaxonomyId();
                     String title = action0.getName();
                     StringBuilder route = new StringBuilder();
-                    // Values are joined with "/" as they are, so none may contain "/", and a null
-                    // taxonomyId or title becomes the text "null".
+                    // Values are encoded and joined with "/", and a null taxonomyId or title
+                    // becomes the text "null".
                     route.append("TAXONOMY_POSTS/");
-                    route.append(taxonomy);
+                    route.append(Uri.encode(taxonomy));
                     route.append("/");
-                    route.append(taxonomyId);
+                    route.append(Uri.encode(taxonomyId));
                     route.append("/");
-                    route.append(title);
+                    route.append(Uri.encode(title));
                     z5.z_2.i(navigator3, route.toString());
                 } else {
                     String postTypes = cf.n_2.I(action0.getPostTypes(), ",", null, null, null, 62);
@@ -237,7 +238,7 @@ public final class ActionHandler implements qf.a_2 {
                     String dubbed = isDubbed0 ? "yes" : empty;
                     // StringBuilder writes a null orderBy, dlboxType or title as the text "null"
                     // in the query.
-                    z5.z_2.i(navigator3, new StringBuilder().append("POST_TYPE?type=").append(postTypes).append(statusKey).append(broadcastStatuses).append("&mini_serial=").append(mini).append(orderByKey).append(orderBy).append("&dlbox_type=").append(dlboxType).append(titleKey).append(title).append(freeKey).append(free).append("&dubbed=").append(dubbed).toString());
+                    z5.z_2.i(navigator3, new StringBuilder().append("POST_TYPE?type=").append(Uri.encode(postTypes)).append(statusKey).append(Uri.encode(broadcastStatuses)).append("&mini_serial=").append(mini).append(orderByKey).append(Uri.encode(orderBy)).append("&dlbox_type=").append(Uri.encode(dlboxType)).append(titleKey).append(Uri.encode(title)).append(freeKey).append(free).append("&dubbed=").append(dubbed).toString());
                 }
                 return unitPayloadUnit;
         }
