@@ -210,14 +210,15 @@ public final class EpisodePickerSheet implements qf.e_2 {
             Map map = this.seasons;
             boolean changedMap = composer.h(map);
             int selectedIndex = this.selectedIndex;
-            // Grid content is rebuilt when the seasons map, selected index, episode count or click
-            // handler changes. The colours are not part of this key, so a change to them alone
-            // keeps the earlier content.
+            // Grid content is rebuilt when the seasons map, selected index, episode count, click
+            // handler or any of the grid colours changes.
             boolean changedSelection = changedMap | composer.d(selectedIndex);
             int episodeCount = this.episodeCount;
             boolean changedCount = changedSelection | composer.d(episodeCount);
             qf.f_2 content = this.onEpisodeClick;
-            boolean changedContent = changedCount | composer.f(content);
+            boolean changedContent = changedCount | composer.f(content) | composer.f(Long.valueOf(this.primaryColor))
+                    | composer.f(Long.valueOf(this.secondaryColor)) | composer.f(Long.valueOf(this.accentColor))
+                    | composer.f(Long.valueOf(this.dividerColor)) | composer.f(Long.valueOf(this.labelColor));
             Object gridContent = composer.N();
             if (changedContent || gridContent == rememberRipple) {
                 SeasonsListContent seasonsListContent = new SeasonsListContent(map, this.primaryColor, this.secondaryColor, selectedIndex, episodeCount, this.accentColor, content, this.dividerColor, this.labelColor);
