@@ -6,10 +6,13 @@ class LoginFlagUpdater(private val branch: Int, private val viewModel: MenuViewM
     if (branch == 0) {
       viewModel.preferences.syncUnsavedWatchData()
     } else {
-      // Loading stays true during logout; an exception skips the reset.
+      // Loading stays true during logout and is reset afterwards.
       viewModel.loading.value = true
-      viewModel.session.logout(true)
-      viewModel.loading.value = false
+      try {
+        viewModel.session.logout(true)
+      } finally {
+        viewModel.loading.value = false
+      }
     }
   }
 }
