@@ -199,7 +199,7 @@ public abstract class RequestComposablesKt {
      * message. Each line is followed by an 8-unit gap.
      */
     /** RequestDetails with the click action typed as the requests list (VideoFeedLambda 4) hands it. */
-    public static final void RequestDetails(Request request, functions.Function0 onOpenLink, runtime.Composer composer, int changed) {
+    public static final void RequestDetails(Request request, kotlin.jvm.functions.Function0 onOpenLink, androidx.compose.runtime.Composer composer, int changed) {
         qf.a_2 action = onOpenLink == null || onOpenLink instanceof qf.a_2 ? (qf.a_2) onOpenLink : new qf.a_2() {
             @Override
             public Object a() {
