@@ -135,7 +135,7 @@ public abstract class SubscriptionScreens {
             int discountPercent = price > 0 && discountPrice < price ? (price - discountPrice) * 100 / price : 0;
             // The per-month figure is rounded up from the discount price. For example, 250000 over
             // 3 months is 83333.33, shown as 83334.
-            int monthlyPrice = (int) Math.ceil((double) plan.getDiscountPrice() / months);
+            int monthlyPrice = (int) Math.ceil((double) plan.getDiscountPrice() / Math.max(1, months));
             n_2 companion = n_2.U;
             q_2 outerModifier = androidx.compose.foundation.layout.a_2.p(
                     androidx.compose.foundation.layout.c_2.d(companion, 1.0F), 0.0F, 0.0F, 0.0F, 11, 7);
