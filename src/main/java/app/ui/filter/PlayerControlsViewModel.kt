@@ -1,6 +1,7 @@
 package app.ui.filter
 
 import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
@@ -8,7 +9,12 @@ suspend fun PlayerControlsViewModel.scheduleControlsHide(wasPlaying: Boolean) {
     // Skips when disposed, already pending, or not playing after playback has started.
     if (disposedFlag || loadingMutable.value || !wasPlaying && hasPlayed) return
     loadingMutable.value = true
-    delay(500)
+    try {
+        delay(500)
+    } catch (e: CancellationException) {
+        loadingMutable.value = false
+        throw e
+    }
     delayJob = viewModelScope.launch {
         loadingMutable.value = false
         hideControlsAfterDelay()
