@@ -30,7 +30,8 @@ suspend fun AuthViewModel.signInWithGoogle(result: f.a_2) {
 
         errorState.value = loginResult
     } catch (e: Exception) {
-        // Failures during Google sign-in are ignored
+        // A failure after the request started is shown as a message, so the next sign-in is not blocked
+        if (errorState.value is EmptyMessage) errorState.value = TextMessage(e.localizedMessage ?: e.toString())
     }
 }
 
@@ -43,12 +44,15 @@ suspend fun UserListViewModel.editList(index: Int, name: String, description: St
         return
     }
 
-    // The list shows the edit before the repository call. It holds the untrimmed name and
-    // description, while trimmed values are sent.
+    // The list shows the edit before the repository call. It holds the same trimmed name and
+    // description that are sent, and is restored if the call fails.
     val userList = _userLists[index]
     _userLists.removeAt(index) // Optimistic UI update
-    _userLists.add(index, userList.copy(title = name, description = description))
-    repository.editList(userList.id, name.trim(), description.trim())
+    _userLists.add(index, userList.copy(title = name.trim(), description = description.trim()))
+    if (repository.editList(userList.id, name.trim(), description.trim()) is TextMessage) {
+        _userLists.removeAt(index)
+        _userLists.add(index, userList)
+    }
 }
 
 /**
