@@ -454,19 +454,19 @@ class WatchRepository constructor(private val connectivityChecker: NetworkStatus
     }
 
     /**
-     * Uploads each row still marked unsynced. savePlayStatus catches its own errors, so a row is
-     * marked synced once the call returns, whether or not the upload reached the server. Only a
-     * failure in the DAO calls ends the loop, leaving later rows unsynced for the next run.
+     * Uploads each row still marked unsynced. A row is marked synced only once its upload call
+     * returns. A failure in the upload or the DAO calls ends the loop, leaving that row and later
+     * rows unsynced for the next run.
      */
     suspend fun syncUnsavedWatchData() {
         try {
-            // Stored season and episode pass through savePlayStatus, so each is sent one higher
-            // than stored. Time and duration are narrowed to Int.
+            // Stored season and episode are sent 1-based, as in savePlayStatus, so each is sent
+            // one higher than stored. Time and duration are narrowed to Int.
             watchDao.getAllUnsavedWatchData().forEach {
-                savePlayStatus(
+                networkManager.videosApiService.savePlayStatus(
                     it.id,
-                    it.season,
-                    it.episode,
+                    it.season + 1,
+                    it.episode + 1,
                     it.time.toInt(),
                     it.duration.toInt()
                 )

@@ -44,4 +44,18 @@ class WatchRepositorySyncTest {
         val recent = repository.fetchRecentlyViewed(1) as PayloadMessage
         assertEquals(102, (recent.payload as List<*>).filterIsInstance<Post>().first().id)
     }
+
+    @Test
+    fun progressStaysUnsyncedWhileTheServerIsUnreachable() = runBlocking {
+        val component = TestComponent()
+        assertTrue(component.appRepository().getBaseUrl() is PayloadMessage)
+        assertTrue(component.userRepository().login("demo", "demo1234") is PayloadMessage)
+        val repository = component.watchRepository()
+
+        repository.saveWatchData(WatchData(101, "SUBTITLE", "1080p", "q1", 60_000, 3_600_000, -1, -1, 0, 1))
+        backend.stop()
+        repository.syncUnsavedWatchData()
+
+        assertEquals(1, repository.watchDao.getAllUnsavedWatchData().size)
+    }
 }
