@@ -184,6 +184,7 @@ class AppRepository(
                     }else{
                         appDatastore.setToken("")
                         TempDB.saveToken("")
+                        TempDB.isLogin.value=false
                     }
                 }
             }
@@ -364,9 +365,9 @@ class AppRepository(
             val result=networkManager.getAppApiService().getTelegramToken()
             val jsonObject= JsonObjectWrapper( result.string())
 
-            // Success depends only on whether a "status" key is present, not on its value. A body
-            // with "status": false still takes the token path.
-            if(!jsonObject.has("status"))
+            // A missing "status" key or a "status" of false is treated as failure and returns the
+            // server's message.
+            if(!jsonObject.has("status") || jsonObject.optString("status","") == "false")
                 return TextMessage(jsonObject.getString("message"))
             else
                 return PayloadMessage(jsonObject.getObject("result").getString("token"))
@@ -384,9 +385,9 @@ class AppRepository(
             val result=networkManager.getAppApiService().syncWithTelegram(value)
             val jsonObject= JsonObjectWrapper( result.string())
 
-            // As in getTelegramToken, only the presence of "status" counts. The getUserInfo()
+            // As in getTelegramToken, a missing or false "status" counts as failure. The getUserInfo()
             // result is ignored, so a failed profile refresh still reports success.
-            if(!jsonObject.has("status"))
+            if(!jsonObject.has("status") || jsonObject.optString("status","") == "false")
                 return TextMessage(jsonObject.optString("message",""))
             getUserInfo()
             // An empty server message is replaced by a default success text.
