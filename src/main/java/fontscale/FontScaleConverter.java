@@ -27,13 +27,13 @@ public final class FontScaleConverter implements Converter {
 
   @Override
   public final float spToDp(float sp) {
-    // The argument order is the mirror of dpToSp; swapping the two tables inverts the mapping.
-    return Interpolation.interpolate(sp, toValues, fromValues);
+    // Looks sp up in the sp table (fromValues) and maps it to the dp table (toValues).
+    return Interpolation.interpolate(sp, fromValues, toValues);
   }
 
   @Override
   public final float dpToSp(float dp) {
-    return Interpolation.interpolate(dp, fromValues, toValues);
+    return Interpolation.interpolate(dp, toValues, fromValues);
   }
 
   @Override
