@@ -77,6 +77,7 @@ import vision.TaskUtils;
 
 public final class BarcodeAnalyzer implements FrameAnalyzer, ImageProxyAnalyzer {
     public final StateHolder lazyPublisher;
+    private BarcodeScannerClient detector;
 
     public BarcodeAnalyzer(StateHolder mutableState) {
         this.lazyPublisher = mutableState;
@@ -187,13 +188,17 @@ public final class BarcodeAnalyzer implements FrameAnalyzer, ImageProxyAnalyzer 
                 String metricName = taskExecutor.isSuccessful() ? (String) taskExecutor.getResult() : NameResolver.instance.resolve(eventLogger.libraryName);
                 ExecutorHolder.INSTANCE.execute(new n0_2(eventLogger, declarationSpecificTypedHolder, metricName));
             }
-            ScannerComponent containerManagedDetector = (ScannerComponent) ComponentRegistry.getInstance().get(ScannerComponent.class);
-            ComponentKey mlKitInfo = BarcodeScannerClient.detectorKey;
-            DetectorOptions strategicOptions = (DetectorOptions) containerManagedDetector.optionsFactory.get(mlKitInfo);
-            Executor executor = (Executor) containerManagedDetector.executorSelector.executorProvider.get();
-            ModuleTask versionPair = DynamiteCheck.isBundled() ? ModuleClient.of("barcode-scanning") : ModuleClient.of("play-services-mlkit-barcode-scanning");
-            DetectorOptions options = strategicOptions;
-            BarcodeScannerClient barcode = new BarcodeScannerClient(options, executor, versionPair);
+            BarcodeScannerClient barcode = detector;
+            if (barcode == null) {
+                ScannerComponent containerManagedDetector = (ScannerComponent) ComponentRegistry.getInstance().get(ScannerComponent.class);
+                ComponentKey mlKitInfo = BarcodeScannerClient.detectorKey;
+                DetectorOptions strategicOptions = (DetectorOptions) containerManagedDetector.optionsFactory.get(mlKitInfo);
+                Executor executor = (Executor) containerManagedDetector.executorSelector.executorProvider.get();
+                ModuleTask versionPair = DynamiteCheck.isBundled() ? ModuleClient.of("barcode-scanning") : ModuleClient.of("play-services-mlkit-barcode-scanning");
+                DetectorOptions options = strategicOptions;
+                barcode = new BarcodeScannerClient(options, executor, versionPair);
+                detector = barcode;
+            }
             TaskSource taskSource;
             synchronized (barcode) {
                 if (barcode.closed.get()) {
