@@ -111,11 +111,13 @@ public final class ResetFormAction implements qf.a_2 {
                 videoFilterViewModel.includeAdult.h(null, Boolean.FALSE);
                 videoFilterViewModel.countryQuery.h(null, "");
                 videoFilterViewModel.keywordQuery.h(null, "");
-                // pageNumber, isBusy and searchQueries must be reset before searchIfReady(true).
-                // Calling it earlier would see the previous page and busy flag.
+                // pageNumber, isBusy, searchQueries and includeSeries must be reset before
+                // searchIfReady(true). Calling it earlier would see the previous page, busy flag
+                // and running load.
                 videoFilterViewModel.pageNumber = 1;
                 videoFilterViewModel.isBusy = false;
                 videoFilterViewModel.searchQueries.clear();
+                videoFilterViewModel.includeSeries.h(null, Boolean.FALSE);
                 videoFilterViewModel.searchIfReady(true);
                 unit = Unit.INSTANCE;
                 break;
