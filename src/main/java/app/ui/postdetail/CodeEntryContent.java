@@ -28,50 +28,48 @@ import v1.a2_2;
 import v1.m4_2;
 
 /**
- * One of two bodies runs, chosen by $r8$classId. The field names do not match what the second
- * constructor stores: $scheduledFeedbackOperation holds the code callback and $winnerOptionIndex
- * holds the code state.
+ * One of two bodies runs, chosen by kind. Body 0 keeps its icon in iconOrOnCodeEntered and its
+ * modifier in modifierOrCode; body 1 keeps the code callback and the code state there.
  */
 public final class CodeEntryContent implements qf.e_2 {
 
-    public final int $r8$classId;
-    public final boolean $isLoading;
-    public final Function0 $onSubmit;
-    public final Object $scheduledFeedbackOperation;
-    public final String $subPrincipal;
-    public final Object $winnerOptionIndex;
+    public final int kind;
+    public final boolean isLoading;
+    public final Function0 onSubmit;
+    public final Object iconOrOnCodeEntered;
+    public final String text;
+    public final Object modifierOrCode;
 
     /**
-     * Used for body 0. The modifier is kept in $winnerOptionIndex and the changed argument is not
-     * stored.
+     * Used for body 0. The changed argument is not stored.
      */
-    public CodeEntryContent(String subPrincipal, u2.e_2 scheduledFeedbackOperation, boolean isLoading, Function0 onSubmit, Modifier modifier, int changed) {
-        this.$r8$classId = 0;
-        this.$subPrincipal = subPrincipal;
-        this.$scheduledFeedbackOperation = scheduledFeedbackOperation;
-        this.$isLoading = isLoading;
-        this.$onSubmit = onSubmit;
-        this.$winnerOptionIndex = modifier;
+    public CodeEntryContent(String text, u2.e_2 icon, boolean isLoading, Function0 onSubmit, Modifier modifier, int changed) {
+        this.kind = 0;
+        this.text = text;
+        this.iconOrOnCodeEntered = icon;
+        this.isLoading = isLoading;
+        this.onSubmit = onSubmit;
+        this.modifierOrCode = modifier;
     }
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        int classId = this.$r8$classId;
+        int classId = this.kind;
         bf.Unit unit = bf.Unit.INSTANCE;
-        Object winnerOptionIndex = this.$winnerOptionIndex;
-        Object scheduledFeedbackOperation = this.$scheduledFeedbackOperation;
+        Object modifierOrCode = this.modifierOrCode;
+        Object iconOrOnCodeEntered = this.iconOrOnCodeEntered;
         switch (classId) {
             case 0:
-                u2.e_2 feedbackOperation = (u2.e_2) scheduledFeedbackOperation;
-                Modifier modifier = (Modifier) winnerOptionIndex;
+                u2.e_2 icon = (u2.e_2) iconOrOnCodeEntered;
+                Modifier modifier = (Modifier) modifierOrCode;
                 Composer composer = (Composer) p1;
                 ((Number) p2).intValue();
                 int flags = RecomposeScopeImplKt.updateChangedFlags(7);
-                PostComposables.LabeledIconRow(this.$subPrincipal, feedbackOperation, this.$isLoading, this.$onSubmit, modifier, composer, flags);
+                PostComposables.LabeledIconRow(this.text, icon, this.isLoading, this.onSubmit, modifier, composer, flags);
                 return unit;
             default:
-                Function1 onCodeEntered = (Function1) scheduledFeedbackOperation;
-                MutableState code = (MutableState) winnerOptionIndex;
+                Function1 onCodeEntered = (Function1) iconOrOnCodeEntered;
+                MutableState code = (MutableState) modifierOrCode;
                 Composer composer2 = (Composer) p1;
                 int changed = ((Number) p2).intValue();
                 // Only a low two-bit value of exactly 2 gives false. For example, changed = 2
@@ -109,15 +107,15 @@ public final class CodeEntryContent implements qf.e_2 {
                             null, 0L, nc.s1_2.f(18.0F, 4294967296L), fontWeight, 0L, null, null, 0L, 0, false, 0, 0, null,
                             null, composerImpl, 196614, 0, 131030);
                     y0.c_2.a(androidx.compose.foundation.layout.c_2.f(baseModifier, 8), composerImpl);
-                    String subPrincipal = this.$subPrincipal;
+                    String text = this.text;
                     v4_2.b("\u06a9\u062f \u06f6 \u0631\u0642\u0645\u06cc \u0627\u0631\u0633\u0627\u0644\u200c\u0634\u062f\u0647 \u0628\u0647 \u0634\u0645\u0627\u0631\u0647 "
-                            + subPrincipal + " \u0631\u0627 \u0648\u0627\u0631\u062f \u06a9\u0646\u06cc\u062f", null, 0L, 0L,
+                            + text + " \u0631\u0627 \u0648\u0627\u0631\u062f \u06a9\u0646\u06cc\u062f", null, 0L, 0L,
                             null, 0L, null, new a4.i(3), 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 130558);
                     float spacing = 16;
                     y0.c_2.a(androidx.compose.foundation.layout.c_2.f(baseModifier, spacing), composerImpl);
                     String value = (String) code.getValue();
                     Modifier fieldModifier = androidx.compose.foundation.layout.c_2.d(baseModifier, 1.0F);
-                    boolean isLoading = this.$isLoading;
+                    boolean isLoading = this.isLoading;
                     boolean enabled = !isLoading;
                     // The numbers passed in are kept as written and not interpreted here.
                     g1.y0_2 keyboardOptions = new g1.y0_2(8, 123);
@@ -156,7 +154,7 @@ public final class CodeEntryContent implements qf.e_2 {
                     d2.g_2 secondaryLabel = CarouselComponents.secondaryButtonLabel;
                     // The second button uses the constructor's onSubmit and is disabled only while
                     // loading, whatever the code length.
-                    v2_2.i(this.$onSubmit, secondaryModifier, enabled, null, null, null, secondaryLabel, composerImpl, 805306416, 504);
+                    v2_2.i(this.onSubmit, secondaryModifier, enabled, null, null, null, secondaryLabel, composerImpl, 805306416, 504);
                     composerImpl.q(true);
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -169,12 +167,12 @@ public final class CodeEntryContent implements qf.e_2 {
      * Used for body 1, the code entry column. The code state is both read for display and written
      * by the field.
      */
-    public CodeEntryContent(String subPrincipal, boolean isLoading, Function1 onCodeEntered, Function0 onSubmit, MutableState code) {
-        this.$r8$classId = 1;
-        this.$subPrincipal = subPrincipal;
-        this.$isLoading = isLoading;
-        this.$scheduledFeedbackOperation = onCodeEntered;
-        this.$onSubmit = onSubmit;
-        this.$winnerOptionIndex = code;
+    public CodeEntryContent(String text, boolean isLoading, Function1 onCodeEntered, Function0 onSubmit, MutableState code) {
+        this.kind = 1;
+        this.text = text;
+        this.isLoading = isLoading;
+        this.iconOrOnCodeEntered = onCodeEntered;
+        this.onSubmit = onSubmit;
+        this.modifierOrCode = code;
     }
 }

@@ -23,32 +23,32 @@ import v1.ComposerImpl;
 import v1.State;
 
 /**
- * Item content for two lazy lists, chosen by $r8$classId. Branch 0 shows collection posts and any
+ * Item content for two lazy lists, chosen by kind. Branch 0 shows collection posts and any
  * other value shows pending user lists with a trailing footer.
  */
 public final class CollectionItemContent implements Function4 {
 
-    public final int $r8$classId;
-    public final State $collectionSnackBarMessage;
+    public final int kind;
     /**
-     * Branch 0 reads the second argument as a StatusMessage state, while the default branch reads
-     * it as a Boolean state.
+     * Branch 0 reads this as a StatusMessage state, while the default branch reads it as a Boolean
+     * state.
      */
-    public final PostDetailsViewModel $viewModel;
-    public final z5.z_2 $collectionViewModel;
+    public final State state;
+    public final PostDetailsViewModel viewModel;
+    public final z5.z_2 collectionViewModel;
 
-    public CollectionItemContent(int classId, PostDetailsViewModel viewModel, State collectionSnackBarMessage, z5.z_2 collectionViewModel) {
-        this.$r8$classId = classId;
-        this.$viewModel = viewModel;
-        this.$collectionViewModel = collectionViewModel;
-        this.$collectionSnackBarMessage = collectionSnackBarMessage;
+    public CollectionItemContent(int classId, PostDetailsViewModel viewModel, State state, z5.z_2 collectionViewModel) {
+        this.kind = classId;
+        this.viewModel = viewModel;
+        this.collectionViewModel = collectionViewModel;
+        this.state = state;
     }
 
     @Override
     public final Object invoke(Object p1, Object p2, Object p3, Object p4) {
-        int classId = this.$r8$classId;
+        int classId = this.kind;
         bf.Unit unit = bf.Unit.INSTANCE;
-        PostDetailsViewModel postDetailsViewModel = this.$viewModel;
+        PostDetailsViewModel postDetailsViewModel = this.viewModel;
         switch (classId) {
             case 0:
                 z0.b_2 itemScope = (z0.b_2) p1;
@@ -66,7 +66,7 @@ public final class CollectionItemContent implements Function4 {
                 boolean shouldRun = (changed & 145) != 144;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.P(changed & 1, shouldRun)) {
-                    State detailsState = this.$collectionSnackBarMessage;
+                    State detailsState = this.state;
                     // The payload must be a PostDetails with a collection list that holds this
                     // index, or the cast or get throws.
                     Object payload = ((StatusMessage) detailsState.getValue()).payload;
@@ -74,7 +74,7 @@ public final class CollectionItemContent implements Function4 {
                     Post post = (Post) ((PostDetails) payload).getCollectionPosts().get(index);
                     Modifier modifier = androidx.compose.foundation.layout.a_2.n(h2.n_2.U, 4, 0.0F, 2);
                     boolean viewModelChanged = composerImpl.changedInstance(postDetailsViewModel);
-                    z5.z_2 collectionViewModel = this.$collectionViewModel;
+                    z5.z_2 collectionViewModel = this.collectionViewModel;
                     // The result is true when either view model instance or the state changed, or
                     // the index bits are exactly 32 (the index moved).
                     boolean invalid = viewModelChanged | composerImpl.changedInstance(collectionViewModel) | composerImpl.changed(detailsState) | ((changed & 112) == 32);
@@ -106,7 +106,7 @@ public final class CollectionItemContent implements Function4 {
                         composerImpl2.Y(-242465407);
                         // The footer has one of two bodies, picked by the Boolean state, each in
                         // its own group.
-                        if (((Boolean) this.$collectionSnackBarMessage.getValue()).booleanValue()) {
+                        if (((Boolean) this.state.getValue()).booleanValue()) {
                             composerImpl2.Y(-242405639);
                             t2_2.a(null, AppIcons.progressColor, 0.0F, 0L, 0, 0.0F, composerImpl2, 0, 61);
                             composerImpl2.q(false);
@@ -120,7 +120,7 @@ public final class CollectionItemContent implements Function4 {
                         composerImpl2.Y(-242070777);
                         UserList list = (UserList) pendingItems.get(index2);
                         boolean viewModelChanged2 = composerImpl2.changedInstance(postDetailsViewModel);
-                        z5.z_2 collectionViewModel2 = this.$collectionViewModel;
+                        z5.z_2 collectionViewModel2 = this.collectionViewModel;
                         // Captures index2, so the handler is rebuilt when the index changes as
                         // well as when either view model changes.
                         boolean invalid2 = ((changed2 & 112) == 32) | (viewModelChanged2 | composerImpl2.changedInstance(collectionViewModel2));

@@ -15,17 +15,17 @@ import v1.m_2;
  * identical code, so an edit to one branch must be copied to the other.
  */
 public final class DepartmentNameContent implements e_2 {
-    public final int $r8$classId;
-    public final Department $author;
+    public final int kind;
+    public final Department department;
 
     public DepartmentNameContent(Department department, int classId) {
-        this.$r8$classId = classId;
-        this.$author = department;
+        this.kind = classId;
+        this.department = department;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        switch (this.$r8$classId) {
+        switch (this.kind) {
             case 0:
                 l_2 composer = (l_2) obj;
                 int intValue = ((Integer) obj2).intValue();
@@ -34,7 +34,7 @@ public final class DepartmentNameContent implements e_2 {
                 // example, 6 gives (0, false). When P returns false, S is called and the name is
                 // not passed on.
                 if (composerImpl.P(intValue & 1, (intValue & 3) != 2)) {
-                    String name = this.$author.getName();
+                    String name = this.department.getName();
                     s_2 colorValues = s_2.d0;
                     v4_2.b(name, androidx.compose.foundation.layout.c_2.d(n_2.U, 1.0F), 0L, 0L, colorValues, 0L, null, new a4.i(3), 0L, 0, false, 0, 0, null, null, composerImpl, 196656, 0, 130524);
                 } else {
@@ -46,7 +46,7 @@ public final class DepartmentNameContent implements e_2 {
                 int intValue2 = ((Integer) obj2).intValue();
                 m_2 composerImpl2 = (m_2) composer2;
                 if (composerImpl2.P(intValue2 & 1, (intValue2 & 3) != 2)) {
-                    String name2 = this.$author.getName();
+                    String name2 = this.department.getName();
                     s_2 colorValues2 = s_2.d0;
                     v4_2.b(name2, androidx.compose.foundation.layout.c_2.d(n_2.U, 1.0F), 0L, 0L, colorValues2, 0L, null, new a4.i(3), 0L, 0, false, 0, 0, null, null, composerImpl2, 196656, 0, 130524);
                 } else {

@@ -19,22 +19,22 @@ import v1.p1_2;
  * view-model flow it resets; ids other than 0 and 1 all behave as 2.
  */
 public final class DepartmentStateEffect extends j_2 implements e_2 {
-    public final int $r8$classId;
-    public final w $coroutineScope;
-    public final y3_2 $eventSink;
-    public final p1_2 $stateHolder;
-    public final PostDetailsViewModel $viewModel;
+    public final int kind;
+    public final w coroutineScope;
+    public final y3_2 eventSink;
+    public final p1_2 stateHolder;
+    public final PostDetailsViewModel viewModel;
 
     /**
      * The leading 2 passed to the superclass matches the two arguments invoke takes.
      */
     public DepartmentStateEffect(w coroutineScope, PostDetailsViewModel postDetailsViewModel, p1_2 mutableState, y3_2 detailsState, c_2 continuation, int classId) {
         super(2, continuation);
-        this.$r8$classId = classId;
-        this.$coroutineScope = coroutineScope;
-        this.$viewModel = postDetailsViewModel;
-        this.$stateHolder = mutableState;
-        this.$eventSink = detailsState;
+        this.kind = classId;
+        this.coroutineScope = coroutineScope;
+        this.viewModel = postDetailsViewModel;
+        this.stateHolder = mutableState;
+        this.eventSink = detailsState;
     }
 
     /**
@@ -43,15 +43,15 @@ public final class DepartmentStateEffect extends j_2 implements e_2 {
      */
     @Override
     public final c_2 create(Object obj, c_2 continuation) {
-        switch (this.$r8$classId) {
+        switch (this.kind) {
             case 0:
-                DepartmentStateEffect departmentStateEffect = new DepartmentStateEffect(this.$coroutineScope, this.$viewModel, this.$stateHolder, this.$eventSink, continuation, 0);
+                DepartmentStateEffect departmentStateEffect = new DepartmentStateEffect(this.coroutineScope, this.viewModel, this.stateHolder, this.eventSink, continuation, 0);
                 return departmentStateEffect;
             case 1:
-                DepartmentStateEffect departmentStateEffect2 = new DepartmentStateEffect(this.$coroutineScope, this.$viewModel, this.$stateHolder, this.$eventSink, continuation, 1);
+                DepartmentStateEffect departmentStateEffect2 = new DepartmentStateEffect(this.coroutineScope, this.viewModel, this.stateHolder, this.eventSink, continuation, 1);
                 return departmentStateEffect2;
             default:
-                DepartmentStateEffect departmentStateEffect3 = new DepartmentStateEffect(this.$coroutineScope, this.$viewModel, this.$stateHolder, this.$eventSink, continuation, 2);
+                DepartmentStateEffect departmentStateEffect3 = new DepartmentStateEffect(this.coroutineScope, this.viewModel, this.stateHolder, this.eventSink, continuation, 2);
                 return departmentStateEffect3;
         }
     }
@@ -64,7 +64,7 @@ public final class DepartmentStateEffect extends j_2 implements e_2 {
     public final Object invoke(Object obj, Object obj2) {
         w coroutineScope = (w) obj;
         c_2 continuation = (c_2) obj2;
-        switch (this.$r8$classId) {
+        switch (this.kind) {
             case 0:
                 ((DepartmentStateEffect) create(coroutineScope, continuation)).invokeSuspend(p_2.a);
                 return p_2.a;
@@ -80,33 +80,33 @@ public final class DepartmentStateEffect extends j_2 implements e_2 {
     // Each class id resets a different view-model flow once the state holds a TextMessage.
     @Override
     public final Object invokeSuspend(Object obj) {
-        switch (this.$r8$classId) {
+        switch (this.kind) {
             case 0:
                 o8_2.c(obj);
                 // If the state holds anything other than a TextMessage, nothing is launched and
                 // the flow keeps its current value.
-                if (this.$stateHolder.getValue() instanceof TextMessage) {
+                if (this.stateHolder.getValue() instanceof TextMessage) {
                     // The collector starts before the flow is reset. Its id is the class id plus
                     // one: 0 gives 1, 1 gives 2, any other id gives 3.
-                    z_2.t(this.$coroutineScope, null, null, new SnackbarMessageCollector(this.$eventSink, this.$stateHolder, null, 1), 3);
-                    n0_2 r62 = this.$viewModel.subtitleMutable;
+                    z_2.t(this.coroutineScope, null, null, new SnackbarMessageCollector(this.eventSink, this.stateHolder, null, 1), 3);
+                    n0_2 r62 = this.viewModel.subtitleMutable;
                     // Replaces the subtitle flow's value with a new PayloadMessage.
                     r62.h(null, new PayloadMessage(0, ""));
                 }
                 return p_2.a;
             case 1:
                 o8_2.c(obj);
-                if (this.$stateHolder.getValue() instanceof TextMessage) {
-                    z_2.t(this.$coroutineScope, null, null, new SnackbarMessageCollector(this.$eventSink, this.$stateHolder, null, 2), 3);
-                    n0_2 r63 = this.$viewModel.dubbedMutable;
+                if (this.stateHolder.getValue() instanceof TextMessage) {
+                    z_2.t(this.coroutineScope, null, null, new SnackbarMessageCollector(this.eventSink, this.stateHolder, null, 2), 3);
+                    n0_2 r63 = this.viewModel.dubbedMutable;
                     r63.h(null, new PayloadMessage(0, ""));
                 }
                 return p_2.a;
             default:
                 o8_2.c(obj);
-                if (this.$stateHolder.getValue() instanceof TextMessage) {
-                    z_2.t(this.$coroutineScope, null, null, new SnackbarMessageCollector(this.$eventSink, this.$stateHolder, null, 3), 3);
-                    n0_2 r64 = this.$viewModel.nativeMutable;
+                if (this.stateHolder.getValue() instanceof TextMessage) {
+                    z_2.t(this.coroutineScope, null, null, new SnackbarMessageCollector(this.eventSink, this.stateHolder, null, 3), 3);
+                    n0_2 r64 = this.viewModel.nativeMutable;
                     r64.h(null, new PayloadMessage(0, ""));
                 }
                 return p_2.a;

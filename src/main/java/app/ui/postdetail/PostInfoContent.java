@@ -13,22 +13,22 @@ import v1.Composer;
 import v1.ComposerImpl;
 
 /**
- * Shows a PostInfoItem. $r8$classId 0 shows the tooltip as a caption, and any other value shows
+ * Shows a PostInfoItem. kind 0 shows the tooltip as a caption, and any other value shows
  * the title in small muted text.
  */
 public final class PostInfoContent implements qf.e_2 {
 
-    public final int $r8$classId;
-    public final PostInfoItem $item;
+    public final int kind;
+    public final PostInfoItem item;
 
     public PostInfoContent(PostInfoItem item, int classId) {
-        this.$r8$classId = classId;
-        this.$item = item;
+        this.kind = classId;
+        this.item = item;
     }
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        int classId = this.$r8$classId;
+        int classId = this.kind;
         bf.Unit unit = bf.Unit.INSTANCE;
         switch (classId) {
             case 0:
@@ -39,7 +39,7 @@ public final class PostInfoContent implements qf.e_2 {
                 boolean shouldRun = (changed & 3) != 2;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.P(changed & 1, shouldRun)) {
-                    CarouselComponents.captionText(this.$item.getTooltip(), composerImpl, 0);
+                    CarouselComponents.captionText(this.item.getTooltip(), composerImpl, 0);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -50,9 +50,9 @@ public final class PostInfoContent implements qf.e_2 {
                 boolean shouldRun2 = (changed2 & 3) != 2;
                 ComposerImpl composerImpl2 = (ComposerImpl) composer2;
                 if (composerImpl2.P(changed2 & 1, shouldRun2)) {
-                    String iconResId = this.$item.getTitle();
+                    String title = this.item.getTitle();
                     long fontSize = nc.s1_2.f(12.0F, 4294967296L);
-                    v4_2.b(iconResId, null, AppIcons.mutedTextColor, fontSize, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composerImpl2, 0, 3120, 120818);
+                    v4_2.b(title, null, AppIcons.mutedTextColor, fontSize, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composerImpl2, 0, 3120, 120818);
                 } else {
                     composerImpl2.skipToGroupEnd();
                 }

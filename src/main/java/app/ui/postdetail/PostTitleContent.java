@@ -12,22 +12,22 @@ import v1.Composer;
 import v1.ComposerImpl;
 
 /**
- * Renders one text of a Post. $r8$classId 0 shows getFaTitle as a caption, 1 shows getTitle as a
+ * Renders one text of a Post. kind 0 shows getFaTitle as a caption, 1 shows getTitle as a
  * caption, and any other value shows getTitle full width with its own style.
  */
 public final class PostTitleContent implements qf.e_2 {
 
-    public final int $r8$classId;
-    public final Post $rawPost;
+    public final int kind;
+    public final Post post;
 
     public PostTitleContent(Post post, int classId) {
-        this.$r8$classId = classId;
-        this.$rawPost = post;
+        this.kind = classId;
+        this.post = post;
     }
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        int classId = this.$r8$classId;
+        int classId = this.kind;
         bf.Unit unit = bf.Unit.INSTANCE;
         switch (classId) {
             case 0:
@@ -38,7 +38,7 @@ public final class PostTitleContent implements qf.e_2 {
                 boolean shouldRun = (changed & 3) != 2;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.P(changed & 1, shouldRun)) {
-                    CarouselComponents.captionText(this.$rawPost.getFaTitle(), composerImpl, 0);
+                    CarouselComponents.captionText(this.post.getFaTitle(), composerImpl, 0);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -49,7 +49,7 @@ public final class PostTitleContent implements qf.e_2 {
                 boolean shouldRun2 = (changed2 & 3) != 2;
                 ComposerImpl composerImpl2 = (ComposerImpl) composer2;
                 if (composerImpl2.P(changed2 & 1, shouldRun2)) {
-                    CarouselComponents.captionText(this.$rawPost.getTitle(), composerImpl2, 0);
+                    CarouselComponents.captionText(this.post.getTitle(), composerImpl2, 0);
                 } else {
                     composerImpl2.skipToGroupEnd();
                 }
@@ -63,9 +63,9 @@ public final class PostTitleContent implements qf.e_2 {
                 if (composerImpl3.P(changed3 & 1, shouldRun3)) {
                     // The title is read again on every run, so a changed Post title shows on the
                     // next recomposition.
-                    String authorUid = this.$rawPost.getTitle();
+                    String title = this.post.getTitle();
                     long fontSize = nc.s1_2.f(14.0F, 4294967296L);
-                    v4_2.b(authorUid, androidx.compose.foundation.layout.c_2.d(h2.n_2.U, 1.0F), 0L, fontSize, null, 0L, null, new a4.i(3), 0L, 2, false, 1, 0, null, null, composerImpl3, 48, 3120, 120308);
+                    v4_2.b(title, androidx.compose.foundation.layout.c_2.d(h2.n_2.U, 1.0F), 0L, fontSize, null, 0L, null, new a4.i(3), 0L, 2, false, 1, 0, null, null, composerImpl3, 48, 3120, 120308);
                 } else {
                     composerImpl3.skipToGroupEnd();
                 }
