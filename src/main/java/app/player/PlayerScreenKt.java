@@ -182,7 +182,7 @@ public abstract class PlayerScreenKt {
         }
         k2_2 scope = composerImpl.v();
         if (scope != null) {
-            scope.d = new SeasonPickerContent2(map, selectedGroup, selectedIndex, onBack, onSelect, changed);
+            scope.d = new TrackMenuRestartLambda(map, selectedGroup, selectedIndex, onBack, onSelect, changed);
         }
     }
 

@@ -5,7 +5,7 @@ import java.util.Map;
 import v1.l2_2;
 
 // Recomposition lambda: calls TrackMenu again with the captured arguments.
-public final class SeasonPickerContent2 implements qf.e_2 {
+public final class TrackMenuRestartLambda implements qf.e_2 {
     public final Map seasons;
 
     public final int selectedIndex;
@@ -19,7 +19,7 @@ public final class SeasonPickerContent2 implements qf.e_2 {
     /**
      * discriminator is accepted but not stored.
      */
-    public SeasonPickerContent2(Map seasons, int selectedIndex, int episodeCount, qf.a_2 onSeasonSelect, qf.f_2 onEpisodeSelect, int discriminator) {
+    public TrackMenuRestartLambda(Map seasons, int selectedIndex, int episodeCount, qf.a_2 onSeasonSelect, qf.f_2 onEpisodeSelect, int discriminator) {
         this.seasons = seasons;
         this.selectedIndex = selectedIndex;
         this.episodeCount = episodeCount;
@@ -33,13 +33,7 @@ public final class SeasonPickerContent2 implements qf.e_2 {
         ((Integer) obj2).getClass();
         // The incoming mask is ignored and a fixed value built from 1 is passed. TrackMenu
         // receives the same captured arguments on every call.
-        int changed = l2_2.a(1);
-        Map seasons = this.seasons;
-        int selectedIndex = this.selectedIndex;
-        int episodeCount = this.episodeCount;
-        qf.a_2 onSeasonClick = this.onSeasonSelect;
-        qf.f_2 onEpisodeClick = this.onEpisodeSelect;
-        PlayerScreenKt.TrackMenu(seasons, selectedIndex, episodeCount, onSeasonClick, onEpisodeClick, composer, changed);
+        PlayerScreenKt.TrackMenu(seasons, selectedIndex, episodeCount, onSeasonSelect, onEpisodeSelect, composer, l2_2.a(1));
         return bf.p_2.a;
     }
 }

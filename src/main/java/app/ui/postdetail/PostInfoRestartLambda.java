@@ -7,7 +7,7 @@ import v1.l2_2;
 /**
  * Restartable wrapper that re-invokes the post info composable.
  */
-public final class PostInfoContent2 implements qf.e_2 {
+public final class PostInfoRestartLambda implements qf.e_2 {
     public final int classId;
     public final PostInfoItem item;
     public final h2.q_2 modifier;
@@ -15,7 +15,7 @@ public final class PostInfoContent2 implements qf.e_2 {
     /**
      * changedFlags is accepted but not stored. Every invoke passes l2_2.a(1) instead.
      */
-    public PostInfoContent2(PostInfoItem item, h2.q_2 modifier, int changedFlags, int classId) {
+    public PostInfoRestartLambda(PostInfoItem item, h2.q_2 modifier, int changedFlags, int classId) {
         this.classId = classId;
         this.item = item;
         this.modifier = modifier;
