@@ -7,7 +7,6 @@ import bf.p_2;
 import cg.w;
 import cg.z_2;
 import ff.c_2;
-import fg.n0_2;
 import hf.j_2;
 import app.ui.account.o8_2;
 import app.drawer.y3_2;
@@ -89,25 +88,22 @@ public final class DepartmentStateEffect extends j_2 implements e_2 {
                     // The collector starts before the flow is reset. Its id is the class id plus
                     // one: 0 gives 1, 1 gives 2, any other id gives 3.
                     z_2.t(this.coroutineScope, null, null, new SnackbarMessageCollector(this.eventSink, this.stateHolder, null, 1), 3);
-                    n0_2 r62 = this.viewModel.subtitleMutable;
                     // Replaces the subtitle flow's value with a new PayloadMessage.
-                    r62.h(null, new PayloadMessage(0, ""));
+                    this.viewModel.subtitleMutable.h(null, new PayloadMessage(0, ""));
                 }
                 return p_2.a;
             case 1:
                 o8_2.c(obj);
                 if (this.stateHolder.getValue() instanceof TextMessage) {
                     z_2.t(this.coroutineScope, null, null, new SnackbarMessageCollector(this.eventSink, this.stateHolder, null, 2), 3);
-                    n0_2 r63 = this.viewModel.dubbedMutable;
-                    r63.h(null, new PayloadMessage(0, ""));
+                    this.viewModel.dubbedMutable.h(null, new PayloadMessage(0, ""));
                 }
                 return p_2.a;
             default:
                 o8_2.c(obj);
                 if (this.stateHolder.getValue() instanceof TextMessage) {
                     z_2.t(this.coroutineScope, null, null, new SnackbarMessageCollector(this.eventSink, this.stateHolder, null, 3), 3);
-                    n0_2 r64 = this.viewModel.nativeMutable;
-                    r64.h(null, new PayloadMessage(0, ""));
+                    this.viewModel.nativeMutable.h(null, new PayloadMessage(0, ""));
                 }
                 return p_2.a;
         }
