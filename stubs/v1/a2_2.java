@@ -2,7 +2,5 @@
 // name of the locals map, so the one map object passes each cast.
 package v1;
 
-public interface a2_2 extends runtime.CompositionContext, v1.CompositionContext, runtime.CompositionLocalMap,
-        runtime.LocalsSnapshot, runtime.LocalValueMap, app.runtime.LocalValuesMap, app.runtime.LocalValueMap,
-        v1.LocalsMap, runtime.PersistentCompositionLocalMap, runtime.LocalMap {
+public interface a2_2 extends runtime.CompositionContext, v1.CompositionContext, runtime.CompositionLocalMap {
 }

@@ -93,7 +93,7 @@ import ranges.IntStepRange;
 
 import runtime.ComposerApi;
 import runtime.ComposerCore;
-import runtime.LocalsSnapshot;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.NodeUpdater;
 import runtime.ScopeUpdateRecord;
 import runtime.SnapshotState;
@@ -180,7 +180,7 @@ public abstract class PostDetailUi {
                     spacing);
             RowPolicy rowPolicy = RowLayout.rowPolicy(Arrangements.start, Alignments.top, impl, 0);
             int keyHash = impl.compoundKeyHash;
-            LocalsSnapshot locals = impl.currentLocals();
+            CompositionLocalMap locals = impl.currentLocals();
             UiModifier materialized = ModifierMaterializer.materialize(rowModifier, impl);
             UiNode.companion.getClass();
             ComposeUiNodeFactory factory = ComposeUiNodeFunctions.Constructor;
@@ -410,7 +410,7 @@ public abstract class PostDetailUi {
             VerticalAlignment centerVertically = Alignments.centerVertically;
             RowPolicy rowPolicy = RowLayout.rowPolicy(Arrangements.spacedBy(10), centerVertically, impl, 54);
             int keyHash = impl.compoundKeyHash;
-            LocalsSnapshot locals = impl.currentLocals();
+            CompositionLocalMap locals = impl.currentLocals();
             UiModifier materialized = ModifierMaterializer.materialize(fillWidth, impl);
             UiNode.companion.getClass();
             ComposeUiNodeFactory factory = ComposeUiNodeFunctions.Constructor;
@@ -573,7 +573,7 @@ public abstract class PostDetailUi {
                 HorizontalAlignment start = Alignments.start;
                 ColumnPolicy columnPolicy = ColumnLayout.columnPolicy(top, start, impl, 6);
                 int columnKeyHash = impl.compoundKeyHash;
-                LocalsSnapshot columnLocals = impl.currentLocals();
+                CompositionLocalMap columnLocals = impl.currentLocals();
                 UiModifier columnMaterialized = ModifierMaterializer.materialize(columnModifier, impl);
                 UiNode.companion.getClass();
                 ComposeUiNodeFactory factory = ComposeUiNodeFunctions.Constructor;
@@ -599,7 +599,7 @@ public abstract class PostDetailUi {
                 VerticalAlignment centerVertically = Alignments.centerVertically;
                 RowPolicy headerPolicy = RowLayout.rowPolicy(headerSpacing, centerVertically, impl, 54);
                 int headerKeyHash = impl.compoundKeyHash;
-                LocalsSnapshot headerLocals = impl.currentLocals();
+                CompositionLocalMap headerLocals = impl.currentLocals();
                 UiModifier headerMaterialized = ModifierMaterializer.materialize(headerModifier, impl);
                 impl.startReusableNode();
                 if (impl.inserting) {
@@ -628,7 +628,7 @@ public abstract class PostDetailUi {
                 UiModifier closeClickable = androidx.compose.foundation.a_2.f(7, closeModifier, null, (Callback0) onClose, false);
                 LayoutMeasurePolicy boxPolicy = BoxLayout.boxPolicy(Alignments.center, false);
                 int boxKeyHash = impl.compoundKeyHash;
-                LocalsSnapshot boxLocals = impl.currentLocals();
+                CompositionLocalMap boxLocals = impl.currentLocals();
                 UiModifier boxMaterialized = ModifierMaterializer.materialize(closeClickable, impl);
                 impl.startReusableNode();
                 if (impl.inserting) {
@@ -653,7 +653,7 @@ public abstract class PostDetailUi {
                         buttonSize), surfaceColor, RoundedShapes.roundedShape(spacing)), spacing, 6);
                 RowPolicy playPolicy = RowLayout.rowPolicy(Arrangements.spacedBy(10), centerVertically, impl, 54);
                 int playKeyHash = impl.compoundKeyHash;
-                LocalsSnapshot playLocals = impl.currentLocals();
+                CompositionLocalMap playLocals = impl.currentLocals();
                 UiModifier playMaterialized = ModifierMaterializer.materialize(playModifier, impl);
                 impl.startReusableNode();
                 if (impl.inserting) {
@@ -684,7 +684,7 @@ public abstract class PostDetailUi {
                 UiModifier listModifier = InsetsModifiers.windowInsetsPadding(fillMaxSize, InsetsModifiers.systemBars(impl));
                 ColumnPolicy listPolicy = ColumnLayout.columnPolicy(top, start, impl, 0);
                 int listKeyHash = impl.compoundKeyHash;
-                LocalsSnapshot listLocals = impl.currentLocals();
+                CompositionLocalMap listLocals = impl.currentLocals();
                 UiModifier listMaterialized = ModifierMaterializer.materialize(listModifier, impl);
                 impl.startReusableNode();
                 if (impl.inserting) {
@@ -809,7 +809,7 @@ public abstract class PostDetailUi {
             VerticalAlignment centerVertically = Alignments.centerVertically;
             RowPolicy rowPolicy = RowLayout.rowPolicy(Arrangements.spaceBetween, centerVertically, impl, 54);
             int keyHash = impl.compoundKeyHash;
-            LocalsSnapshot locals = impl.currentLocals();
+            CompositionLocalMap locals = impl.currentLocals();
             UiModifier materialized = ModifierMaterializer.materialize(headerModifier, impl);
             UiNode.companion.getClass();
             ComposeUiNodeFactory factory = ComposeUiNodeFunctions.Constructor;
@@ -861,7 +861,7 @@ public abstract class PostDetailUi {
             UiModifier fillWidth = androidx.compose.foundation.layout.c_2.d(companion, 1.0F);
             ColumnPolicy columnPolicy = ColumnLayout.columnPolicy(Arrangements.top, Alignments.start, impl, 0);
             int columnKeyHash = impl.compoundKeyHash;
-            LocalsSnapshot columnLocals = impl.currentLocals();
+            CompositionLocalMap columnLocals = impl.currentLocals();
             UiModifier columnMaterialized = ModifierMaterializer.materialize(fillWidth, impl);
             UiNode.companion.getClass();
             ComposeUiNodeFactory factory = ComposeUiNodeFunctions.Constructor;
@@ -901,7 +901,7 @@ public abstract class PostDetailUi {
                     VerticalAlignment centerVertically = Alignments.centerVertically;
                     RowPolicy rowPolicy = RowLayout.rowPolicy(Arrangements.spaceBetween, centerVertically, impl, 54);
                     int rowKeyHash = impl.compoundKeyHash;
-                    LocalsSnapshot rowLocals = impl.currentLocals();
+                    CompositionLocalMap rowLocals = impl.currentLocals();
                     UiModifier rowMaterialized = ModifierMaterializer.materialize(rowModifier, impl);
                     UiNode.companion.getClass();
                     ComposeUiNodeFactory rowFactory = ComposeUiNodeFunctions.Constructor;
@@ -968,7 +968,7 @@ public abstract class PostDetailUi {
                                 (Callback0) onCellClick, false), AppIcons.itemBackground, RoundedShapes.roundedShape(corner));
                         LayoutMeasurePolicy boxPolicy = BoxLayout.boxPolicy(Alignments.topStart, false);
                         int cellKeyHash = impl.compoundKeyHash;
-                        LocalsSnapshot cellLocals = impl.currentLocals();
+                        CompositionLocalMap cellLocals = impl.currentLocals();
                         UiModifier cellMaterialized = ModifierMaterializer.materialize(cell, impl);
                         UiNode.companion.getClass();
                         ComposeUiNodeFactory cellFactory = ComposeUiNodeFunctions.Constructor;

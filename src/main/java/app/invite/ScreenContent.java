@@ -52,7 +52,7 @@ import app.ui.postdetail.StateObserver;
 import app.ui.content.ProfileScreensKt;
 
 import runtime.ComposerApi;
-import runtime.LocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.MutableValue;
 import runtime.NodeUpdater;
 import runtime.ReadableState;
@@ -169,7 +169,7 @@ public final class ScreenContent implements ComposableContent {
                     UiModifier modifierO = a_2.o(c_2.d(ModifierCompanion.INSTANCE, 1.0f), 16, 18, 16, 4);
                     ColumnPolicy measurePolicyA = ColumnLayout.measurePolicy(Arrangements.TOP, Alignments.START, composer2, 0);
                     int iP = composer2.compoundKeyHash;
-                    LocalMap compositionContextM = composer2.currentLocalMap();
+                    CompositionLocalMap compositionContextM = composer2.currentLocalMap();
                     UiModifier modifierC = ComposedModifierKt.materialize(modifierO, composer2);
                     UiNode.COMPANION.getClass();
                     ComposeUiNodeFactory composeUiNodeFactory = ComposeUiNodeFunctions.CONSTRUCTOR;
@@ -225,7 +225,7 @@ public final class ScreenContent implements ComposableContent {
                         UiModifier modifierF = androidx.compose.foundation.a_2.f(7, modifierToggle, null, (NoArgFunction) objToggle, false);
                         RowPolicy rowPolicyA = RowLayout.measurePolicy(Arrangements.spacedBy(4), Alignments.CENTER_VERTICALLY, composer2, 54);
                         int iP2 = composer2.compoundKeyHash;
-                        LocalMap compositionContextM2 = composer2.currentLocalMap();
+                        CompositionLocalMap compositionContextM2 = composer2.currentLocalMap();
                         UiModifier modifierC2 = ComposedModifierKt.materialize(modifierF, composer2);
                         composer2.startReusableNode();
                         if (composer2.inserting) {
@@ -325,7 +325,7 @@ public final class ScreenContent implements ComposableContent {
                         UiModifier modifierP = a_2.p(c_2.d(ModifierCompanion.INSTANCE, 1.0f), 0.0f, 0.0f, 0.0f, 16, 7);
                         RowPolicy rowPolicyA2 = RowLayout.measurePolicy(Arrangements.CENTER, Alignments.TOP, composer5, 6);
                         int iP3 = composer5.compoundKeyHash;
-                        LocalMap compositionContextM3 = composer5.currentLocalMap();
+                        CompositionLocalMap compositionContextM3 = composer5.currentLocalMap();
                         UiModifier modifierC3 = ComposedModifierKt.materialize(modifierP, composer5);
                         UiNode.COMPANION.getClass();
                         ComposeUiNodeFactory composeUiNodeFactory2 = ComposeUiNodeFunctions.CONSTRUCTOR;

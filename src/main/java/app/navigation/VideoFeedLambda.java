@@ -71,7 +71,7 @@ import app.movies.sort.SortViewModel;
 
 import v1.Composer;
 import v1.ComposerImpl;
-import v1.LocalsMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import v1.MutableState;
 import v1.ReadableState;
 import v1.Updater;
@@ -614,7 +614,7 @@ public final class VideoFeedLambda implements ComposableFunction4 {
                     // written into that node below.
                     MeasurePolicy measurePolicy = ColumnLayout.measurePolicy(vertical, horizontalAlignment, composerImpl5, 54);
                     int i2 = composerImpl5.compoundKeyHash;
-                    LocalsMap currentLocals = composerImpl5.getCurrentCompositionLocalMap();
+                    CompositionLocalMap currentLocals = composerImpl5.getCurrentCompositionLocalMap();
                     Modifier materializeModifier = ComposedModifierKt.materializeModifier(padding, composerImpl5);
                     ComposeUiNodeFactory composeUiNodeFactory = ComposeUiNodeFunctions.Constructor;
                     // startNode must come before either path. createNode runs when this slot is

@@ -50,7 +50,7 @@ import app.ranges.FloatBounds;
 
 import app.runtime.Composer;
 import app.runtime.ComposerImpl;
-import app.runtime.LocalValueMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import app.runtime.MutableState;
 import app.runtime.ReadableState;
 import app.runtime.Updater;
@@ -148,7 +148,7 @@ public final class PlayerSettingsContent implements qf.e_2 {
             float spacing = 8;
             ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangement.spacedBy(spacing), Alignments.centerHorizontally, composer, 54);
             int columnKeyHash = composer.compoundKeyHash;
-            LocalValueMap columnLocals = composer.currentCompositionLocalMap();
+            CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materialize(scrollModifier, composer);
             NodeFactory nodeFactory = ComposeUiNodeFunctions.nodeFactory;
             // Each startReusableNode opens a layout node and must be closed by exactly one
@@ -178,7 +178,7 @@ public final class PlayerSettingsContent implements qf.e_2 {
             VerticalAlignment centerVertically = Alignments.centerVertically;
             RowMeasurePolicy headerPolicy = RowLayout.measurePolicy(Arrangement.spaceBetween, centerVertically, composer, 54);
             int headerKeyHash = composer.compoundKeyHash;
-            LocalValueMap headerLocals = composer.currentCompositionLocalMap();
+            CompositionLocalMap headerLocals = composer.currentCompositionLocalMap();
             Modifier headerMaterialized = ComposedModifierKt.materialize(headerModifier, composer);
             // Header row inside the column. It and the title row inside it are closed by the two
             // end calls right after the gear icon.
@@ -213,7 +213,7 @@ public final class PlayerSettingsContent implements qf.e_2 {
             IconComposables.icon(closePainter, "بستن", androidx.compose.foundation.a_2.f(7, closeSize, null, (Function0) onClose, false), closeTint, composer, 3120, 0);
             RowMeasurePolicy titlePolicy = RowLayout.measurePolicy(Arrangement.spacedBy(10), centerVertically, composer, 54);
             int titleKeyHash = composer.compoundKeyHash;
-            LocalValueMap titleLocals = composer.currentCompositionLocalMap();
+            CompositionLocalMap titleLocals = composer.currentCompositionLocalMap();
             Modifier titleMaterialized = ComposedModifierKt.materialize(modifierCompanion, composer);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -306,7 +306,7 @@ public final class PlayerSettingsContent implements qf.e_2 {
             Modifier buttonRowModifier = androidx.compose.foundation.layout.a_2.p(modifierCompanion, 0.0f, spacing, 0.0f, 0.0f, 13);
             RowMeasurePolicy buttonRowPolicy = RowLayout.measurePolicy(Arrangement.spacedBy(spacing), centerVertically, composer, 54);
             int buttonRowKeyHash = composer.compoundKeyHash;
-            LocalValueMap buttonRowLocals = composer.currentCompositionLocalMap();
+            CompositionLocalMap buttonRowLocals = composer.currentCompositionLocalMap();
             Modifier buttonRowMaterialized = ComposedModifierKt.materialize(buttonRowModifier, composer);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -351,7 +351,7 @@ public final class PlayerSettingsContent implements qf.e_2 {
             BoxAlignment center = Alignments.center;
             LayoutMeasurePolicy resetPolicy = BoxKt.measurePolicy(center, false);
             int resetKeyHash = composer.compoundKeyHash;
-            LocalValueMap resetLocals = composer.currentCompositionLocalMap();
+            CompositionLocalMap resetLocals = composer.currentCompositionLocalMap();
             Modifier resetMaterialized = ComposedModifierKt.materialize(resetModifier, composer);
             // Reset box. It is closed right after its icon by the first end call below.
             composer.startReusableNode();
@@ -377,7 +377,7 @@ public final class PlayerSettingsContent implements qf.e_2 {
             Modifier subtitleButtonModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.a_2.f(7, androidx.compose.foundation.a_2.b(ClipKt.clip(androidx.compose.foundation.layout.c_2.f(modifierCompanion, buttonHeight), CornerShapes.roundedAll(spacing)), buttonColor, rectangle), null, this.onSelectSubtitle, false), iconSize, 0.0f, 2);
             LayoutMeasurePolicy subtitleButtonPolicy = BoxKt.measurePolicy(center, false);
             int subtitleButtonKeyHash = composer.compoundKeyHash;
-            LocalValueMap subtitleButtonLocals = composer.currentCompositionLocalMap();
+            CompositionLocalMap subtitleButtonLocals = composer.currentCompositionLocalMap();
             Modifier subtitleButtonMaterialized = ComposedModifierKt.materialize(subtitleButtonModifier, composer);
             composer.startReusableNode();
             if (composer.inserting) {

@@ -100,7 +100,7 @@ import node.NodeUpdateBlock;
 import runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.EffectsKt;
-import runtime.LocalValueMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.MutableState;
 import runtime.ReadableState;
 import runtime.ScopeUpdateRecord;
@@ -255,7 +255,7 @@ public abstract class TicketUi {
                     (Function0) remembered, false), 13);
             RowMeasurePolicy measurePolicy = RowLayout.rowMeasurePolicy(Arrangement.spacedBy(6), Alignments.CenterVertically, composerImpl, 54);
             int keyHash = composerImpl.compoundKeyHash;
-            LocalValueMap localMap = composerImpl.currentLocalMap();
+            CompositionLocalMap localMap = composerImpl.currentLocalMap();
             Modifier materialized = ComposedModifierKt.materialize(rowModifier, composerImpl);
             ComposeNode.Companion.getClass();
             ComposeUiNodeFactory nodeFactory = ComposeUiNodeFunctions.Constructor;
@@ -343,7 +343,7 @@ public abstract class TicketUi {
             // the icon stays beside the first line.
             RowMeasurePolicy measurePolicy = RowLayout.rowMeasurePolicy(Arrangement.spacedBy(5), singleLine ? Alignments.CenterVertically : Alignments.Top, composerImpl, 6);
             int keyHash = composerImpl.compoundKeyHash;
-            LocalValueMap localMap = composerImpl.currentLocalMap();
+            CompositionLocalMap localMap = composerImpl.currentLocalMap();
             Modifier materialized = ComposedModifierKt.materialize(rowModifier, composerImpl);
             ComposeNode.Companion.getClass();
             ComposeUiNodeFactory nodeFactory = ComposeUiNodeFunctions.Constructor;
@@ -406,7 +406,7 @@ public abstract class TicketUi {
                     0.0F, 0.0F, 0.0F, spacing, 7), AppIcons.cardColor, PaddingKt.rounded(spacing)), spacing);
             ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangement.Top, Alignments.Start, composerImpl, 0);
             int keyHash = composerImpl.compoundKeyHash;
-            LocalValueMap localMap = composerImpl.currentLocalMap();
+            CompositionLocalMap localMap = composerImpl.currentLocalMap();
             Modifier materialized = ComposedModifierKt.materialize(cardModifier, composerImpl);
             ComposeNode.Companion.getClass();
             ComposeUiNodeFactory nodeFactory = ComposeUiNodeFunctions.Constructor;
@@ -429,7 +429,7 @@ public abstract class TicketUi {
             Modifier headerModifier = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F);
             RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangement.SpaceBetween, Alignments.CenterVertically, composerImpl, 54);
             int rowKeyHash = composerImpl.compoundKeyHash;
-            LocalValueMap rowLocalMap = composerImpl.currentLocalMap();
+            CompositionLocalMap rowLocalMap = composerImpl.currentLocalMap();
             Modifier rowMaterialized = ComposedModifierKt.materialize(headerModifier, composerImpl);
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
@@ -569,7 +569,7 @@ public abstract class TicketUi {
                     2), 0.0F, padding, 0.0F, 0.0F, 13);
             LayoutMeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(Alignments.TopStart, false);
             int keyHash = composerImpl.compoundKeyHash;
-            LocalValueMap localMap = composerImpl.currentLocalMap();
+            CompositionLocalMap localMap = composerImpl.currentLocalMap();
             Modifier materialized = ComposedModifierKt.materialize(boxModifier, composerImpl);
             ComposeNode.Companion.getClass();
             ComposeUiNodeFactory nodeFactory = ComposeUiNodeFunctions.Constructor;
@@ -592,7 +592,7 @@ public abstract class TicketUi {
             HorizontalAlignment centerHorizontally = Alignments.CenterHorizontally;
             ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangement.Top, centerHorizontally, composerImpl, 48);
             int columnKeyHash = composerImpl.compoundKeyHash;
-            LocalValueMap columnLocalMap = composerImpl.currentLocalMap();
+            CompositionLocalMap columnLocalMap = composerImpl.currentLocalMap();
             Modifier columnMaterialized = ComposedModifierKt.materialize(fillMaxSize, composerImpl);
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
@@ -610,7 +610,7 @@ public abstract class TicketUi {
             Modifier headerModifier = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F);
             RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangement.SpaceBetween, Alignments.CenterVertically, composerImpl, 54);
             int rowKeyHash = composerImpl.compoundKeyHash;
-            LocalValueMap rowLocalMap = composerImpl.currentLocalMap();
+            CompositionLocalMap rowLocalMap = composerImpl.currentLocalMap();
             Modifier rowMaterialized = ComposedModifierKt.materialize(headerModifier, composerImpl);
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {

@@ -43,7 +43,7 @@ import node.NodeUpdateBlock;
 import app.player.LayoutPlacer;
 import runtime.Composer;
 import runtime.ComposerImpl;
-import runtime.PersistentCompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.Updater;
 import shape.RoundedShapes;
 import style.TextInfo;
@@ -253,7 +253,7 @@ public final class ScreenComposables implements ComposableContent {
                     // between setModifier and q(true).
                     LayoutMeasurePolicy policy = BoxKt.e(Alignment.U, false);
                     int i20 = composer11.P;
-                    PersistentCompositionLocalMap localMap = composer11.m();
+                    CompositionLocalMap localMap = composer11.m();
                     Modifier modifierC = ComposedModifierKt.c(modifierF, composer11);
                     ComposeUiNode.O.getClass();
                     ComposeUiNodeFactory factory = ComposeUiNodeFunctions.constructor;
@@ -300,7 +300,7 @@ public final class ScreenComposables implements ComposableContent {
                     // The row and the four cards below are repeated unchanged in variant 21.
                     RowMeasurePolicy rowPolicy = ColumnLayout.measurePolicy(Arrangement.a, Alignment.d0, composer12, 0);
                     int i22 = composer12.P;
-                    PersistentCompositionLocalMap localMap2 = composer12.m();
+                    CompositionLocalMap localMap2 = composer12.m();
                     Modifier modifierC2 = ComposedModifierKt.c(ModifierCompanion.INSTANCE, composer12);
                     ComposeUiNode.O.getClass();
                     ComposeUiNodeFactory factory2 = ComposeUiNodeFunctions.constructor;
@@ -387,7 +387,7 @@ public final class ScreenComposables implements ComposableContent {
                     Modifier modifierF2 = androidx.compose.foundation.layout.c_2.f(ModifierCompanion.INSTANCE, 112);
                     LayoutMeasurePolicy policy2 = BoxKt.e(Alignment.U, false);
                     int i28 = composer17.P;
-                    PersistentCompositionLocalMap localMap3 = composer17.m();
+                    CompositionLocalMap localMap3 = composer17.m();
                     Modifier modifierC3 = ComposedModifierKt.c(modifierF2, composer17);
                     ComposeUiNode.O.getClass();
                     ComposeUiNodeFactory factory3 = ComposeUiNodeFunctions.constructor;
@@ -425,7 +425,7 @@ public final class ScreenComposables implements ComposableContent {
                     Spacer.place(androidx.compose.foundation.layout.c_2.f(ModifierCompanion.INSTANCE, 16), composer18);
                     RowMeasurePolicy rowPolicy2 = ColumnLayout.measurePolicy(Arrangement.a, Alignment.d0, composer18, 0);
                     int i30 = composer18.P;
-                    PersistentCompositionLocalMap localMap4 = composer18.m();
+                    CompositionLocalMap localMap4 = composer18.m();
                     Modifier modifierC4 = ComposedModifierKt.c(ModifierCompanion.INSTANCE, composer18);
                     ComposeUiNode.O.getClass();
                     ComposeUiNodeFactory factory4 = ComposeUiNodeFunctions.constructor;
@@ -516,7 +516,7 @@ public final class ScreenComposables implements ComposableContent {
                     FillElement fill = androidx.compose.foundation.layout.c_2.c;
                     LayoutMeasurePolicy policy3 = BoxKt.e(Alignment.Y, false);
                     int i37 = composer24.P;
-                    PersistentCompositionLocalMap localMap5 = composer24.m();
+                    CompositionLocalMap localMap5 = composer24.m();
                     Modifier modifierC6 = ComposedModifierKt.c(fill, composer24);
                     ComposeUiNode.O.getClass();
                     ComposeUiNodeFactory factory5 = ComposeUiNodeFunctions.constructor;
@@ -561,7 +561,7 @@ public final class ScreenComposables implements ComposableContent {
                     Modifier modifierD = androidx.compose.foundation.layout.c_2.d(ModifierCompanion.INSTANCE, 1.0f);
                     RowMeasurePolicy rowPolicy3 = ColumnLayout.measurePolicy(Arrangement.d, Alignment.d0, composer26, 6);
                     int i40 = composer26.P;
-                    PersistentCompositionLocalMap localMap6 = composer26.m();
+                    CompositionLocalMap localMap6 = composer26.m();
                     Modifier modifierC7 = ComposedModifierKt.c(modifierD, composer26);
                     ComposeUiNode.O.getClass();
                     ComposeUiNodeFactory factory6 = ComposeUiNodeFunctions.constructor;

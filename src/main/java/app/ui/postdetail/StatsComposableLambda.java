@@ -23,7 +23,7 @@ import app.layout.Gap;
 import app.layout.LinearPolicy;
 import app.paths.PathDataBuilder;
 import app.runtime.ComposeKeys;
-import app.runtime.LocalValuesMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import app.runtime.NodeUpdater;
 import app.runtime.UiComposer;
 import app.runtime.UiComposerImpl;
@@ -253,7 +253,7 @@ public final class StatsComposableLambda implements qf.e_2 {
                     // The key hash and locals are read before the node is begun, so they describe
                     // this composition position rather than the node's children.
                     int keyHash = composerImpl.compoundKeyHash;
-                    LocalValuesMap compositionContext = composerImpl.currentLocals();
+                    CompositionLocalMap compositionContext = composerImpl.currentLocals();
                     // The modifier is materialized against the composer before the node starts, so
                     // it can be applied after the node exists.
                     UiModifier materialized = ModifierMaterializer.materialize(m, composerImpl);
@@ -300,7 +300,7 @@ public final class StatsComposableLambda implements qf.e_2 {
                     UiModifier m = androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.c_2.d(ModifierCompanion.INSTANCE, 1.0f), 0.0f, 0.0f, 12, 0.0f, 11);
                     LinearPolicy columnScope = ColumnLayout.measurePolicy(Arrangements.mainAxis, Alignments.crossAxis, composerImpl, 54);
                     int keyHash = composerImpl.compoundKeyHash;
-                    LocalValuesMap compositionContext = composerImpl.currentLocals();
+                    CompositionLocalMap compositionContext = composerImpl.currentLocals();
                     UiModifier materialized = ModifierMaterializer.materialize(m, composerImpl);
                     UiNodeFactory.COMPANION.getClass();
                     NodeConstructor factory = ComposeUiNodeFunctions.constructor;
