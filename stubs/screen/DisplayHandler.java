@@ -3,5 +3,5 @@
 package screen;
 
 public interface DisplayHandler {
-    void applyDisplay(displays.DisplayTarget target);
+    void applyDisplay(java.util.function.Consumer target);
 }

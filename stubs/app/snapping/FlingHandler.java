@@ -5,5 +5,5 @@ package app.snapping;
 import kotlin.jvm.functions.Function1;
 
 public interface FlingHandler {
-    Object performFling(app.gestures.ScrollScope scope, Float offset, Float velocity, Function1 onRemainingDistanceUpdated, FlingContinuation continuation);
+    Object performFling(app.gestures.ScrollScope scope, Float offset, Float velocity, Function1 onRemainingDistanceUpdated, kotlin.coroutines.Continuation continuation);
 }

@@ -27,14 +27,14 @@ import sizing.SizeFactory;
 
 import snapshot.MutableState;
 import snapshot.MutableStateImpl;
-import snapshot.RememberCallbacks;
+import androidx.compose.runtime.RememberObserver;
 import snapshot.SnapshotState;
 
 import tree.NodeDrawScope;
 
 import units.Direction;
 
-public final class DrawablePainter extends BasePainter implements RememberCallbacks {
+public final class DrawablePainter extends BasePainter implements RememberObserver {
     /**
      * Works as an invalidation counter: DrawableCallback increments it and onDraw reads it.
      */

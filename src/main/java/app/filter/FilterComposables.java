@@ -75,7 +75,7 @@ import runtime.ScopeUpdateRecord;
 import runtime.SnapshotStates;
 import runtime.Updater;
 
-import scopes.ScreenScope;
+import androidx.navigation.NavController;
 
 import app.navigation.VideoScreenLambda;
 
@@ -294,7 +294,7 @@ public abstract class FilterComposables {
      * Filter sheet screen. The view model is resolved from the current ViewModelStoreOwner on
      * first composition and reused on recomposition.
      */
-    public static final void FilterScreen(Modifier modifier, ScreenScope scope, FilterViewModel filterViewModel, Composer composer, int changed) {
+    public static final void FilterScreen(Modifier modifier, NavController scope, FilterViewModel filterViewModel, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(393277234);
         // 0x80 gives the view-model slot fixed bits, so it is never compared.

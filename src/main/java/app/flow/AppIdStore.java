@@ -62,7 +62,6 @@ import app.renderer.DispatchTask;
 import app.scope.ServiceScope;
 import app.signin.Logs;
 import app.snapping.FlingAnimations;
-import app.snapping.FlingContinuation;
 import app.snapping.FlingHandler;
 import app.snapping.FlingResult;
 import app.split.SplitIterator;
@@ -384,7 +383,7 @@ public final class AppIdStore implements ElementSpecs, ResponseListener, EventCa
     }
 
     @Override
-    public Object performFling(ScrollScope scope, Float f10, Float f11, Function1 function1, FlingContinuation continuation) {
+    public Object performFling(ScrollScope scope, Float f10, Float f11, Function1 function1, Continuation continuation) {
         float fFloatValue = f10.floatValue();
         AnimationState state = Animations.createState(0.0f, f11.floatValue(), 28);
         float fAbs = Math.abs(fFloatValue);

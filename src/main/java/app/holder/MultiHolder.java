@@ -52,7 +52,7 @@ import core.ValuePair;
 
 import coroutines.Resumable;
 
-import displays.DisplayTarget;
+import java.util.function.Consumer;
 
 import emoji.EditTextWatcher;
 import emoji.InitCallbackImpl;
@@ -588,7 +588,7 @@ public final class MultiHolder implements ScrollScope, ResponseAdapter, Response
 	}
 
 	@Override
-	public void applyDisplay(DisplayTarget target) {
+	public void applyDisplay(Consumer target) {
 		target.accept(((WindowManager) this.value).getDefaultDisplay());
 	}
 

@@ -35,7 +35,7 @@ import icons.FavoriteIcons;
 import icons.ShareIcons;
 import image.ImageComposables;
 import imageloading.ImageLoader;
-import input.ItemCallback;
+import androidx.compose.ui.hapticfeedback.HapticFeedback;
 import intrinsics.EqualityKt;
 import layoutcore.ContentScale;
 import layoutcore.MeasurePolicy;
@@ -83,7 +83,7 @@ import runtime.Updater;
 import shape.Shape;
 import app.util.EmptyMessage;
 import app.util.StatusMessage;
-import style.ItemStyle;
+import androidx.compose.ui.window.PopupPositionProvider;
 import app.flow2.ColorValues;
 import textstyle.TextIndentHolder;
 import theme.AppColors;
@@ -489,8 +489,8 @@ public final class PostDetailLambda implements qf.e_2 {
                 // CoroutineScope and host a Function0, with flags again derived from 1.
                 PostComposables.PostInfoRow(
                         (PostInfoItem) this.state,
-                        (ItemStyle) this.callbacks,
-                        (ItemCallback) this.navigator,
+                        (PopupPositionProvider) this.callbacks,
+                        (HapticFeedback) this.navigator,
                         (CoroutineScope) this.actions,
                         (Function0) this.host,
                         (Composer) value,
