@@ -44,7 +44,7 @@ suspend fun loadEpisodeSelection(
     viewModel.settingsOpen.value = true
     viewModel.isLoading = false
     viewModel.muted.value = false
-    viewModel.playbackSpeed = 0f
+    viewModel.durationMs = 0f
     viewModel.durationText = "00:00:00"
     viewModel.positionText.value = "00:00:00"
     // These lists are emptied before initPlayer so nothing from the previous episode carries over.

@@ -119,9 +119,9 @@ public final class PlayerEventHandler implements qf.Function1 {
                 // unparsable label throws but leaves fontStyle changed.
                 fontStyle.h(null, integer);
                 // options are labelled like "1.5x"
-                // Mended: the speed is kept in speedValue; playbackSpeed holds the duration (the seek bar's range and the saved duration).
+                // The speed is kept in speedValue.
                 float speed = playerViewModel.speedValue = Float.parseFloat(ag.n_2.k((String) playerViewModel.speedOptions.get(intValue), "x", ""));
-                // "1.5x" becomes "1.5" and then 1.5f, which is stored in playbackSpeed and passed
+                // "1.5x" becomes "1.5" and then 1.5f, which is stored in speedValue and passed
                 // to R.
                 playerViewModel.getPlayer().R(new q9.l1(speed));
                 fg.n0_2 settingsChanged = playerViewModel.settingsChanged;

@@ -113,8 +113,8 @@ public final class PlayerEventListener implements o1 {
             muted.getClass();
             muted.h(null, b);
 
-            // The same q() value is stored in playbackSpeed and formatted into durationText.
-            vm.durationText = PlayerViewModel.formatTime(vm.playbackSpeed = vm.getPlayer().q());
+            // The same q() value is stored in durationMs and formatted into durationText.
+            vm.durationText = PlayerViewModel.formatTime(vm.durationMs = vm.getPlayer().q());
 
             fg.n0_2 subtitleText = vm.subtitleText;
             subtitleText.getClass();

@@ -156,7 +156,7 @@ class PlayerViewModel(
     private val _showResumeDialog = stateFlow(false)
     val showResumeDialog = _showResumeDialog
 
-    @JvmField var playbackSpeed: Float = 1.0f
+    @JvmField var durationMs: Float = 1.0f
     var selectedSubtitleIndex: Int = -1
     var selectedAudioIndex: Int = -1
     var durationFormat: String = "00:00:00"

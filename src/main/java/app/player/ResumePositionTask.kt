@@ -16,7 +16,7 @@ internal class ResumePositionTask(private val player: PlayerViewModel) {
         if (track != null) {
             // lastPositionMs is only the fallback when lastSavedMs is zero, and it is reset to 0
             // after use so it applies once.
-            if (player.playbackSpeed > player.lastPositionMs && player.lastPositionMs > 0 && player.lastSavedMs == 0L) {
+            if (player.durationMs > player.lastPositionMs && player.lastPositionMs > 0 && player.lastSavedMs == 0L) {
                 // Throws if no post is selected.
                 val selectedPostDetails = TempDB.selectedPostDetails!!
                 // a series only resumes the episode the position was saved for

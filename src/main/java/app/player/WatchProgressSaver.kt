@@ -69,7 +69,7 @@ suspend fun saveWatchProgress(viewModel: PlayerViewModel) {
                         viewModel.seasonIndex,
                         viewModel.episodeIndex,
                         positionSec,
-                        (Math.rint((viewModel.playbackSpeed / 1000f).toDouble())).toInt()
+                        (Math.rint((viewModel.durationMs / 1000f).toDouble())).toInt()
                     )
                     val wd = viewModel.watchData
                     if (wd != null) {

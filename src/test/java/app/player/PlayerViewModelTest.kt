@@ -79,10 +79,10 @@ class PlayerViewModelTest {
         PlayerCommand(vm, 5).a()
         assertEquals(paused + 10_000, vm.player.m())
 
-        // Speed 1.5x; the duration kept in playbackSpeed stays the duration.
+        // Speed 1.5x; durationMs stays the duration.
         PlayerEventHandler(vm, 7).b(3)
         assertEquals(1.5f, vm.player.i0.n.U)
-        assertEquals(3_600_000f, vm.playbackSpeed)
+        assertEquals(3_600_000f, vm.durationMs)
 
         // Quality 720p: the player is rebuilt and goes on from the same position.
         val position = vm.player.m()

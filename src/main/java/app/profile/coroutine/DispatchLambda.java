@@ -175,9 +175,8 @@ public final class DispatchLambda implements qf.e_2 {
                 v1.m_2 composerimpl = (v1.m_2) composer6;
                 if (composerimpl.P(modifier2, isAtAnchor)) {
                     float playbackProgress = ((Number) density.getValue()).floatValue();
-                    float max = viewmodel2.playbackSpeed;
-                    // The slider range runs from 0 up to the view model's playbackSpeed, so a
-                    // speed of 2.0 gives 0..2.
+                    float max = viewmodel2.durationMs;
+                    // The slider range runs from 0 up to the view model's durationMs.
                     xf.a_2 range = new xf.a_2(0.0f, max);
                     h2.q_2 modifier = r0_2.a(1.0f);
                     // remembered handler, recreated only when the view model changes
