@@ -7,17 +7,17 @@ public final class ControlsHideTimer extends CountDownTimer {
 
     public ControlsHideTimer(PlayerViewModel playerViewModel) {
         // 2500 ms total with 1000 ms ticks. Ticks are ignored, and only the finish clears
-        // settingsOpen.
+        // controlsVisibility.
         super(2500L, 1000L);
         this.viewModel = playerViewModel;
     }
 
     @Override
     public final void onFinish() {
-        fg.n0_2 settingsOpen = this.viewModel.settingsOpen;
+        fg.n0_2 controlsVisibility = this.viewModel.controlsVisibility;
         Boolean value = Boolean.FALSE;
-        settingsOpen.getClass();
-        settingsOpen.h(null, value);
+        controlsVisibility.getClass();
+        controlsVisibility.h(null, value);
     }
 
     @Override

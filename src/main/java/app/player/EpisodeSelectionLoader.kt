@@ -41,7 +41,7 @@ suspend fun loadEpisodeSelection(
 
     // Reset the player and all transient UI state for a clean episode switch.
     viewModel.player.W()
-    viewModel.settingsOpen.value = true
+    viewModel.controlsVisibility.value = true
     viewModel.isLoading = false
     viewModel.muted.value = false
     viewModel.durationMs = 0f

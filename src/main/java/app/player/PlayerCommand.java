@@ -65,10 +65,10 @@ public final class PlayerCommand implements qf.a_2 {
                 if (countDownTimer != null) {
                     countDownTimer.cancel();
                 }
-                fg.n0_2 settingsOpen = playerViewModel.settingsOpen;
+                fg.n0_2 controlsVisibility = playerViewModel.controlsVisibility;
                 Boolean value = Boolean.TRUE;
-                settingsOpen.getClass();
-                settingsOpen.h(null, value);
+                controlsVisibility.getClass();
+                controlsVisibility.h(null, value);
                 try {
                     // wasPlaying is read before Q(false) is called, so it holds the value from
                     // before this command. A failure here keeps the previous wasPlaying.
@@ -92,10 +92,10 @@ public final class PlayerCommand implements qf.a_2 {
                 if (countDownTimer != null) {
                     countDownTimer.cancel();
                 }
-                fg.n0_2 settingsOpen = playerViewModel.settingsOpen;
+                fg.n0_2 controlsVisibility = playerViewModel.controlsVisibility;
                 Boolean value = Boolean.TRUE;
-                settingsOpen.getClass();
-                settingsOpen.h(null, value);
+                controlsVisibility.getClass();
+                controlsVisibility.h(null, value);
                 try {
                     playerViewModel.wasPlaying = playerViewModel.getPlayer().z();
                 } catch (Exception e) {
@@ -185,12 +185,12 @@ public final class PlayerCommand implements qf.a_2 {
                 if (countDownTimer != null) {
                     countDownTimer.cancel();
                 }
-                fg.n0_2 settingsOpen = playerViewModel.settingsOpen;
-                // Closes settings and sets isBuffering to true. Case 12 only sets isBuffering back
+                fg.n0_2 controlsVisibility = playerViewModel.controlsVisibility;
+                // Hides the controls and sets isBuffering to true. Case 12 only sets isBuffering back
                 // to false.
                 Boolean value = Boolean.FALSE;
-                settingsOpen.getClass();
-                settingsOpen.h(null, value);
+                controlsVisibility.getClass();
+                controlsVisibility.h(null, value);
                 fg.n0_2 isBuffering = playerViewModel.isBuffering;
                 Boolean buffering = Boolean.TRUE;
                 isBuffering.getClass();

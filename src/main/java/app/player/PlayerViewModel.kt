@@ -201,7 +201,7 @@ class PlayerViewModel(
     // ---- The names the callers use (the Java screens and handlers, and the Kotlin coroutine files). Java reads
     // them as fields, so they are @JvmField and the state flows have the shrunk type fg.n0_2; a flow the class
     // above already keeps is the same object under both names.
-    @JvmField val settingsOpen = _controlsVisible as fg.n0_2
+    @JvmField val controlsVisibility = _controlsVisible as fg.n0_2
     /** The episode picker (seasons in subtitleMap) is open. */
     @JvmField val locked = fg.n0_2(false)
     @JvmField val subtitleText = _currentSubtitle as fg.n0_2
