@@ -120,19 +120,19 @@ public final class ComposableWrapper implements qf.e_2 {
                 long l0 = pageEntry.position;
                 float fD = OffsetMath.x(l0);
                 long l02 = size.node.size;
-                // The packed size is split into low 32 bits as width and high 32 bits as height.
-                // For a high half of 800 and a low half of 400, width is 400 and height is 800.
-                int width = (int)(l02 & 4294967295L);
-                int height = (int)(l02 >> 32);
+                // The packed size is split into low 32 bits as height and high 32 bits as width.
+                // For a high half of 800 and a low half of 400, width is 800 and height is 400.
+                int height = (int)(l02 & 4294967295L);
+                int width = (int)(l02 >> 32);
 
                 // Drags on the left half change brightness; elsewhere every retryCount pixels of
                 // vertical travel step the player value by one.
-                if (fD < (height / 2)) {
+                if (fD < (width / 2)) {
                     float fE2 = playerViewModel.getBrightness(context);
-                    // Brightness moves against the drag, scaled by width and kept within 0..1.
-                    // Starting from 0.5 with width 1000, a drag of 100 gives 0.4 and a drag of
+                    // Brightness moves against the drag, scaled by height and kept within 0..1.
+                    // Starting from 0.5 with height 1000, a drag of 100 gives 0.4 and a drag of
                     // -100 gives 0.6.
-                    playerViewModel.setBrightness(context, ListUtils.clamp(Math.max(0f, fE2 - dragAmount / width), 0f, 1f));
+                    playerViewModel.setBrightness(context, ListUtils.clamp(Math.max(0f, fE2 - dragAmount / height), 0f, 1f));
                 } else if (Math.abs(OffsetMath.y(l0) - playerViewModel.scrollOffset) > playerViewModel.retryCount) {
                     // The int cast applies to the difference before dividing, so this is integer
                     // division truncating toward zero. A difference of 250 with retryCount 100
