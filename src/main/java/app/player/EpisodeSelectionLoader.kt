@@ -41,10 +41,10 @@ suspend fun loadEpisodeSelection(
 
     // Reset the player and all transient UI state for a clean episode switch.
     viewModel.player.W()
-    viewModel.settingsOpen.value = true
+    viewModel.controlsVisibility.value = true
     viewModel.isLoading = false
     viewModel.muted.value = false
-    viewModel.playbackSpeed = 0f
+    viewModel.durationMs = 0f
     viewModel.durationText = "00:00:00"
     viewModel.positionText.value = "00:00:00"
     // These lists are emptied before initPlayer so nothing from the previous episode carries over.
