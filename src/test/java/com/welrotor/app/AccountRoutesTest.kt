@@ -135,7 +135,7 @@ class AccountRoutesTest {
         view.click("حذف")
         shadowOf(Looper.getMainLooper()).idle()
         view.click("بله")
-        awaitText("Top ", shown = false)
+        awaitText("Top", shown = false)
         assertEquals(emptyList<UserList>(), serverLists())
     }
 
