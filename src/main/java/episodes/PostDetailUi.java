@@ -75,7 +75,7 @@ import measure.LayoutMeasurePolicy;
 
 import app.invite.NavigationCallback;
 
-import navigator.ScreenNavigator;
+import androidx.navigation.NavController;
 
 import node.ComposeUiNodeFactory;
 import node.ComposeUiNodeFunctions;
@@ -520,7 +520,7 @@ public abstract class PostDetailUi {
     /**
      * The details screen body. It shows a placeholder until the view model's details arrive.
      */
-    public static final void PostDetailsContent(UiModifier modifier, ScreenNavigator navigator, PostDetailsViewModel postDetailsViewModel, ComposerApi composer, int changed) {
+    public static final void PostDetailsContent(UiModifier modifier, NavController navigator, PostDetailsViewModel postDetailsViewModel, ComposerApi composer, int changed) {
         modifier.getClass();
         navigator.getClass();
         ComposerCore impl = (ComposerCore) composer;

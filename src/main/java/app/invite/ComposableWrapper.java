@@ -22,7 +22,7 @@ import app.ui.login.SignInViewModel;
 
 import app.drawer.DetailsState;
 
-import navigation.ScreenNavigator;
+import androidx.navigation.NavController;
 
 import app.player.PlayerViewModel;
 
@@ -101,7 +101,7 @@ public final class ComposableWrapper implements qf.e_2 {
         switch (kind) {
             case 0:
                 UiModifier modifier = (UiModifier) first;
-                ScreenNavigator scope = (ScreenNavigator) second;
+                NavController scope = (NavController) second;
                 DetailsState details = (DetailsState) third;
                 StateViewModel viewModel = (StateViewModel)fourth;
                 ComposerApi composer = (ComposerApi)receiver;
@@ -152,7 +152,7 @@ public final class ComposableWrapper implements qf.e_2 {
                 return UnitResult.INSTANCE;
             case 2:
                 UiModifier modifier2 = (UiModifier) first;
-                ScreenNavigator scope2 = (ScreenNavigator) second;
+                NavController scope2 = (NavController) second;
                 DetailsState details2 = (DetailsState) third;
                 PostDetailsViewModel detailsViewModel = (PostDetailsViewModel)fourth;
                 ComposerApi composer2 = (ComposerApi)receiver;
@@ -179,7 +179,7 @@ public final class ComposableWrapper implements qf.e_2 {
                 break;
             case 5:
                 UiModifier modifierQr = (UiModifier) first;
-                ScreenNavigator scopeQr = (ScreenNavigator) second;
+                NavController scopeQr = (NavController) second;
                 DetailsState detailsQr = (DetailsState) third;
                 SessionViewModel sessionViewModel = (SessionViewModel)fourth;
                 ComposerApi composerQr = (ComposerApi)receiver;
@@ -188,7 +188,7 @@ public final class ComposableWrapper implements qf.e_2 {
                 break;
             case 6:
                 UiModifier modReq = (UiModifier) first;
-                ScreenNavigator scopeReq = (ScreenNavigator) second;
+                NavController scopeReq = (NavController) second;
                 DetailsState detailsReq = (DetailsState) third;
                 RequestViewModel reqVm = (RequestViewModel)fourth;
                 ComposerApi cReq = (ComposerApi)receiver;
@@ -197,7 +197,7 @@ public final class ComposableWrapper implements qf.e_2 {
                 break;
             case 7:
                 UiModifier modSub = (UiModifier) first;
-                ScreenNavigator scopeSub = (ScreenNavigator) second;
+                NavController scopeSub = (NavController) second;
                 DetailsState detailsSub = (DetailsState) third;
                 PlanActions actsSub = (PlanActions)fourth;
                 ComposerApi cSub = (ComposerApi)receiver;
@@ -206,7 +206,7 @@ public final class ComposableWrapper implements qf.e_2 {
                 break;
             case 8:
                 UiModifier modTg = (UiModifier) first;
-                ScreenNavigator scopeTg = (ScreenNavigator) second;
+                NavController scopeTg = (NavController) second;
                 DetailsState detailsTg = (DetailsState) third;
                 SearchViewModel searchVm = (SearchViewModel)fourth;
                 ComposerApi cTg = (ComposerApi)receiver;
@@ -215,7 +215,7 @@ public final class ComposableWrapper implements qf.e_2 {
                 break;
             case 9:
                 UiModifier modLogin = (UiModifier) first;
-                ScreenNavigator scopeLogin = (ScreenNavigator) second;
+                NavController scopeLogin = (NavController) second;
                 DetailsState detailsLogin = (DetailsState) third;
                 SignInViewModel loginVm = (SignInViewModel)fourth;
                 ComposerApi cLogin = (ComposerApi)receiver;
@@ -224,7 +224,7 @@ public final class ComposableWrapper implements qf.e_2 {
                 break;
             case 10:
                 UiModifier modTicket = (UiModifier) first;
-                ScreenNavigator scopeTicket = (ScreenNavigator) second;
+                NavController scopeTicket = (NavController) second;
                 DetailsState detailsTicket = (DetailsState) third;
                 TicketViewModel ticketVm = (TicketViewModel)fourth;
                 ComposerApi cTicket = (ComposerApi)receiver;
@@ -233,7 +233,7 @@ public final class ComposableWrapper implements qf.e_2 {
                 break;
             case 11:
                 UiModifier modColl = (UiModifier) first;
-                ScreenNavigator scopeColl = (ScreenNavigator) second;
+                NavController scopeColl = (NavController) second;
                 DetailsState detailsColl = (DetailsState) third;
                 CollectionTypeViewModel typeVm = (CollectionTypeViewModel)fourth;
                 ComposerApi cColl = (ComposerApi)receiver;
@@ -251,7 +251,7 @@ public final class ComposableWrapper implements qf.e_2 {
                 break;
             case 13:
                 UiModifier modUserLists = (UiModifier) first;
-                ScreenNavigator scopeUserLists = (ScreenNavigator) second;
+                NavController scopeUserLists = (NavController) second;
                 DetailsState detailsUserLists = (DetailsState) third;
                 UserListViewModel userListVm = (UserListViewModel)fourth;
                 ComposerApi cUserLists = (ComposerApi)receiver;
@@ -261,7 +261,7 @@ public final class ComposableWrapper implements qf.e_2 {
             // Any kind not listed above, 14 included, opens the account settings screen.
             default:
                 UiModifier modSettings = (UiModifier) first;
-                ScreenNavigator scopeSettings = (ScreenNavigator) second;
+                NavController scopeSettings = (NavController) second;
                 DetailsState detailsSettings = (DetailsState) third;
                 ProfileViewModel profileVm = (ProfileViewModel)fourth;
                 ComposerApi cSettings = (ComposerApi)receiver;

@@ -23,7 +23,7 @@ import app.drawer.DrawerHolder;
 import app.drawer.DrawerParams;
 import app.drawer.ScaffoldScope;
 
-import app.flow.FlowState;
+import androidx.compose.runtime.State;
 import app.flow.Listener;
 import app.flow.RangeKeys;
 import app.flow.Sink;
@@ -100,7 +100,7 @@ public final class DispatchLambda extends rf.l_2 implements qf.Function1 {
                     WritableState offsetState = (WritableState) second;
                     // Scales both components by the current scale value. For example, 100 x 50 at
                     // scale 2 gives 200 x 100.
-                    float scale = ((Number) ((FlowState) first).getValue()).floatValue();
+                    float scale = ((Number) ((State) first).getValue()).floatValue();
                     float scaledX = n2.PackedSize.d(offset) * scale;
                     float scaledY = n2.PackedSize.b(offset) * scale;
                     // Writes the state only when a component differs, so an unchanged result
@@ -171,7 +171,7 @@ public final class DispatchLambda extends rf.l_2 implements qf.Function1 {
                 {
                     v1.CoroutineHolder holder = (v1.CoroutineHolder) data;
                     Sink sink = (Sink) first;
-                    FlowState state = (FlowState) second;
+                    State state = (State) second;
                     // The state is added to the sink before the entry is returned, so the sink
                     // already holds it when the caller receives the entry.
                     sink.i.add(state);
@@ -798,7 +798,7 @@ public final class DispatchLambda extends rf.l_2 implements qf.Function1 {
      * params is not stored. This builds the same lambda as kind 1, scaling offsetState by
      * scaleState.
      */
-    public DispatchLambda(DrawerParams params, FlowState scaleState, WritableState offsetState) {
+    public DispatchLambda(DrawerParams params, State scaleState, WritableState offsetState) {
         super(1);
         kind = 1;
         first = scaleState;

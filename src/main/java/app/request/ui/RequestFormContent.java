@@ -12,7 +12,7 @@ import common.DropdownOffsets;
 
 import composable.ComposableLambdas;
 
-import focus.FocusController;
+import androidx.compose.ui.focus.FocusManager;
 
 import font.FontWeights;
 
@@ -87,7 +87,7 @@ import ui.VerticalAlignment;
  * any of them recomposes the parts that read it.
  */
 public final class RequestFormContent implements qf.e_2 {
-    public final FocusController focusRequester;
+    public final FocusManager focusRequester;
     public final Function3 onSubmit;
     public final Function0 onBack;
     public final MutableState isLoadingState;
@@ -97,7 +97,7 @@ public final class RequestFormContent implements qf.e_2 {
     public final MutableState secondFieldState;
     public final boolean isEnabled;
 
-    public RequestFormContent(FocusController focusRequester, Function3 onSubmit, Function0 onBack, MutableState isLoadingState, MutableState messageState, MutableState selectedState, MutableState firstFieldState, MutableState secondFieldState, boolean isEnabled) {
+    public RequestFormContent(FocusManager focusRequester, Function3 onSubmit, Function0 onBack, MutableState isLoadingState, MutableState messageState, MutableState selectedState, MutableState firstFieldState, MutableState secondFieldState, boolean isEnabled) {
         this.focusRequester = focusRequester;
         this.onSubmit = onSubmit;
         this.onBack = onBack;
@@ -113,7 +113,7 @@ public final class RequestFormContent implements qf.e_2 {
      * The request dialog hands its submit callback over as the shrunk Function3 (qf.f_2) and its states under their
      * shrunk name (the remembered states are runtime.MutableState objects).
      */
-    public RequestFormContent(FocusController focusRequester, qf.f_2 onSubmit, Function0 onBack, v1.p1_2 isLoadingState, v1.p1_2 messageState, v1.p1_2 selectedState, v1.p1_2 firstFieldState, v1.p1_2 secondFieldState, boolean isEnabled) {
+    public RequestFormContent(FocusManager focusRequester, qf.f_2 onSubmit, Function0 onBack, v1.p1_2 isLoadingState, v1.p1_2 messageState, v1.p1_2 selectedState, v1.p1_2 firstFieldState, v1.p1_2 secondFieldState, boolean isEnabled) {
         this(focusRequester, new Function3() {
             @Override
             public Object invoke(Object first, Object second, Object third) {
@@ -340,7 +340,7 @@ public final class RequestFormContent implements qf.e_2 {
             PaddingValues buttonPadding = androidx.compose.foundation.layout.a_2.a(0.0F, 6, 1);
             RoundedShape buttonShape = RoundedShapes.rounded(cornerRadius);
             Modifier buttonModifier = androidx.compose.foundation.layout.c_2.d(baseModifier, 1.0F);
-            FocusController focusManager = focusRequester;
+            FocusManager focusManager = focusRequester;
             boolean focusChanged = composer.changedInstance(focusManager);
             Function3 submitCallback = onSubmit;
             // The bitwise | makes both changed checks run on every composition. Each check reads a

@@ -1,6 +1,6 @@
 package app.request.ui;
 
-import focus.FocusController;
+import androidx.compose.ui.focus.FocusManager;
 
 import functions.Function0;
 import functions.Function3;
@@ -15,13 +15,13 @@ import runtime.MutableState;
  */
 public final class SubmitAction implements qf.a_2 {
     public final int kind;
-    public final FocusController focusRequester;
+    public final FocusManager focusRequester;
     public final Function3 onSubmit;
     public final MutableState firstState;
     public final MutableState secondState;
     public final MutableState thirdState;
 
-    public SubmitAction(FocusController focusRequester, Function3 onSubmit, MutableState firstState, MutableState secondState, MutableState thirdState, int kind) {
+    public SubmitAction(FocusManager focusRequester, Function3 onSubmit, MutableState firstState, MutableState secondState, MutableState thirdState, int kind) {
         this.kind = kind;
         this.focusRequester = focusRequester;
         this.onSubmit = onSubmit;
@@ -31,7 +31,7 @@ public final class SubmitAction implements qf.a_2 {
     }
 
     /** The ticket form hands its submit callback over as the shrunk Function3 (qf.f_2). */
-    public SubmitAction(FocusController focusRequester, qf.f_2 onSubmit, MutableState firstState, MutableState secondState, MutableState thirdState, int kind) {
+    public SubmitAction(FocusManager focusRequester, qf.f_2 onSubmit, MutableState firstState, MutableState secondState, MutableState thirdState, int kind) {
         this(focusRequester, new Function3() {
             @Override
             public Object invoke(Object first, Object second, Object third) {
