@@ -20,17 +20,17 @@ public final class LoginEffect implements qf.a_2 {
     public final p1_2 state;
     public final p1_2 registerPassword2;
     public final p1_2 repeatPassword;
-    public final p1_2 useEmail;
+    public final p1_2 usePhone;
     public final qf.e_2 onEmailSubmit;
     public final p1_2 agreedToTerms;
     public final p1_2 registerEmail;
 
-    public LoginEffect(qf.c_2 onPhoneSubmit, qf.e_2 onEmailSubmit, qf.h_2 onRegister, p1_2 state, p1_2 useEmail, p1_2 phone, p1_2 email, p1_2 password, p1_2 fullName, p1_2 registerPhone, p1_2 registerPassword2, p1_2 repeatPassword, p1_2 registerEmail, p1_2 agreedToTerms) {
+    public LoginEffect(qf.c_2 onPhoneSubmit, qf.e_2 onEmailSubmit, qf.h_2 onRegister, p1_2 state, p1_2 usePhone, p1_2 phone, p1_2 email, p1_2 password, p1_2 fullName, p1_2 registerPhone, p1_2 registerPassword2, p1_2 repeatPassword, p1_2 registerEmail, p1_2 agreedToTerms) {
         this.onPhoneSubmit = onPhoneSubmit;
         this.onEmailSubmit = onEmailSubmit;
         this.onRegister = onRegister;
         this.state = state;
-        this.useEmail = useEmail;
+        this.usePhone = usePhone;
         this.phone = phone;
         this.email = email;
         this.password = password;
@@ -65,7 +65,7 @@ public final class LoginEffect implements qf.a_2 {
                 e0_2.e();
                 return null;
             }
-        } else if ((Boolean) this.useEmail.getValue()) {
+        } else if ((Boolean) this.usePhone.getValue()) {
             String phoneValue = (String) this.phone.getValue();
             this.onPhoneSubmit.b(phoneValue);
         } else {

@@ -36,7 +36,7 @@ import app.ui.theme.AppIcons;
  */
 public final class LoginScreen implements qf.e_2 {
     public final p1_2 passwordVisible;
-    public final p1_2 useEmail;
+    public final p1_2 usePhone;
     public final qf.a_2 onForgotPassword;
     /**
      * The login form reads phone and the register form reads phoneNumber, so each form keeps its
@@ -54,9 +54,9 @@ public final class LoginScreen implements qf.e_2 {
     public final p1_2 onTermsClick;
     public final p1_2 registerPassword;
 
-    public LoginScreen(p1_2 state, p1_2 useEmail, p1_2 phone, p1_2 emailOrUsername, p1_2 password, p1_2 passwordVisible, qf.a_2 onForgotPassword, p1_2 email, p1_2 fullName, p1_2 phoneNumber, p1_2 registerPassword, p1_2 repeatPassword, p1_2 agreedToTerms, p1_2 onTermsClick) {
+    public LoginScreen(p1_2 state, p1_2 usePhone, p1_2 phone, p1_2 emailOrUsername, p1_2 password, p1_2 passwordVisible, qf.a_2 onForgotPassword, p1_2 email, p1_2 fullName, p1_2 phoneNumber, p1_2 registerPassword, p1_2 repeatPassword, p1_2 agreedToTerms, p1_2 onTermsClick) {
         this.state = state;
-        this.useEmail = useEmail;
+        this.usePhone = usePhone;
         this.phone = phone;
         this.emailOrUsername = emailOrUsername;
         this.password = password;
@@ -135,10 +135,10 @@ public final class LoginScreen implements qf.e_2 {
             // passes reuse that StateObserver, so AuthModeToggle gets the same object each time.
             // The same guard wraps every StateSetter and ToggleAction below.
             Object onModeSelect = composerImpl.N();
-            p1_2 useEmailState = useEmail;
+            p1_2 usePhoneState = usePhone;
             Object empty = v1.l_2.a_2.a;
             if (onModeSelect == empty) {
-                onModeSelect = new StateObserver(modeState, useEmailState, 1);
+                onModeSelect = new StateObserver(modeState, usePhoneState, 1);
                 composerImpl.j0(onModeSelect);
             }
             LoginScreenKt.AuthModeToggle(mode, (qf.c_2) onModeSelect, composerImpl, 48);
@@ -303,9 +303,8 @@ public final class LoginScreen implements qf.e_2 {
                 composerImpl.q(false);
             } else {
                 composerImpl.Y(-970562519);
-                // Going by the code, true here shows the phone-code form and false shows the
-                // email-and-password form, whatever the holder's name suggests.
-                if ((Boolean) useEmailState.getValue()) {
+                // True shows the phone-code form and false the email-and-password form.
+                if ((Boolean) usePhoneState.getValue()) {
                     // Login with a one-time code sent to the phone
                     composerImpl.Y(-970597890);
                     p1_2 phoneState = phone;
@@ -352,9 +351,9 @@ public final class LoginScreen implements qf.e_2 {
                     long linkColor = AppIcons.linkText;
                     Object onSwitchToEmail = composerImpl.N();
                     if (onSwitchToEmail == empty) {
-                        // This link and the one in the email form both flip useEmailState, so each
-                        // one switches to the other login form.
-                        onSwitchToEmail = new ToggleAction(useEmailState, 21);
+                        // This link sets usePhoneState false and the one in the email form sets it
+                        // true, so each one switches to the other login form.
+                        onSwitchToEmail = new ToggleAction(usePhoneState, 21);
                         composerImpl.j0(onSwitchToEmail);
                     }
                     v4_2.b("\u0648\u0631\u0648\u062f \u0628\u0627 \u0627\u06cc\u0645\u06cc\u0644",
@@ -416,7 +415,7 @@ public final class LoginScreen implements qf.e_2 {
                     long linkColor = AppIcons.linkText;
                     Object onSwitchToPhone = composerImpl.N();
                     if (onSwitchToPhone == empty) {
-                        onSwitchToPhone = new ToggleAction(useEmailState, 23);
+                        onSwitchToPhone = new ToggleAction(usePhoneState, 23);
                         composerImpl.j0(onSwitchToPhone);
                     }
                     v4_2.b("\u0648\u0631\u0648\u062f \u0628\u0627 \u0634\u0645\u0627\u0631\u0647 \u062a\u0644\u0641\u0646",
