@@ -44,5 +44,5 @@ suspend fun AuthViewModel.submitPhone(phone: String) {
     }
 
     errorState.value = null
-    successState.value = true
+    codeSentState.value = true
 }

@@ -57,15 +57,15 @@ suspend fun AuthViewModel.verifyOtp(code: String, phone: String) {
     errorState.value = EmptyMessage()
     val result = repository.verifyOtpAndLogin(phone, cleanCode)
 
-    // successState is set to false before handing off, so the OTP step does not proceed.
+    // codeSentState is set to false before handing off, so the code dialog closes.
     if (result is TextMessage && result.message == "device_limit") {
-        successState.value = false
+        codeSentState.value = false
         onDeviceLimitReached()
         return
     }
 
     errorState.value = result
     if (result is PayloadMessage) {
-        successState.value = false
+        codeSentState.value = false
     }
 }

@@ -90,7 +90,7 @@ fun LoginScreen(modifier: Modifier, navController: NavController, hostState: Det
     val vm = viewModel ?: hiltViewModel<SignInViewModel>()
     val focusManager = LocalFocusManager.current
     val status by vm.errorState.collectAsState()
-    val codeSent by vm.successState.collectAsState()
+    val codeSent by vm.codeSentState.collectAsState()
     val devices by vm.resultState.collectAsState()
 
     LaunchedEffect(status) {

@@ -4,7 +4,7 @@ import fg.n0_2;
 
 /**
  * Resets sign-in state from the UI. kind 0 clears the result, and every other kind clears the
- * success flag.
+ * code-sent flag.
  */
 public final class ResetAction implements qf.a_2 {
     public final int kind;
@@ -28,12 +28,12 @@ public final class ResetAction implements qf.a_2 {
             default:
                 {
                     SignInViewModel viewModel = this.viewModel;
-                    n0_2 successState = viewModel.successState;
+                    n0_2 codeSentState = viewModel.codeSentState;
                     Boolean value = Boolean.FALSE;
-                    successState.getClass();
-                    // The success flag goes back to false and photoUrl is emptied, not nulled, so
+                    codeSentState.getClass();
+                    // The code-sent flag goes back to false and photoUrl is emptied, not nulled, so
                     // readers never see a null from this reset.
-                    successState.h(null, value);
+                    codeSentState.h(null, value);
                     viewModel.photoUrl = "";
                     break;
                 }

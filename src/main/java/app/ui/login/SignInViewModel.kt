@@ -23,8 +23,8 @@ class SignInViewModel(
     private val _loadingState = MutableStateFlow(false)
     val loadingState: StateFlow<Boolean> = _loadingState
 
-    private val _successState = n0_2(false)
-    @JvmField val successState: n0_2 = _successState
+    private val _codeSentState = n0_2(false)
+    @JvmField val codeSentState: n0_2 = _codeSentState
 
     private val _resultState = n0_2(emptyList<Any?>())
     @JvmField val resultState: n0_2 = _resultState

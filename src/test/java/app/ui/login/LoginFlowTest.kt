@@ -81,7 +81,7 @@ class LoginFlowTest {
     @Test
     fun phoneCodeLogin() {
         LaunchAction(viewModel, focus, 1).invoke("+98 912 000 0000")
-        awaitUntil { viewModel.successState.value == true }
+        awaitUntil { viewModel.codeSentState.value == true }
         assertEquals("09120000000", viewModel.token)
 
         val code = backend.lastOtp("09120000000")
@@ -151,7 +151,7 @@ class LoginFlowTest {
         mode.value = AuthMode.Login
         viewModel.errorState.value = null
         card.a()
-        awaitUntil { viewModel.successState.value == true }
+        awaitUntil { viewModel.codeSentState.value == true }
         assertEquals("09120000000", viewModel.token)
     }
 }
