@@ -31,7 +31,7 @@ suspend fun AuthViewModel.submitPhone(phone: String) {
     }
 
     isSignUpPending = false
-    userId = normalizedPhone
+    otpPhoneNumber = normalizedPhone
     displayName = ""
     fullName = ""
     authToken = ""

@@ -140,7 +140,7 @@ fun LoginScreen(modifier: Modifier, navController: NavController, hostState: Det
     }
 
     if (codeSent == true) {
-        // ViewModelLaunchAction kind 1: the code for the number kept in the view model's token.
+        // ViewModelLaunchAction kind 1: the code for the number kept in the view model's otpPhone.
         val verify = remember(vm) { ForwardValueAction(ViewModelLaunchAction(vm, 1), code, 1) }
         val dismiss = remember(vm) { ResetAction(vm, 1) }
         AlertDialog(
@@ -148,7 +148,7 @@ fun LoginScreen(modifier: Modifier, navController: NavController, hostState: Det
             confirmButton = { AuthButton("تایید", status !is EmptyMessage) { verify.invoke() } },
             text = {
                 Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
-                    Text("کد ارسال شده به ${vm.token} را وارد کنید", color = packedColor(app.ui.theme.AppIcons.textColor), fontSize = 13.sp)
+                    Text("کد ارسال شده به ${vm.otpPhone} را وارد کنید", color = packedColor(app.ui.theme.AppIcons.textColor), fontSize = 13.sp)
                     InputField(code.value, qf.c_2 { code.value = it as String; kotlin.Unit }, "کد تایید", R.drawable.lock, g1.y0_2(3, 123))
                 }
             },

@@ -41,7 +41,7 @@ class RegisterCoroutine(
     suspend fun run() = viewModel.register(email, username, password, confirmPassword, acceptTerms, phoneNumber)
 }
 
-/** ViewModelLaunchAction kind 1: the OTP code entered for the phone number held in the view model's token. */
+/** ViewModelLaunchAction kind 1: the OTP code entered for the phone number held in the view model's otpPhone. */
 class SignInCoroutine(
     private val viewModel: SignInViewModel,
     private val code: String,

@@ -31,18 +31,18 @@ class SignInViewModel(
 
     var email = ""
     @JvmField
-    var token = ""
+    var otpPhone = ""
     var phone = ""
     var name = ""
 
     var signInClient: GoogleSignInClient? = null
     var signingIn = false
 
-    /** The phone number the OTP step sends (the Java side reads it as token). */
-    var userId: String
-        get() = token
+    /** The phone number the code was sent to, which the OTP step sends (the Java side reads it as otpPhone). */
+    var otpPhoneNumber: String
+        get() = otpPhone
         set(value) {
-            token = value
+            otpPhone = value
         }
 
     /** The OTP code entered (cleared as photoUrl when the OTP step is left). */

@@ -32,14 +32,14 @@ public final class ViewModelLaunchAction implements qf.Function1 {
                 }
             case 1:
                 {
-                    String idToken = (String) obj;
-                    idToken.getClass();
+                    String code = (String) obj;
+                    code.getClass();
                     SignInViewModel viewModel = this.viewModel;
-                    // The token is read when the event fires, not when the action is built. A null
-                    // token throws before launch.
-                    String token = viewModel.token;
-                    token.getClass();
-                    cg.z_2.t(r0_2.k(viewModel), null, null, new SignInCoroutine(viewModel, idToken, token, null), 3);
+                    // The phone is read when the event fires, not when the action is built. A null
+                    // phone throws before launch.
+                    String phone = viewModel.otpPhone;
+                    phone.getClass();
+                    cg.z_2.t(r0_2.k(viewModel), null, null, new SignInCoroutine(viewModel, code, phone, null), 3);
                     break;
                 }
             default:

@@ -82,10 +82,10 @@ class LoginFlowTest {
     fun phoneCodeLogin() {
         LaunchAction(viewModel, focus, 1).invoke("+98 912 000 0000")
         awaitUntil { viewModel.codeSentState.value == true }
-        assertEquals("09120000000", viewModel.token)
+        assertEquals("09120000000", viewModel.otpPhone)
 
         val code = backend.lastOtp("09120000000")
-        runBlocking { viewModel.verifyOtp(code, viewModel.token) }
+        runBlocking { viewModel.verifyOtp(code, viewModel.otpPhone) }
         assertTrue(viewModel.errorState.value is PayloadMessage)
         assertEquals(true, TempDB.isLogin.value)
     }
@@ -152,6 +152,6 @@ class LoginFlowTest {
         viewModel.errorState.value = null
         card.a()
         awaitUntil { viewModel.codeSentState.value == true }
-        assertEquals("09120000000", viewModel.token)
+        assertEquals("09120000000", viewModel.otpPhone)
     }
 }
