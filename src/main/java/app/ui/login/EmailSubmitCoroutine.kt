@@ -34,7 +34,7 @@ suspend fun AuthViewModel.submitPhone(phone: String) {
     otpPhoneNumber = normalizedPhone
     displayName = ""
     fullName = ""
-    authToken = ""
+    enteredOtpCode = ""
     errorState.value = EmptyMessage()
 
     val result = repository.sendOtp(normalizedPhone)

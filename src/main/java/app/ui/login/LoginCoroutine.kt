@@ -53,7 +53,7 @@ suspend fun AuthViewModel.verifyOtp(code: String, phone: String) {
         return
     }
 
-    authToken = cleanCode
+    enteredOtpCode = cleanCode
     errorState.value = EmptyMessage()
     val result = repository.verifyOtpAndLogin(phone, cleanCode)
 

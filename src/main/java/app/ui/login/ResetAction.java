@@ -31,10 +31,10 @@ public final class ResetAction implements qf.a_2 {
                     n0_2 codeSentState = viewModel.codeSentState;
                     Boolean value = Boolean.FALSE;
                     codeSentState.getClass();
-                    // The code-sent flag goes back to false and photoUrl is emptied, not nulled, so
+                    // The code-sent flag goes back to false and otpCode is emptied, not nulled, so
                     // readers never see a null from this reset.
                     codeSentState.h(null, value);
-                    viewModel.photoUrl = "";
+                    viewModel.otpCode = "";
                     break;
                 }
         }

@@ -45,13 +45,13 @@ class SignInViewModel(
             otpPhone = value
         }
 
-    /** The OTP code entered (cleared as photoUrl when the OTP step is left). */
+    /** The OTP code entered (cleared as otpCode when the OTP step is left). */
     @JvmField
-    var photoUrl = ""
-    var authToken: String
-        get() = photoUrl
+    var otpCode = ""
+    var enteredOtpCode: String
+        get() = otpCode
         set(value) {
-            photoUrl = value
+            otpCode = value
         }
 
     /** Username and password of the last credential login (kept for the retry after a device is removed). */
