@@ -29,9 +29,9 @@ class v0_2(private val receiver: Any?, private val index: Int, completion: Conti
             viewModel.errorState.value = result
             return
         }
-        if (viewModel.displayName.isNotEmpty() && !viewModel.isSignUpPending) {
+        if (viewModel.lastUsername.isNotEmpty() && !viewModel.isSignUpPending) {
             viewModel.resultState.value = emptyList<Any?>()
-            viewModel.loginWithCredentials(viewModel.displayName, viewModel.fullName)
+            viewModel.loginWithCredentials(viewModel.lastUsername, viewModel.lastPassword)
         } else {
             viewModel.collectResult()
         }

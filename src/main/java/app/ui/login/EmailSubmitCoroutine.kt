@@ -32,8 +32,8 @@ suspend fun AuthViewModel.submitPhone(phone: String) {
 
     isSignUpPending = false
     otpPhoneNumber = normalizedPhone
-    displayName = ""
-    fullName = ""
+    lastUsername = ""
+    lastPassword = ""
     enteredOtpCode = ""
     errorState.value = EmptyMessage()
 

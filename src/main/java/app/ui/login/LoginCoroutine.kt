@@ -29,8 +29,8 @@ suspend fun AuthViewModel.loginWithCredentials(username: String, password: Strin
     }
 
     isSignUpPending = false
-    displayName = username
-    fullName = password
+    lastUsername = username
+    lastPassword = password
     errorState.value = EmptyMessage()
 
     val result = repository.login(username.trim(), password.trim())

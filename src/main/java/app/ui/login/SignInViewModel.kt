@@ -55,8 +55,8 @@ class SignInViewModel(
         }
 
     /** Username and password of the last credential login (kept for the retry after a device is removed). */
-    var displayName = ""
-    var fullName = ""
+    var lastUsername = ""
+    var lastPassword = ""
 
     /** True while the login in flight is a Google sign-in. */
     var isSignUpPending = false
