@@ -29,7 +29,7 @@ class v0_2(private val receiver: Any?, private val index: Int, completion: Conti
             viewModel.errorState.value = result
             return
         }
-        if (viewModel.lastUsername.isNotEmpty() && !viewModel.isSignUpPending) {
+        if (viewModel.lastUsername.isNotEmpty() && !viewModel.isGoogleSignIn) {
             viewModel.resultState.value = emptyList<Any?>()
             viewModel.loginWithCredentials(viewModel.lastUsername, viewModel.lastPassword)
         } else {

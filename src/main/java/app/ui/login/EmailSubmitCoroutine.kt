@@ -30,7 +30,7 @@ suspend fun AuthViewModel.submitPhone(phone: String) {
         return
     }
 
-    isSignUpPending = false
+    isGoogleSignIn = false
     otpPhoneNumber = normalizedPhone
     lastUsername = ""
     lastPassword = ""

@@ -13,7 +13,7 @@ suspend fun AuthViewModel.signInWithGoogle(result: f.a_2) {
     val data = result.V ?: return
 
     try {
-        isSignUpPending = true
+        isGoogleSignIn = true
         val task = y9_2.a(data)
         val account = task.h(d_2::class.java) as GoogleSignInAccount?
         errorState.value = EmptyMessage()

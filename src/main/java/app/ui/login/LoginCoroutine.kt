@@ -28,7 +28,7 @@ suspend fun AuthViewModel.loginWithCredentials(username: String, password: Strin
         return
     }
 
-    isSignUpPending = false
+    isGoogleSignIn = false
     lastUsername = username
     lastPassword = password
     errorState.value = EmptyMessage()

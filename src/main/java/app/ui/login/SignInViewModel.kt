@@ -59,7 +59,7 @@ class SignInViewModel(
     var lastPassword = ""
 
     /** True while the login in flight is a Google sign-in. */
-    var isSignUpPending = false
+    var isGoogleSignIn = false
 
     val googleSignInClient: GoogleSignInClient
         get() = signInClient ?: GoogleSignIn.getClient(
