@@ -21,13 +21,13 @@ public final class LoginEffect implements qf.a_2 {
     public final p1_2 registerPassword2;
     public final p1_2 repeatPassword;
     public final p1_2 usePhone;
-    public final qf.e_2 onEmailSubmit;
+    public final qf.e_2 onLogin;
     public final p1_2 agreedToTerms;
     public final p1_2 registerEmail;
 
-    public LoginEffect(qf.c_2 onPhoneSubmit, qf.e_2 onEmailSubmit, qf.h_2 onRegister, p1_2 state, p1_2 usePhone, p1_2 phone, p1_2 email, p1_2 password, p1_2 fullName, p1_2 registerPhone, p1_2 registerPassword2, p1_2 repeatPassword, p1_2 registerEmail, p1_2 agreedToTerms) {
+    public LoginEffect(qf.c_2 onPhoneSubmit, qf.e_2 onLogin, qf.h_2 onRegister, p1_2 state, p1_2 usePhone, p1_2 phone, p1_2 email, p1_2 password, p1_2 fullName, p1_2 registerPhone, p1_2 registerPassword2, p1_2 repeatPassword, p1_2 registerEmail, p1_2 agreedToTerms) {
         this.onPhoneSubmit = onPhoneSubmit;
-        this.onEmailSubmit = onEmailSubmit;
+        this.onLogin = onLogin;
         this.onRegister = onRegister;
         this.state = state;
         this.usePhone = usePhone;
@@ -71,7 +71,7 @@ public final class LoginEffect implements qf.a_2 {
         } else {
             String emailValue = (String) this.email.getValue();
             String passwordValue = (String) this.password.getValue();
-            this.onEmailSubmit.invoke(emailValue, passwordValue);
+            this.onLogin.invoke(emailValue, passwordValue);
         }
         return unit;
     }
