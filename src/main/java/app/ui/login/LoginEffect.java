@@ -13,7 +13,7 @@ public final class LoginEffect implements qf.a_2 {
     public final p1_2 phone;
     public final p1_2 email;
     public final p1_2 password;
-    public final p1_2 fullName;
+    public final p1_2 username;
     public final qf.h_2 onRegister;
     public final qf.c_2 onPhoneSubmit;
     public final p1_2 registerPhone;
@@ -25,7 +25,7 @@ public final class LoginEffect implements qf.a_2 {
     public final p1_2 agreedToTerms;
     public final p1_2 registerEmail;
 
-    public LoginEffect(qf.c_2 onPhoneSubmit, qf.e_2 onLogin, qf.h_2 onRegister, p1_2 state, p1_2 usePhone, p1_2 phone, p1_2 email, p1_2 password, p1_2 fullName, p1_2 registerPhone, p1_2 registerPassword2, p1_2 repeatPassword, p1_2 registerEmail, p1_2 agreedToTerms) {
+    public LoginEffect(qf.c_2 onPhoneSubmit, qf.e_2 onLogin, qf.h_2 onRegister, p1_2 state, p1_2 usePhone, p1_2 phone, p1_2 email, p1_2 password, p1_2 username, p1_2 registerPhone, p1_2 registerPassword2, p1_2 repeatPassword, p1_2 registerEmail, p1_2 agreedToTerms) {
         this.onPhoneSubmit = onPhoneSubmit;
         this.onLogin = onLogin;
         this.onRegister = onRegister;
@@ -34,7 +34,7 @@ public final class LoginEffect implements qf.a_2 {
         this.phone = phone;
         this.email = email;
         this.password = password;
-        this.fullName = fullName;
+        this.username = username;
         this.registerPhone = registerPhone;
         this.registerPassword2 = registerPassword2;
         this.repeatPassword = repeatPassword;
@@ -48,7 +48,7 @@ public final class LoginEffect implements qf.a_2 {
         bf.p_2 unit = bf.p_2.a;
         if (ordinal != 0) {
             if (ordinal == 1) {
-                String fullNameValue = (String) this.fullName.getValue();
+                String usernameValue = (String) this.username.getValue();
                 String registerPhoneValue = (String) this.registerPhone.getValue();
                 String registerPasswordValue = (String) this.registerPassword2.getValue();
                 String repeatPasswordValue = (String) this.repeatPassword.getValue();
@@ -57,10 +57,10 @@ public final class LoginEffect implements qf.a_2 {
                 // agreedToTerms must hold a non-null Boolean, because booleanValue() throws
                 // NullPointerException on null before onRegister runs.
                 Boolean agreed = agreedToTermsValue.booleanValue();
-                // onRegister takes its arguments by position: fullName, registerPhone,
+                // onRegister takes its arguments by position: username, registerPhone,
                 // registerPassword2, repeatPassword, registerEmail, agreed. Reordering them here
                 // swaps fields.
-                this.onRegister.c(fullNameValue, registerPhoneValue, registerPasswordValue, repeatPasswordValue, registerEmailValue, agreed);
+                this.onRegister.c(usernameValue, registerPhoneValue, registerPasswordValue, repeatPasswordValue, registerEmailValue, agreed);
             } else {
                 e0_2.e();
                 return null;

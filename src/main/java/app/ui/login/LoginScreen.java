@@ -48,13 +48,13 @@ public final class LoginScreen implements qf.e_2 {
     public final p1_2 phoneNumber;
     public final p1_2 email;
     public final p1_2 state;
-    public final p1_2 fullName;
+    public final p1_2 username;
     public final p1_2 repeatPassword;
     public final p1_2 agreedToTerms;
     public final p1_2 onTermsClick;
     public final p1_2 registerPassword;
 
-    public LoginScreen(p1_2 state, p1_2 usePhone, p1_2 phone, p1_2 emailOrUsername, p1_2 password, p1_2 passwordVisible, qf.a_2 onForgotPassword, p1_2 email, p1_2 fullName, p1_2 phoneNumber, p1_2 registerPassword, p1_2 repeatPassword, p1_2 agreedToTerms, p1_2 onTermsClick) {
+    public LoginScreen(p1_2 state, p1_2 usePhone, p1_2 phone, p1_2 emailOrUsername, p1_2 password, p1_2 passwordVisible, qf.a_2 onForgotPassword, p1_2 email, p1_2 username, p1_2 phoneNumber, p1_2 registerPassword, p1_2 repeatPassword, p1_2 agreedToTerms, p1_2 onTermsClick) {
         this.state = state;
         this.usePhone = usePhone;
         this.phone = phone;
@@ -63,7 +63,7 @@ public final class LoginScreen implements qf.e_2 {
         this.passwordVisible = passwordVisible;
         this.onForgotPassword = onForgotPassword;
         this.email = email;
-        this.fullName = fullName;
+        this.username = username;
         this.phoneNumber = phoneNumber;
         this.registerPassword = registerPassword;
         this.repeatPassword = repeatPassword;
@@ -200,7 +200,7 @@ public final class LoginScreen implements qf.e_2 {
                 float sizeMedium = 11;
                 LoginScreenKt.InputField(emailValue, emailSetter, "\u0627\u06cc\u0645\u06cc\u0644", R.drawable.mail, emailKeyboard, fieldBackground, fieldBorderColor, sizeSmall, sizeMedium, composerImpl, 115040688,
                         0);
-                p1_2 usernameState = this.fullName;
+                p1_2 usernameState = this.username;
                 String usernameValue = (String) usernameState.getValue();
                 Object onUsernameChange = composerImpl.N();
                 if (onUsernameChange == empty) {

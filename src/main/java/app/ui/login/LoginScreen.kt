@@ -178,7 +178,7 @@ fun AuthScreen(isLoading: Boolean, onForgotPassword: qf.a_2, onLogin: qf.e_2, on
     val password = remember { state("") }
     val passwordVisible = remember { state(false) }
     val email = remember { state("") }
-    val fullName = remember { state("") }
+    val username = remember { state("") }
     val phoneNumber = remember { state("") }
     val registerPassword = remember { state("") }
     val repeatPassword = remember { state("") }
@@ -186,11 +186,11 @@ fun AuthScreen(isLoading: Boolean, onForgotPassword: qf.a_2, onLogin: qf.e_2, on
     val termsOpen = remember { state(false) }
 
     val card = remember(onForgotPassword) {
-        LoginScreen(mode, usePhone, phone, emailOrUsername, password, passwordVisible, onForgotPassword, email, fullName,
+        LoginScreen(mode, usePhone, phone, emailOrUsername, password, passwordVisible, onForgotPassword, email, username,
             phoneNumber, registerPassword, repeatPassword, agreedToTerms, termsOpen)
     }
     val submit = remember(onPhoneSubmit, onLogin, onRegister) {
-        LoginEffect(onPhoneSubmit, onLogin, onRegister, mode, usePhone, phone, emailOrUsername, password, fullName, phoneNumber,
+        LoginEffect(onPhoneSubmit, onLogin, onRegister, mode, usePhone, phone, emailOrUsername, password, username, phoneNumber,
             registerPassword, repeatPassword, email, agreedToTerms)
     }
 
