@@ -30,11 +30,11 @@ suspend fun AuthViewModel.submitPhone(phone: String) {
         return
     }
 
-    isSignUpPending = false
-    userId = normalizedPhone
-    displayName = ""
-    fullName = ""
-    authToken = ""
+    isGoogleSignIn = false
+    otpPhoneNumber = normalizedPhone
+    lastUsername = ""
+    lastPassword = ""
+    enteredOtpCode = ""
     errorState.value = EmptyMessage()
 
     val result = repository.sendOtp(normalizedPhone)
@@ -44,5 +44,5 @@ suspend fun AuthViewModel.submitPhone(phone: String) {
     }
 
     errorState.value = null
-    successState.value = true
+    codeSentState.value = true
 }

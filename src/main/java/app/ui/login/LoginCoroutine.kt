@@ -28,9 +28,9 @@ suspend fun AuthViewModel.loginWithCredentials(username: String, password: Strin
         return
     }
 
-    isSignUpPending = false
-    displayName = username
-    fullName = password
+    isGoogleSignIn = false
+    lastUsername = username
+    lastPassword = password
     errorState.value = EmptyMessage()
 
     val result = repository.login(username.trim(), password.trim())
@@ -53,19 +53,19 @@ suspend fun AuthViewModel.verifyOtp(code: String, phone: String) {
         return
     }
 
-    authToken = cleanCode
+    enteredOtpCode = cleanCode
     errorState.value = EmptyMessage()
     val result = repository.verifyOtpAndLogin(phone, cleanCode)
 
-    // successState is set to false before handing off, so the OTP step does not proceed.
+    // codeSentState is set to false before handing off, so the code dialog closes.
     if (result is TextMessage && result.message == "device_limit") {
-        successState.value = false
+        codeSentState.value = false
         onDeviceLimitReached()
         return
     }
 
     errorState.value = result
     if (result is PayloadMessage) {
-        successState.value = false
+        codeSentState.value = false
     }
 }

@@ -90,7 +90,7 @@ fun LoginScreen(modifier: Modifier, navController: NavController, hostState: Det
     val vm = viewModel ?: hiltViewModel<SignInViewModel>()
     val focusManager = LocalFocusManager.current
     val status by vm.errorState.collectAsState()
-    val codeSent by vm.successState.collectAsState()
+    val codeSent by vm.codeSentState.collectAsState()
     val devices by vm.resultState.collectAsState()
 
     LaunchedEffect(status) {
@@ -140,7 +140,7 @@ fun LoginScreen(modifier: Modifier, navController: NavController, hostState: Det
     }
 
     if (codeSent == true) {
-        // ViewModelLaunchAction kind 1: the code for the number kept in the view model's token.
+        // ViewModelLaunchAction kind 1: the code for the number kept in the view model's otpPhone.
         val verify = remember(vm) { ForwardValueAction(ViewModelLaunchAction(vm, 1), code, 1) }
         val dismiss = remember(vm) { ResetAction(vm, 1) }
         AlertDialog(
@@ -148,7 +148,7 @@ fun LoginScreen(modifier: Modifier, navController: NavController, hostState: Det
             confirmButton = { AuthButton("تایید", status !is EmptyMessage) { verify.invoke() } },
             text = {
                 Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
-                    Text("کد ارسال شده به ${vm.token} را وارد کنید", color = packedColor(app.ui.theme.AppIcons.textColor), fontSize = 13.sp)
+                    Text("کد ارسال شده به ${vm.otpPhone} را وارد کنید", color = packedColor(app.ui.theme.AppIcons.textColor), fontSize = 13.sp)
                     InputField(code.value, qf.c_2 { code.value = it as String; kotlin.Unit }, "کد تایید", R.drawable.lock, g1.y0_2(3, 123))
                 }
             },
@@ -178,7 +178,7 @@ fun AuthScreen(isLoading: Boolean, onForgotPassword: qf.a_2, onLogin: qf.e_2, on
     val password = remember { state("") }
     val passwordVisible = remember { state(false) }
     val email = remember { state("") }
-    val fullName = remember { state("") }
+    val username = remember { state("") }
     val phoneNumber = remember { state("") }
     val registerPassword = remember { state("") }
     val repeatPassword = remember { state("") }
@@ -186,11 +186,11 @@ fun AuthScreen(isLoading: Boolean, onForgotPassword: qf.a_2, onLogin: qf.e_2, on
     val termsOpen = remember { state(false) }
 
     val card = remember(onForgotPassword) {
-        LoginScreen(mode, usePhone, phone, emailOrUsername, password, passwordVisible, onForgotPassword, email, fullName,
+        LoginScreen(mode, usePhone, phone, emailOrUsername, password, passwordVisible, onForgotPassword, email, username,
             phoneNumber, registerPassword, repeatPassword, agreedToTerms, termsOpen)
     }
     val submit = remember(onPhoneSubmit, onLogin, onRegister) {
-        LoginEffect(onPhoneSubmit, onLogin, onRegister, mode, usePhone, phone, emailOrUsername, password, fullName, phoneNumber,
+        LoginEffect(onPhoneSubmit, onLogin, onRegister, mode, usePhone, phone, emailOrUsername, password, username, phoneNumber,
             registerPassword, repeatPassword, email, agreedToTerms)
     }
 

@@ -23,43 +23,43 @@ class SignInViewModel(
     private val _loadingState = MutableStateFlow(false)
     val loadingState: StateFlow<Boolean> = _loadingState
 
-    private val _successState = n0_2(false)
-    @JvmField val successState: n0_2 = _successState
+    private val _codeSentState = n0_2(false)
+    @JvmField val codeSentState: n0_2 = _codeSentState
 
     private val _resultState = n0_2(emptyList<Any?>())
     @JvmField val resultState: n0_2 = _resultState
 
     var email = ""
     @JvmField
-    var token = ""
+    var otpPhone = ""
     var phone = ""
     var name = ""
 
     var signInClient: GoogleSignInClient? = null
     var signingIn = false
 
-    /** The phone number the OTP step sends (the Java side reads it as token). */
-    var userId: String
-        get() = token
+    /** The phone number the code was sent to, which the OTP step sends (the Java side reads it as otpPhone). */
+    var otpPhoneNumber: String
+        get() = otpPhone
         set(value) {
-            token = value
+            otpPhone = value
         }
 
-    /** The OTP code entered (cleared as photoUrl when the OTP step is left). */
+    /** The OTP code entered (cleared as otpCode when the OTP step is left). */
     @JvmField
-    var photoUrl = ""
-    var authToken: String
-        get() = photoUrl
+    var otpCode = ""
+    var enteredOtpCode: String
+        get() = otpCode
         set(value) {
-            photoUrl = value
+            otpCode = value
         }
 
     /** Username and password of the last credential login (kept for the retry after a device is removed). */
-    var displayName = ""
-    var fullName = ""
+    var lastUsername = ""
+    var lastPassword = ""
 
     /** True while the login in flight is a Google sign-in. */
-    var isSignUpPending = false
+    var isGoogleSignIn = false
 
     val googleSignInClient: GoogleSignInClient
         get() = signInClient ?: GoogleSignIn.getClient(

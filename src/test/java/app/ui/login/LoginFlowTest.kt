@@ -81,11 +81,11 @@ class LoginFlowTest {
     @Test
     fun phoneCodeLogin() {
         LaunchAction(viewModel, focus, 1).invoke("+98 912 000 0000")
-        awaitUntil { viewModel.successState.value == true }
-        assertEquals("09120000000", viewModel.token)
+        awaitUntil { viewModel.codeSentState.value == true }
+        assertEquals("09120000000", viewModel.otpPhone)
 
         val code = backend.lastOtp("09120000000")
-        runBlocking { viewModel.verifyOtp(code, viewModel.token) }
+        runBlocking { viewModel.verifyOtp(code, viewModel.otpPhone) }
         assertTrue(viewModel.errorState.value is PayloadMessage)
         assertEquals(true, TempDB.isLogin.value)
     }
@@ -151,7 +151,7 @@ class LoginFlowTest {
         mode.value = AuthMode.Login
         viewModel.errorState.value = null
         card.a()
-        awaitUntil { viewModel.successState.value == true }
-        assertEquals("09120000000", viewModel.token)
+        awaitUntil { viewModel.codeSentState.value == true }
+        assertEquals("09120000000", viewModel.otpPhone)
     }
 }
