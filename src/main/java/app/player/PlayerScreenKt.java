@@ -573,11 +573,11 @@ public abstract class PlayerScreenKt {
             }
             qf.c_2 onChange = (qf.c_2) onChangeCached;
             // dirty >> 6 moves value from slot 2 to slot 0 and range from slot 3 to slot 1, which
-            // are SpeedControl's first two parameters.
+            // are PlayerSlider's first two parameters.
             int shifted = dirty >> 6;
-            // 0x180 and 0xc00 mark the modifier and color slots of SpeedControl as static, so they
+            // 0x180 and 0xc00 mark the modifier and color slots of PlayerSlider as static, so they
             // are not compared there. defaults 0 means circleColor is used as given.
-            SpeedControl(value, range, sliderModifier, circleColor, onChange, composerImpl,
+            PlayerSlider(value, range, sliderModifier, circleColor, onChange, composerImpl,
                     shifted & 0x70 | (shifted & 0xe | 0x180) | 0xc00, 0);
             composerImpl.q(true);
         } else {
@@ -776,7 +776,7 @@ public abstract class PlayerScreenKt {
         return false;
     }
 
-    public static final void SpeedControl(float value, xf.a_2 range, h2.q_2 modifier, long color,
+    public static final void PlayerSlider(float value, xf.a_2 range, h2.q_2 modifier, long color,
             qf.c_2 onValueChange, v1.l_2 composer, int changed, int defaults) {
         v1.m_2 composerImpl = (v1.m_2) composer;
         composerImpl.a0(-247620360);

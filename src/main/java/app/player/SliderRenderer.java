@@ -3,7 +3,7 @@ package app.player;
 import v1.l2_2;
 
 /**
- * Restart lambda that calls SpeedControl again with the captured arguments.
+ * Restart lambda that calls PlayerSlider again with the captured arguments.
  */
 public final class SliderRenderer implements qf.e_2 {
     public final float spacing;
@@ -31,7 +31,7 @@ public final class SliderRenderer implements qf.e_2 {
         // Bit 1 is set so the restarted call is forced to recompose. changed is passed on
         // unchanged.
         int changedFlags = l2_2.a(this.flags | 1);
-        PlayerScreenKt.SpeedControl(this.spacing, this.range, this.modifier, this.color, this.content, composer, changedFlags, this.changed);
+        PlayerScreenKt.PlayerSlider(this.spacing, this.range, this.modifier, this.color, this.content, composer, changedFlags, this.changed);
         return bf.p_2.a;
     }
 }

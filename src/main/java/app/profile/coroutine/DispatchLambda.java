@@ -186,7 +186,7 @@ public final class DispatchLambda implements qf.e_2 {
                         handler = new PlayerEventHandler(viewmodel2, 5);
                         composerimpl.j0(handler);
                     }
-                    PlayerScreenKt.SpeedControl(playbackProgress, range, modifier, 0L, (qf.c_2) handler, composerimpl, 0, 8);
+                    PlayerScreenKt.PlayerSlider(playbackProgress, range, modifier, 0L, (qf.c_2) handler, composerimpl, 0, 8);
                 } else {
                     composerimpl.S();
                 }
