@@ -30,7 +30,7 @@ internal class PlaybackMonitorStarter(
         // True only for an unconsumed down while both options and idle are off. It gates the hide
         // launch and the clearPendingAction calls.
         val halted = !finished && !optionsEnabled.value && !idle.value
-        if (halted && !player.isBufferingFlow.value && !player.sheetOpenFlow.value) {
+        if (halted && !player.controlsLockedState.value && !player.sheetOpenFlow.value) {
             player.hideJob = player.viewModelScope.launch { hideControls(player, null, 8) }
         }
         val nearThreshold = viewConfiguration.touchSlop

@@ -155,10 +155,10 @@ public final class PlayerCommand implements qf.a_2 {
                 PlayerViewModel playerViewModel = this.viewModel;
                 fg.n0_2 subtitleAlignment = playerViewModel.subtitleAlignment;
                 List alignOptions = playerViewModel.alignOptions;
-                // Alignment only cycles while not buffering. With 3 options and the current one at
-                // index 2, the next index is 0. A value not in the list gives indexOf -1 and so
-                // index 0.
-                if (!((Boolean) playerViewModel.isBufferingFlow.getValue()).booleanValue()) {
+                // Alignment only cycles while the controls are not locked. With 3 options and the
+                // current one at index 2, the next index is 0. A value not in the list gives indexOf
+                // -1 and so index 0.
+                if (!((Boolean) playerViewModel.controlsLockedState.getValue()).booleanValue()) {
                     cg.k1_2 subtitleJob = playerViewModel.subtitleJob;
                     // The previous job is passed to j(null) before the field is overwritten, so
                     // only the newest job stays referenced.
@@ -186,22 +186,22 @@ public final class PlayerCommand implements qf.a_2 {
                     countDownTimer.cancel();
                 }
                 fg.n0_2 controlsVisibility = playerViewModel.controlsVisibility;
-                // Hides the controls and sets isBuffering to true. Case 12 only sets isBuffering back
-                // to false.
+                // Hides the controls and sets controlsLocked to true. Case 12 only sets controlsLocked
+                // back to false.
                 Boolean value = Boolean.FALSE;
                 controlsVisibility.getClass();
                 controlsVisibility.h(null, value);
-                fg.n0_2 isBuffering = playerViewModel.isBuffering;
-                Boolean buffering = Boolean.TRUE;
-                isBuffering.getClass();
-                isBuffering.h(null, buffering);
+                fg.n0_2 controlsLocked = playerViewModel.controlsLocked;
+                Boolean locked = Boolean.TRUE;
+                controlsLocked.getClass();
+                controlsLocked.h(null, locked);
                 return bf.p_2.a;
             }
             case 12: {
-                fg.n0_2 isBuffering = this.viewModel.isBuffering;
+                fg.n0_2 controlsLocked = this.viewModel.controlsLocked;
                 Boolean value = Boolean.FALSE;
-                isBuffering.getClass();
-                isBuffering.h(null, value);
+                controlsLocked.getClass();
+                controlsLocked.h(null, value);
                 return bf.p_2.a;
             }
             case 13: {

@@ -229,8 +229,8 @@ class PlayerViewModel(
     /** The audio track dialog. */
     @JvmField val trackMenuOpen = _audioMenuOpen as fg.n0_2
     /** The screen lock (controls hidden, one unlock button). */
-    @JvmField val isBuffering = fg.n0_2(false)
-    @JvmField val isBufferingFlow = isBuffering as MutableStateFlow<Boolean>
+    @JvmField val controlsLocked = fg.n0_2(false)
+    @JvmField val controlsLockedState = controlsLocked as MutableStateFlow<Boolean>
     /** The subtitle style differs from what is stored (save / reset shown). */
     @JvmField val settingsChanged = fg.n0_2(false)
     @JvmField val preferencesChanged = fg.n0_2(false)
@@ -299,7 +299,7 @@ class PlayerViewModel(
     val repo: AppRepository get() = repository
     // The gesture handlers' names (PlaybackMonitorStarter, StepMeasureJob, MotionSampler).
     val controlsVisibleFlow: MutableStateFlow<Boolean> get() = _controlsVisible
-    val controlsLockedFlow = isBuffering as MutableStateFlow<Boolean>
+    val controlsLockedFlow = controlsLocked as MutableStateFlow<Boolean>
     /** The zoom factor shown while pinching, cleared 3 s later (SettingsResetCoroutine kind 10). */
     val speedText: MutableStateFlow<Any?> get() = selectedSubtitle
     var motionJob: Job? = null
@@ -929,7 +929,7 @@ class PlayerViewModel(
     fun getSubtitleText(): StateFlow<Any?> = subtitleText
     fun getBrightnessVisible(): StateFlow<Boolean> = _brightnessIndicatorVisible
     fun getVolumeVisible(): StateFlow<Boolean> = _volumeIndicatorVisible
-    fun getLocked(): StateFlow<Any?> = isBuffering
+    fun getLocked(): StateFlow<Any?> = controlsLocked
     fun getBadgeText(): StateFlow<String> = _qualityCode
     fun getErrorDialogVisible(): StateFlow<Any?> = fullscreenOn
     fun getGestureValue(): StateFlow<Float?> = _speedBoost
