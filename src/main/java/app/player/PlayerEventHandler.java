@@ -92,10 +92,10 @@ public final class PlayerEventHandler implements qf.Function1 {
                 boolean booleanValue = ((Boolean) obj).booleanValue();
                 PlayerViewModel playerViewModel = this.viewModel;
                 if (booleanValue) {
-                    fg.n0_2 fullscreenOn = playerViewModel.fullscreenOn;
+                    fg.n0_2 resumeDialogVisible = playerViewModel.resumeDialogVisible;
                     Boolean value = Boolean.FALSE;
-                    fullscreenOn.getClass();
-                    fullscreenOn.h(null, value);
+                    resumeDialogVisible.getClass();
+                    resumeDialogVisible.h(null, value);
                     playerViewModel.initPlayer();
                 } else {
                     cg.z_2.t(androidx.lifecycle.r0_2.k(playerViewModel), null, null, new SettingsResetCoroutine(playerViewModel, null, 3), 3);

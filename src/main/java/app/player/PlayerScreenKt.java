@@ -1153,7 +1153,7 @@ public abstract class PlayerScreenKt {
             p1_2 volumeVisibleState = u3_2.a(vm.getVolumeVisible(), composerImpl, 0);
             p1_2 lockedState = u3_2.a(vm.getLocked(), composerImpl, 0);
             i4_2 badgeState = u3_2.a(vm.getBadgeText(), composerImpl, 0);
-            p1_2 errorDialogState = u3_2.a(vm.getErrorDialogVisible(), composerImpl, 0);
+            p1_2 resumeDialogState = u3_2.a(vm.getResumeDialogVisible(), composerImpl, 0);
             p1_2 brightnessState = u3_2.a(vm.getBrightness(), composerImpl, 0);
             p1_2 volumeState = u3_2.a(vm.getVolume(), composerImpl, 0);
             p1_2 gestureValueState = u3_2.a(vm.getGestureValue(), composerImpl, 0);
@@ -2087,7 +2087,7 @@ public abstract class PlayerScreenKt {
                 composerImpl.Y(1485618987);
                 composerImpl.t();
             }
-            if (isErrorDialogVisible(errorDialogState)) {
+            if (isResumeDialogVisible(resumeDialogState)) {
                 composerImpl.Y(1485651010);
                 boolean dismissKeys = composerImpl.h(vm);
                 Object onDismiss = composerImpl.N();
@@ -2095,7 +2095,7 @@ public abstract class PlayerScreenKt {
                     onDismiss = new PlayerEventHandler(vm, 4);
                     composerImpl.j0(onDismiss);
                 }
-                // The error dialog reuses ShowOptionSheet, and its dismiss goes to the view model.
+                // The resume dialog is ShowOptionSheet, and its answer goes to the view model.
                 ShowOptionSheet((qf.c_2) onDismiss, composerImpl, 0);
                 composerImpl.t();
             } else {
@@ -2222,7 +2222,7 @@ public abstract class PlayerScreenKt {
         return (Boolean) state.getValue();
     }
 
-    public static final boolean isErrorDialogVisible(p1_2 state) {
+    public static final boolean isResumeDialogVisible(p1_2 state) {
         return (Boolean) state.getValue();
     }
 

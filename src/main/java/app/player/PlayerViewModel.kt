@@ -206,8 +206,8 @@ class PlayerViewModel(
     @JvmField val locked = fg.n0_2(false)
     @JvmField val subtitleText = _currentSubtitle as fg.n0_2
     /** The resume prompt (the watch data found at start): kept, or dropped with SettingsResetCoroutine kind 3. */
-    @JvmField val fullscreenOn = _showResumeDialog as fg.n0_2
-    val showWatchSavePrompt: fg.n0_2 get() = fullscreenOn
+    @JvmField val resumeDialogVisible = _showResumeDialog as fg.n0_2
+    val showWatchSavePrompt: fg.n0_2 get() = resumeDialogVisible
     @JvmField val textSize = _subtitleTextSize as fg.n0_2
     @JvmField val lineSpacing = _subtitleSpacing as fg.n0_2
     @JvmField val bgColorIndex = _textColorIndex as fg.n0_2
@@ -931,7 +931,7 @@ class PlayerViewModel(
     fun getVolumeVisible(): StateFlow<Boolean> = _volumeIndicatorVisible
     fun getLocked(): StateFlow<Any?> = controlsLocked
     fun getBadgeText(): StateFlow<String> = _qualityCode
-    fun getErrorDialogVisible(): StateFlow<Any?> = fullscreenOn
+    fun getResumeDialogVisible(): StateFlow<Any?> = resumeDialogVisible
     fun getGestureValue(): StateFlow<Float?> = _speedBoost
     fun getGestureText(): StateFlow<Any?> = selectedSubtitle
     fun getExternalPlayerDialogVisible(): StateFlow<Any?> = dialogVisible
@@ -1060,7 +1060,7 @@ class InitTask(private val vm: PlayerViewModel) {
         val data = vm.watchData
         if (data != null && data.time > 0L) {
             vm.lastPositionMs = data.time
-            vm.fullscreenOn.value = true
+            vm.resumeDialogVisible.value = true
         } else {
             vm.initPlayer()
         }
