@@ -113,11 +113,11 @@ public final class PlayerEventHandler implements qf.Function1 {
                 Integer integer = (Integer) obj;
                 int intValue = integer;
                 PlayerViewModel playerViewModel = this.viewModel;
-                fg.n0_2 fontStyle = playerViewModel.fontStyle;
-                fontStyle.getClass();
-                // fontStyle is updated before the speed label is parsed. An out-of-range index or
-                // unparsable label throws but leaves fontStyle changed.
-                fontStyle.h(null, integer);
+                fg.n0_2 speedOptionIndex = playerViewModel.speedOptionIndex;
+                speedOptionIndex.getClass();
+                // speedOptionIndex is updated before the speed label is parsed. An out-of-range
+                // index or unparsable label throws but leaves speedOptionIndex changed.
+                speedOptionIndex.h(null, integer);
                 // options are labelled like "1.5x"
                 // The speed is kept in speedValue.
                 float speed = playerViewModel.speedValue = Float.parseFloat(ag.n_2.k((String) playerViewModel.speedOptions.get(intValue), "x", ""));

@@ -220,7 +220,7 @@ public abstract class PlayerScreenKt {
             // Closes the section opened by U() on both branches. It must follow the view-model
             // lookup and come before any state is read from the model.
             composerImpl.r();
-            p1_2 fontSizeState = u3_2.a(resolvedViewModel.panelFontSizeFlow, composerImpl, 0);
+            p1_2 speedIndexState = u3_2.a(resolvedViewModel.panelSpeedIndexFlow, composerImpl, 0);
             p1_2 bottomPaddingState = u3_2.a(resolvedViewModel.panelBottomPaddingFlow, composerImpl, 0);
             p1_2 textColorState = u3_2.a(resolvedViewModel.panelTextColorFlow, composerImpl, 0);
             p1_2 backgroundState = u3_2.a(resolvedViewModel.panelBackgroundFlow, composerImpl, 0);
@@ -241,7 +241,7 @@ public abstract class PlayerScreenKt {
             v1.z_2.a(h3.k1_2.l.b(b4.k_2.Ltr),
                     d2.h_2.c(757165823,
                             new PlayerSettingsContent(panelColor, interactionSource, resolvedViewModel, accentColor, darkColor,
-                                    mutedColor, textColor, fontSizeState, bottomPaddingState, textColorState,
+                                    mutedColor, textColor, speedIndexState, bottomPaddingState, textColorState,
                                     backgroundState, styleState, edgeState, secondaryTextColor, onAction, sectionState,
                                     surfaceColor),
                             composerImpl),

@@ -212,7 +212,7 @@ class PlayerViewModel(
     @JvmField val lineSpacing = _subtitleSpacing as fg.n0_2
     @JvmField val bgColorIndex = _textColorIndex as fg.n0_2
     /** The speed option index (stored with setVideoSpeed). */
-    @JvmField val fontStyle = fg.n0_2(1)
+    @JvmField val speedOptionIndex = fg.n0_2(1)
     /** True once the player is ready (the first READY state after a load). */
     @JvmField val muted = fg.n0_2(false)
     /** A decoder error: the renderer could not play the stream. */
@@ -240,7 +240,7 @@ class PlayerViewModel(
     val textColor: fg.n0_2 get() = _textColorIndex as fg.n0_2
     val bgColor: fg.n0_2 get() = _backgroundColorIndex as fg.n0_2
     val font: fg.n0_2 get() = fontIndex
-    val videoSpeed: fg.n0_2 get() = fontStyle
+    val videoSpeed: fg.n0_2 get() = speedOptionIndex
     val margin: fg.n0_2 get() = lineSpacing
     /** The resize mode index, its values and its names (shown for 3 s in linkText). */
     @JvmField val subtitleAlignment = _resizeMode as fg.n0_2
@@ -321,7 +321,7 @@ class PlayerViewModel(
         set(value) {
             scrollOffset = value
         }
-    @JvmField val panelFontSizeFlow = fontStyle
+    @JvmField val panelSpeedIndexFlow = speedOptionIndex
     @JvmField val panelBottomPaddingFlow = _backgroundColorIndex as fg.n0_2
     @JvmField val panelTextColorFlow = _textColorIndex as fg.n0_2
     @JvmField val panelBackgroundFlow = fontIndex
@@ -847,10 +847,10 @@ class PlayerViewModel(
 
     fun clearPendingAction() = cancelSpeedBoost()
 
-    /** The stored settings SuspendLambdaTask kind 11 loaded: the subtitle style and the speed (fontStyle's option). */
+    /** The stored settings SuspendLambdaTask kind 11 loaded: the subtitle style and the speed (speedOptionIndex's option). */
     fun applySettings() {
         applySubtitleStyle()
-        speedValue = speedOptions[fontStyle.value as Int].removeSuffix("x").toFloat()
+        speedValue = speedOptions[speedOptionIndex.value as Int].removeSuffix("x").toFloat()
         if (::player.isInitialized) player.R(q9.l1(speedValue))
     }
 

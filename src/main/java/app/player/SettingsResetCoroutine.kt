@@ -39,7 +39,7 @@ private suspend fun PlayerViewModel.applyDefaultStyle() {
     repo.setTextColor(0)
 
     fontIndex.value = 1
-    fontStyle.value = 1
+    speedOptionIndex.value = 1
     textSize.value = 22f
     lineSpacing.value = 16f
     textColorIndex.value = 2
@@ -54,7 +54,7 @@ private suspend fun PlayerViewModel.applyStoredStyle() {
     isReady.value = true
 
     repo.setFont(fontIndex.value as Int)
-    repo.setVideoSpeed(fontStyle.value as Int)
+    repo.setVideoSpeed(speedOptionIndex.value as Int)
     repo.setSize((textSize.value as Float).toInt())
     repo.setMargin((lineSpacing.value as Float).toInt())
     repo.setBgColor(textColorIndex.value as Int)
