@@ -92,10 +92,10 @@ public final class PlayerEventHandler implements qf.Function1 {
                 boolean booleanValue = ((Boolean) obj).booleanValue();
                 PlayerViewModel playerViewModel = this.viewModel;
                 if (booleanValue) {
-                    fg.n0_2 fullscreenOn = playerViewModel.fullscreenOn;
+                    fg.n0_2 resumeDialogVisible = playerViewModel.resumeDialogVisible;
                     Boolean value = Boolean.FALSE;
-                    fullscreenOn.getClass();
-                    fullscreenOn.h(null, value);
+                    resumeDialogVisible.getClass();
+                    resumeDialogVisible.h(null, value);
                     playerViewModel.initPlayer();
                 } else {
                     cg.z_2.t(androidx.lifecycle.r0_2.k(playerViewModel), null, null, new SettingsResetCoroutine(playerViewModel, null, 3), 3);
@@ -113,11 +113,11 @@ public final class PlayerEventHandler implements qf.Function1 {
                 Integer integer = (Integer) obj;
                 int intValue = integer;
                 PlayerViewModel playerViewModel = this.viewModel;
-                fg.n0_2 fontStyle = playerViewModel.fontStyle;
-                fontStyle.getClass();
-                // fontStyle is updated before the speed label is parsed. An out-of-range index or
-                // unparsable label throws but leaves fontStyle changed.
-                fontStyle.h(null, integer);
+                fg.n0_2 speedOptionIndex = playerViewModel.speedOptionIndex;
+                speedOptionIndex.getClass();
+                // speedOptionIndex is updated before the speed label is parsed. An out-of-range
+                // index or unparsable label throws but leaves speedOptionIndex changed.
+                speedOptionIndex.h(null, integer);
                 // options are labelled like "1.5x"
                 // The speed is kept in speedValue.
                 float speed = playerViewModel.speedValue = Float.parseFloat(ag.n_2.k((String) playerViewModel.speedOptions.get(intValue), "x", ""));

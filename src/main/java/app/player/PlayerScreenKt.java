@@ -220,7 +220,7 @@ public abstract class PlayerScreenKt {
             // Closes the section opened by U() on both branches. It must follow the view-model
             // lookup and come before any state is read from the model.
             composerImpl.r();
-            p1_2 fontSizeState = u3_2.a(resolvedViewModel.panelFontSizeFlow, composerImpl, 0);
+            p1_2 speedIndexState = u3_2.a(resolvedViewModel.panelSpeedIndexFlow, composerImpl, 0);
             p1_2 bottomPaddingState = u3_2.a(resolvedViewModel.panelBottomPaddingFlow, composerImpl, 0);
             p1_2 textColorState = u3_2.a(resolvedViewModel.panelTextColorFlow, composerImpl, 0);
             p1_2 backgroundState = u3_2.a(resolvedViewModel.panelBackgroundFlow, composerImpl, 0);
@@ -241,7 +241,7 @@ public abstract class PlayerScreenKt {
             v1.z_2.a(h3.k1_2.l.b(b4.k_2.Ltr),
                     d2.h_2.c(757165823,
                             new PlayerSettingsContent(panelColor, interactionSource, resolvedViewModel, accentColor, darkColor,
-                                    mutedColor, textColor, fontSizeState, bottomPaddingState, textColorState,
+                                    mutedColor, textColor, speedIndexState, bottomPaddingState, textColorState,
                                     backgroundState, styleState, edgeState, secondaryTextColor, onAction, sectionState,
                                     surfaceColor),
                             composerImpl),
@@ -573,11 +573,11 @@ public abstract class PlayerScreenKt {
             }
             qf.c_2 onChange = (qf.c_2) onChangeCached;
             // dirty >> 6 moves value from slot 2 to slot 0 and range from slot 3 to slot 1, which
-            // are SpeedControl's first two parameters.
+            // are PlayerSlider's first two parameters.
             int shifted = dirty >> 6;
-            // 0x180 and 0xc00 mark the modifier and color slots of SpeedControl as static, so they
+            // 0x180 and 0xc00 mark the modifier and color slots of PlayerSlider as static, so they
             // are not compared there. defaults 0 means circleColor is used as given.
-            SpeedControl(value, range, sliderModifier, circleColor, onChange, composerImpl,
+            PlayerSlider(value, range, sliderModifier, circleColor, onChange, composerImpl,
                     shifted & 0x70 | (shifted & 0xe | 0x180) | 0xc00, 0);
             composerImpl.q(true);
         } else {
@@ -776,7 +776,7 @@ public abstract class PlayerScreenKt {
         return false;
     }
 
-    public static final void SpeedControl(float value, xf.a_2 range, h2.q_2 modifier, long color,
+    public static final void PlayerSlider(float value, xf.a_2 range, h2.q_2 modifier, long color,
             qf.c_2 onValueChange, v1.l_2 composer, int changed, int defaults) {
         v1.m_2 composerImpl = (v1.m_2) composer;
         composerImpl.a0(-247620360);
@@ -1153,7 +1153,7 @@ public abstract class PlayerScreenKt {
             p1_2 volumeVisibleState = u3_2.a(vm.getVolumeVisible(), composerImpl, 0);
             p1_2 lockedState = u3_2.a(vm.getLocked(), composerImpl, 0);
             i4_2 badgeState = u3_2.a(vm.getBadgeText(), composerImpl, 0);
-            p1_2 errorDialogState = u3_2.a(vm.getErrorDialogVisible(), composerImpl, 0);
+            p1_2 resumeDialogState = u3_2.a(vm.getResumeDialogVisible(), composerImpl, 0);
             p1_2 brightnessState = u3_2.a(vm.getBrightness(), composerImpl, 0);
             p1_2 volumeState = u3_2.a(vm.getVolume(), composerImpl, 0);
             p1_2 gestureValueState = u3_2.a(vm.getGestureValue(), composerImpl, 0);
@@ -2087,7 +2087,7 @@ public abstract class PlayerScreenKt {
                 composerImpl.Y(1485618987);
                 composerImpl.t();
             }
-            if (isErrorDialogVisible(errorDialogState)) {
+            if (isResumeDialogVisible(resumeDialogState)) {
                 composerImpl.Y(1485651010);
                 boolean dismissKeys = composerImpl.h(vm);
                 Object onDismiss = composerImpl.N();
@@ -2095,7 +2095,7 @@ public abstract class PlayerScreenKt {
                     onDismiss = new PlayerEventHandler(vm, 4);
                     composerImpl.j0(onDismiss);
                 }
-                // The error dialog reuses ShowOptionSheet, and its dismiss goes to the view model.
+                // The resume dialog is ShowOptionSheet, and its answer goes to the view model.
                 ShowOptionSheet((qf.c_2) onDismiss, composerImpl, 0);
                 composerImpl.t();
             } else {
@@ -2222,7 +2222,7 @@ public abstract class PlayerScreenKt {
         return (Boolean) state.getValue();
     }
 
-    public static final boolean isErrorDialogVisible(p1_2 state) {
+    public static final boolean isResumeDialogVisible(p1_2 state) {
         return (Boolean) state.getValue();
     }
 

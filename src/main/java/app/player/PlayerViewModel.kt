@@ -206,13 +206,13 @@ class PlayerViewModel(
     @JvmField val locked = fg.n0_2(false)
     @JvmField val subtitleText = _currentSubtitle as fg.n0_2
     /** The resume prompt (the watch data found at start): kept, or dropped with SettingsResetCoroutine kind 3. */
-    @JvmField val fullscreenOn = _showResumeDialog as fg.n0_2
-    val showWatchSavePrompt: fg.n0_2 get() = fullscreenOn
+    @JvmField val resumeDialogVisible = _showResumeDialog as fg.n0_2
+    val showWatchSavePrompt: fg.n0_2 get() = resumeDialogVisible
     @JvmField val textSize = _subtitleTextSize as fg.n0_2
     @JvmField val lineSpacing = _subtitleSpacing as fg.n0_2
     @JvmField val bgColorIndex = _textColorIndex as fg.n0_2
     /** The speed option index (stored with setVideoSpeed). */
-    @JvmField val fontStyle = fg.n0_2(1)
+    @JvmField val speedOptionIndex = fg.n0_2(1)
     /** True once the player is ready (the first READY state after a load). */
     @JvmField val muted = fg.n0_2(false)
     /** A decoder error: the renderer could not play the stream. */
@@ -229,8 +229,8 @@ class PlayerViewModel(
     /** The audio track dialog. */
     @JvmField val trackMenuOpen = _audioMenuOpen as fg.n0_2
     /** The screen lock (controls hidden, one unlock button). */
-    @JvmField val isBuffering = fg.n0_2(false)
-    @JvmField val isBufferingFlow = isBuffering as MutableStateFlow<Boolean>
+    @JvmField val controlsLocked = fg.n0_2(false)
+    @JvmField val controlsLockedState = controlsLocked as MutableStateFlow<Boolean>
     /** The subtitle style differs from what is stored (save / reset shown). */
     @JvmField val settingsChanged = fg.n0_2(false)
     @JvmField val preferencesChanged = fg.n0_2(false)
@@ -240,7 +240,7 @@ class PlayerViewModel(
     val textColor: fg.n0_2 get() = _textColorIndex as fg.n0_2
     val bgColor: fg.n0_2 get() = _backgroundColorIndex as fg.n0_2
     val font: fg.n0_2 get() = fontIndex
-    val videoSpeed: fg.n0_2 get() = fontStyle
+    val videoSpeed: fg.n0_2 get() = speedOptionIndex
     val margin: fg.n0_2 get() = lineSpacing
     /** The resize mode index, its values and its names (shown for 3 s in linkText). */
     @JvmField val subtitleAlignment = _resizeMode as fg.n0_2
@@ -299,7 +299,7 @@ class PlayerViewModel(
     val repo: AppRepository get() = repository
     // The gesture handlers' names (PlaybackMonitorStarter, StepMeasureJob, MotionSampler).
     val controlsVisibleFlow: MutableStateFlow<Boolean> get() = _controlsVisible
-    val controlsLockedFlow = isBuffering as MutableStateFlow<Boolean>
+    val controlsLockedFlow = controlsLocked as MutableStateFlow<Boolean>
     /** The zoom factor shown while pinching, cleared 3 s later (SettingsResetCoroutine kind 10). */
     val speedText: MutableStateFlow<Any?> get() = selectedSubtitle
     var motionJob: Job? = null
@@ -321,7 +321,7 @@ class PlayerViewModel(
         set(value) {
             scrollOffset = value
         }
-    @JvmField val panelFontSizeFlow = fontStyle
+    @JvmField val panelSpeedIndexFlow = speedOptionIndex
     @JvmField val panelBottomPaddingFlow = _backgroundColorIndex as fg.n0_2
     @JvmField val panelTextColorFlow = _textColorIndex as fg.n0_2
     @JvmField val panelBackgroundFlow = fontIndex
@@ -847,10 +847,10 @@ class PlayerViewModel(
 
     fun clearPendingAction() = cancelSpeedBoost()
 
-    /** The stored settings SuspendLambdaTask kind 11 loaded: the subtitle style and the speed (fontStyle's option). */
+    /** The stored settings SuspendLambdaTask kind 11 loaded: the subtitle style and the speed (speedOptionIndex's option). */
     fun applySettings() {
         applySubtitleStyle()
-        speedValue = speedOptions[fontStyle.value as Int].removeSuffix("x").toFloat()
+        speedValue = speedOptions[speedOptionIndex.value as Int].removeSuffix("x").toFloat()
         if (::player.isInitialized) player.R(q9.l1(speedValue))
     }
 
@@ -929,9 +929,9 @@ class PlayerViewModel(
     fun getSubtitleText(): StateFlow<Any?> = subtitleText
     fun getBrightnessVisible(): StateFlow<Boolean> = _brightnessIndicatorVisible
     fun getVolumeVisible(): StateFlow<Boolean> = _volumeIndicatorVisible
-    fun getLocked(): StateFlow<Any?> = isBuffering
+    fun getLocked(): StateFlow<Any?> = controlsLocked
     fun getBadgeText(): StateFlow<String> = _qualityCode
-    fun getErrorDialogVisible(): StateFlow<Any?> = fullscreenOn
+    fun getResumeDialogVisible(): StateFlow<Any?> = resumeDialogVisible
     fun getGestureValue(): StateFlow<Float?> = _speedBoost
     fun getGestureText(): StateFlow<Any?> = selectedSubtitle
     fun getExternalPlayerDialogVisible(): StateFlow<Any?> = dialogVisible
@@ -1060,7 +1060,7 @@ class InitTask(private val vm: PlayerViewModel) {
         val data = vm.watchData
         if (data != null && data.time > 0L) {
             vm.lastPositionMs = data.time
-            vm.fullscreenOn.value = true
+            vm.resumeDialogVisible.value = true
         } else {
             vm.initPlayer()
         }
