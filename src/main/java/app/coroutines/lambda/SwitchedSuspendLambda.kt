@@ -148,13 +148,13 @@ class SwitchedSuspendLambda(
             require(receiver is PlayerControlsViewModel)
             // Every "country" substring becomes "countries", e.g. "country" gives "countries".
             val response = receiver.repository.fetchPostWithTaxonomy(
-                postType = receiver.taxonomy.replace("country", "countries"),
-                page = receiver.termId,
-                perPage = receiver.genreId,
-                taxonomy = receiver.postType,
-                term = receiver.sortOrder.ifEmpty { "date" },
-                depth = receiver.minRate,
-                limit = receiver.currentPage,
+                taxonomy = receiver.taxonomy.replace("country", "countries"),
+                taxonomyId = receiver.termId,
+                genreId = receiver.genreId,
+                type = receiver.postType,
+                orderBy = receiver.sortOrder.ifEmpty { "date" },
+                rate = receiver.minRate,
+                page = receiver.currentPage,
             )
             // A null payload counts as empty. Then nothing is appended, count still advances, and
             // hasMore becomes true because 0 < 10.

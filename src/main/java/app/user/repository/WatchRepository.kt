@@ -96,26 +96,26 @@ class WatchRepository constructor(private val connectivityChecker: NetworkStatus
     }
 
     suspend fun fetchPostWithTaxonomy(
-        postType: String,
-        page: Int,
-        perPage: Int,
         taxonomy: String,
-        term: String,
-        depth: Int,
-        limit: Int
+        taxonomyId: Int,
+        genreId: Int,
+        type: String,
+        orderBy: String,
+        rate: Int,
+        page: Int
     ): Any {
         return try {
             if (!connectivityChecker.isNetworkAvailable())
                 TextMessage("لطفا اتصال اینترنت خود را بررسی کنید", 1)
             else {
                 val response = networkManager.videosApiService.getPostWithTaxonomy(
-                    postType,
-                    page,
-                    perPage,
                     taxonomy,
-                    term,
-                    depth,
-                    limit
+                    taxonomyId,
+                    genreId,
+                    type,
+                    orderBy,
+                    rate,
+                    page
                 )
                 if (!response.status)
                     TextMessage(response.message ?: "", 1)
