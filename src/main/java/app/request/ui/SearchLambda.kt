@@ -6,7 +6,7 @@ import app.util.PayloadMessage
 /**
  * UserListViewModel.search as a launched block (named from its Java caller, kind 22): the next page
  * of posts matching the query is appended to selection; a page under 10 posts ends the search
- * (canSearch), and searching turns false once the answer is in.
+ * (searchEndReached), and searching turns false once the answer is in.
  */
 class SearchLambda(
     private val owner: Any?,
@@ -21,7 +21,7 @@ class SearchLambda(
             val posts = response.payload as List<*>
             owner.mutableSelection.addAll(posts)
             owner.searchPage++
-            owner.canSearch = posts.size < 10
+            owner.searchEndReached = posts.size < 10
         }
         owner.mutableSearching.value = false
     }

@@ -48,7 +48,7 @@ public final class UserListViewModel extends ViewModel {
     public boolean hasMore;
     public boolean isRefreshing;
     public int lastPage;
-    public boolean canSearch;
+    public boolean searchEndReached;
     public int searchPage;
     public LaunchedJob searchJob;
     // The names the Kotlin list tasks (UserListSync.kt, ToggleListItemAction.kt) give the same
@@ -130,7 +130,7 @@ public final class UserListViewModel extends ViewModel {
 
     /**
      * Starts a search. With refresh set, it restarts at page 1 and clears the selection. A call
-     * without refresh is ignored while canSearch is true.
+     * without refresh is ignored while searchEndReached is true.
      */
     public final void search(String query, boolean refresh) {
         // A null query throws here.
@@ -139,7 +139,7 @@ public final class UserListViewModel extends ViewModel {
         if (StringUtils.trim(query).toString().length() < 2) {
             return;
         } else {
-            if (this.canSearch && !refresh) {
+            if (this.searchEndReached && !refresh) {
                 return;
             }
             if (refresh) {
