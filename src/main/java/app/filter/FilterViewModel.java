@@ -31,12 +31,12 @@ public final class FilterViewModel extends ViewModel {
     public boolean forceSearch;
     public StandaloneJob job;
     public final WatchRepository repository;
-    public final StateList selectedGenres;
-    public final StateList selectedCountries;
-    public final StateList selectedLanguages;
-    public final StateList selectedYears;
-    public final StateList selectedTypes;
-    public final StateList selectedStatuses;
+    public final StateList typeOptions;
+    public final StateList genreOptions;
+    public final StateList countryOptions;
+    public final StateList languageOptions;
+    public final StateList networkOptions;
+    public final StateList ageRatingOptions;
     public final StateList searchQueries;
     public final List sortLabels;
     public final List ratingLabels;
@@ -71,24 +71,24 @@ public final class FilterViewModel extends ViewModel {
     public final StateFlowImpl includeSeries;
     public final StateFlowImpl includeSeriesState;
     public int pageNumber;
-    // The search header's three dropdowns read their labels by these names: the genre labels (the country
-    // selection list), the sort labels and the IMDB rating labels.
+    // The search header's three dropdowns read their labels by these names: the genre labels (genreOptions),
+    // the sort labels and the IMDB rating labels.
     public final List tabs;
     public final List animate;
     public final List language;
 
     public FilterViewModel(WatchRepository watchRepository) {
         this.repository = watchRepository;
-        this.selectedGenres = new StateList<>();
-        // The country selection starts with this single entry.
-        String[] initialCountries = {"\u0698\u0627\u0646\u0631"};
-        StateList countries = new StateList<>();
-        countries.addAll((Collection) ArraysKt.asList(initialCountries));
-        this.selectedCountries = countries;
-        this.selectedLanguages = new StateList<>();
-        this.selectedYears = new StateList<>();
-        this.selectedTypes = new StateList<>();
-        this.selectedStatuses = new StateList<>();
+        this.typeOptions = new StateList<>();
+        // The genre options start with this single entry.
+        String[] initialGenres = {"\u0698\u0627\u0646\u0631"};
+        StateList genres = new StateList<>();
+        genres.addAll((Collection) ArraysKt.asList(initialGenres));
+        this.genreOptions = genres;
+        this.countryOptions = new StateList<>();
+        this.languageOptions = new StateList<>();
+        this.networkOptions = new StateList<>();
+        this.ageRatingOptions = new StateList<>();
         this.searchQueries = new StateList<>();
         this.sortLabels = CollectionsKt.listOf(new String[]{"\u0645\u0631\u062a\u0628 \u0633\u0627\u0632\u06cc",
                 "\u062c\u062f\u06cc\u062f\u062a\u0631\u06cc\u0646",
@@ -133,7 +133,7 @@ public final class FilterViewModel extends ViewModel {
         this.includeSeriesState = this.includeSeries;
         // Paging starts at 1, and resetAndSearch returns to 1.
         this.pageNumber = 1;
-        this.tabs = this.selectedCountries;
+        this.tabs = this.genreOptions;
         this.animate = this.sortLabels;
         this.language = this.ratingLabels;
     }

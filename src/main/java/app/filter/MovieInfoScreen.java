@@ -272,7 +272,7 @@ public final class MovieInfoScreen implements qf.f_2 {
 
                     p1_2 genreExpanded = this.genreExpanded;
                     boolean z4 = (Boolean) genreExpanded.getValue();
-                    f2.v_2 tempGenres = viewModel.selectedGenres;
+                    f2.v_2 typeOptions = viewModel.typeOptions;
                     // Genre reads its index through FilterComposables.readIndex, while the other
                     // dropdowns unbox getValue() directly. Keep that difference in mind when
                     // unifying them.
@@ -288,13 +288,13 @@ public final class MovieInfoScreen implements qf.f_2 {
                     // and the int (5 here). The other dropdowns use 6, 7, 0, 1, 2, 3 and 4. A
                     // copied block must change the int as well as the state.
                     if (genreChanged || lambda == aVar) { lambda = new ResetFieldAction(viewModel, genreExpanded, 5); composerVar.j0(lambda); }
-                    FilterComposables.filterDropdown(z4, tempGenres, iF, (qf.a_2) lambda0, (qf.c_2) lambda, composerVar, 3072);
+                    FilterComposables.filterDropdown(z4, typeOptions, iF, (qf.a_2) lambda0, (qf.c_2) lambda, composerVar, 3072);
                     float small2 = 4;
                     y0.c_2.a(androidx.compose.foundation.layout.c_2.f(modifierCompanion, small2), composerVar);
 
                     p1_2 countryExpanded = this.countryExpanded;
                     boolean z5 = (Boolean) countryExpanded.getValue();
-                    f2.v_2 tempGenres2 = viewModel.selectedCountries;
+                    f2.v_2 genreOptions = viewModel.genreOptions;
                     // A non-Number value throws ClassCastException here. A null value throws
                     // NullPointerException on intValue().
                     int countrySelection = ((Number) countryIndex.getValue()).intValue();
@@ -303,36 +303,36 @@ public final class MovieInfoScreen implements qf.f_2 {
                     boolean countryChanged = composerVar.h(viewModel);
                     Object lambda2 = composerVar.N();
                     if (countryChanged || lambda2 == aVar) { lambda2 = new ResetFieldAction(viewModel, countryExpanded, 6); composerVar.j0(lambda2); }
-                    FilterComposables.filterDropdown(z5, tempGenres2, countrySelection, (qf.a_2) lambda1, (qf.c_2) lambda2, composerVar, 3072);
+                    FilterComposables.filterDropdown(z5, genreOptions, countrySelection, (qf.a_2) lambda1, (qf.c_2) lambda2, composerVar, 3072);
                     y0.c_2.a(androidx.compose.foundation.layout.c_2.f(modifierCompanion, small2), composerVar);
 
                     p1_2 ratingExpanded = this.ratingExpanded;
                     z5 = (Boolean) ratingExpanded.getValue();
-                    List tempGenres3 = viewModel.ratingLabels;
+                    List ratingLabels = viewModel.ratingLabels;
                     int ratingSelection = ((Number) ratingIndex.getValue()).intValue();
                     Object lambda3 = composerVar.N();
                     if (lambda3 == aVar) { lambda3 = new ToggleAction(ratingExpanded, 6); composerVar.j0(lambda3); }
                     boolean ratingChanged = composerVar.h(viewModel);
                     Object lambda4 = composerVar.N();
                     if (ratingChanged || lambda4 == aVar) { lambda4 = new ResetFieldAction(viewModel, ratingExpanded, 7); composerVar.j0(lambda4); }
-                    FilterComposables.filterDropdown(z5, tempGenres3, ratingSelection, (qf.a_2) lambda3, (qf.c_2) lambda4, composerVar, 3072);
+                    FilterComposables.filterDropdown(z5, ratingLabels, ratingSelection, (qf.a_2) lambda3, (qf.c_2) lambda4, composerVar, 3072);
                     y0.c_2.a(androidx.compose.foundation.layout.c_2.f(modifierCompanion, small2), composerVar);
 
                     p1_2 sortExpanded = this.sortExpanded;
                     z5 = (Boolean) sortExpanded.getValue();
-                    List tempGenres4 = viewModel.sortLabels;
+                    List sortLabels = viewModel.sortLabels;
                     int sortSelection = ((Number) sortIndex.getValue()).intValue();
                     Object lambda5 = composerVar.N();
                     if (lambda5 == aVar) { lambda5 = new ToggleAction(sortExpanded, 7); composerVar.j0(lambda5); }
                     boolean sortChanged = composerVar.h(viewModel);
                     Object lambda6 = composerVar.N();
                     if (sortChanged || lambda6 == aVar) { lambda6 = new ResetFieldAction(viewModel, sortExpanded, 0); composerVar.j0(lambda6); }
-                    FilterComposables.filterDropdown(z5, tempGenres4, sortSelection, (qf.a_2) lambda5, (qf.c_2) lambda6, composerVar, 3072);
+                    FilterComposables.filterDropdown(z5, sortLabels, sortSelection, (qf.a_2) lambda5, (qf.c_2) lambda6, composerVar, 3072);
                     y0.c_2.a(androidx.compose.foundation.layout.c_2.f(modifierCompanion, small2), composerVar);
 
                     p1_2 languageExpanded = this.languageExpanded;
                     z5 = (Boolean) languageExpanded.getValue();
-                    f2.v_2 tempGenres5 = viewModel.selectedLanguages;
+                    f2.v_2 countryOptions = viewModel.countryOptions;
                     int languageSelection = ((Number) this.languageIndex.getValue()).intValue();
                     Object lambda7 = composerVar.N();
                     // Only the language dropdown uses StateToggleAction, with 29, instead of
@@ -342,43 +342,43 @@ public final class MovieInfoScreen implements qf.f_2 {
                     boolean languageChanged = composerVar.h(viewModel);
                     Object lambda8 = composerVar.N();
                     if (languageChanged || lambda8 == aVar) { lambda8 = new ResetFieldAction(viewModel, languageExpanded, 1); composerVar.j0(lambda8); }
-                    FilterComposables.filterDropdown(z5, tempGenres5, languageSelection, (qf.a_2) lambda7, (qf.c_2) lambda8, composerVar, 3072);
+                    FilterComposables.filterDropdown(z5, countryOptions, languageSelection, (qf.a_2) lambda7, (qf.c_2) lambda8, composerVar, 3072);
                     y0.c_2.a(androidx.compose.foundation.layout.c_2.f(modifierCompanion, small2), composerVar);
 
                     p1_2 yearExpanded = this.yearExpanded;
                     z5 = (Boolean) yearExpanded.getValue();
-                    f2.v_2 tempGenres6 = viewModel.selectedYears;
+                    f2.v_2 languageOptions = viewModel.languageOptions;
                     int yearSelection = ((Number) this.yearIndex.getValue()).intValue();
                     Object lambda9 = composerVar.N();
                     if (lambda9 == aVar) { lambda9 = new ToggleAction(yearExpanded, 0); composerVar.j0(lambda9); }
                     boolean yearChanged = composerVar.h(viewModel);
                     Object lambda10 = composerVar.N();
                     if (yearChanged || lambda10 == aVar) { lambda10 = new ResetFieldAction(viewModel, yearExpanded, 2); composerVar.j0(lambda10); }
-                    FilterComposables.filterDropdown(z5, tempGenres6, yearSelection, (qf.a_2) lambda9, (qf.c_2) lambda10, composerVar, 3072);
+                    FilterComposables.filterDropdown(z5, languageOptions, yearSelection, (qf.a_2) lambda9, (qf.c_2) lambda10, composerVar, 3072);
                     y0.c_2.a(androidx.compose.foundation.layout.c_2.f(modifierCompanion, small2), composerVar);
 
                     p1_2 statusExpanded = this.statusExpanded;
                     z5 = (Boolean) statusExpanded.getValue();
-                    f2.v_2 tempGenres7 = viewModel.selectedStatuses;
+                    f2.v_2 ageRatingOptions = viewModel.ageRatingOptions;
                     int statusSelection = ((Number) this.statusIndex.getValue()).intValue();
                     Object lambda11 = composerVar.N();
                     if (lambda11 == aVar) { lambda11 = new ToggleAction(statusExpanded, 1); composerVar.j0(lambda11); }
                     boolean statusChanged = composerVar.h(viewModel);
                     Object lambda12 = composerVar.N();
                     if (statusChanged || lambda12 == aVar) { lambda12 = new ResetFieldAction(viewModel, statusExpanded, 3); composerVar.j0(lambda12); }
-                    FilterComposables.filterDropdown(z5, tempGenres7, statusSelection, (qf.a_2) lambda11, (qf.c_2) lambda12, composerVar, 3072);
+                    FilterComposables.filterDropdown(z5, ageRatingOptions, statusSelection, (qf.a_2) lambda11, (qf.c_2) lambda12, composerVar, 3072);
                     y0.c_2.a(androidx.compose.foundation.layout.c_2.f(modifierCompanion, small2), composerVar);
 
                     p1_2 typeExpanded = this.typeExpanded;
                     z5 = (Boolean) typeExpanded.getValue();
-                    f2.v_2 tempGenres8 = viewModel.selectedTypes;
+                    f2.v_2 networkOptions = viewModel.networkOptions;
                     int typeSelection = ((Number) this.typeIndex.getValue()).intValue();
                     Object lambda13 = composerVar.N();
                     if (lambda13 == aVar) { lambda13 = new ToggleAction(typeExpanded, 2); composerVar.j0(lambda13); }
                     boolean typeChanged = composerVar.h(viewModel);
                     Object lambda14 = composerVar.N();
                     if (typeChanged || lambda14 == aVar) { lambda14 = new ResetFieldAction(viewModel, typeExpanded, 4); composerVar.j0(lambda14); }
-                    FilterComposables.filterDropdown(z5, tempGenres8, typeSelection, (qf.a_2) lambda13, (qf.c_2) lambda14, composerVar, 3072);
+                    FilterComposables.filterDropdown(z5, networkOptions, typeSelection, (qf.a_2) lambda13, (qf.c_2) lambda14, composerVar, 3072);
 
                     // Each text field gets a spacer of small2 above it, then full width, the field
                     // background and small2 vertical padding.

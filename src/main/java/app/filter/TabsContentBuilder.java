@@ -11,7 +11,7 @@ import v1.MutableState;
 
 /**
  * Builds the option rows of one filter section. sectionId 0 gives six rating rows, 1 gives six
- * votes rows, and any other id gives one row per selected country. The first argument of invoke is
+ * votes rows, and any other id gives one row per genre option. The first argument of invoke is
  * never read.
  */
 public final class TabsContentBuilder implements Function3 {
@@ -154,10 +154,10 @@ public final class TabsContentBuilder implements Function3 {
                     FilterViewModel videoFilterViewModel2 = this.viewModel;
                     // The size is read once before the loop, so rows cover indexes 0 to size - 1.
                     // An empty list produces no rows at all.
-                    int size = videoFilterViewModel2.selectedCountries.size();
+                    int size = videoFilterViewModel2.genreOptions.size();
                     for (int i = 0; i < size; i++) {
-                        // The label does not copy the country here. TitledTextBuilder variant 1
-                        // reads selectedCountries at index i each time the row is drawn.
+                        // The label does not copy the genre here. TitledTextBuilder variant 1
+                        // reads genreOptions at index i each time the row is drawn.
                         d2.g_2 composableLambdaB = d2.h_2.c(265295434, new TitledTextBuilder(videoFilterViewModel2, i, 1), composerImpl3);
                         // The stored ActionTask is rebuilt when either the view model or the row
                         // index i differs. The bitwise | evaluates both calls every time, whereas

@@ -47,7 +47,7 @@ public final class TitledTextBuilder implements qf.e_2 {
                 int iIntValue = ((Integer) obj2).intValue();
                 ComposerImpl composerImpl2 = (ComposerImpl) composer2;
                 if (composerImpl2.P(1 & iIntValue, (iIntValue & 3) != 2)) {
-                    v4_2.b((String) videoFilterViewModel.selectedCountries.get(this.index), androidx.compose.foundation.layout.c_2.d(h2.n_2.U, 1.0f), 0L, 0L, u3.s_2.d0, 0L, null, new a4.i(3), 0L, 0, false, 0, 0, null, null, composerImpl2, 196656, 0, 130524);
+                    v4_2.b((String) videoFilterViewModel.genreOptions.get(this.index), androidx.compose.foundation.layout.c_2.d(h2.n_2.U, 1.0f), 0L, 0L, u3.s_2.d0, 0L, null, new a4.i(3), 0L, 0, false, 0, 0, null, null, composerImpl2, 196656, 0, 130524);
                 } else {
                     composerImpl2.S();
                 }

@@ -222,11 +222,11 @@ public final class SettingsLambda extends hf.j_2 implements qf.e_2 {
                     // Nothing is rebuilt while the flag is false.
                     if (((Boolean) ((p1_2) obj2).getValue()).booleanValue()) {
                         FilterViewModel filterViewModel = (FilterViewModel) value;
-                        f2.v_2 lazyItems = filterViewModel.selectedGenres;
+                        f2.v_2 typeOptions = filterViewModel.typeOptions;
                         // Each list is cleared before its refill, so running this again does not
                         // append duplicates.
-                        lazyItems.clear();
-                        lazyItems.addAll(cf.o_2.l(new String[]{"نوع", "فیلم", "سریال", "انیمیشن", "انیمه\u200c"}));
+                        typeOptions.clear();
+                        typeOptions.addAll(cf.o_2.l(new String[]{"نوع", "فیلم", "سریال", "انیمیشن", "انیمه\u200c"}));
                         // Each ArrayList built here is consumed by the next clear/addAll pair.
                         // Moving a pair changes which names a list receives.
                         ArrayList arrayListArrayListOf = cf.o_2.m(new String[]{"ژانر"});
@@ -234,38 +234,38 @@ public final class SettingsLambda extends hf.j_2 implements qf.e_2 {
                         while (it.hasNext()) {
                             arrayListArrayListOf.add(((Genre) it.next()).getName());
                         }
-                        f2.v_2 lazyItems2 = filterViewModel.selectedCountries;
-                        lazyItems2.clear();
-                        lazyItems2.addAll(arrayListArrayListOf);
+                        f2.v_2 genreOptions = filterViewModel.genreOptions;
+                        genreOptions.clear();
+                        genreOptions.addAll(arrayListArrayListOf);
                         ArrayList arrayListArrayListOf2 = cf.o_2.m(new String[]{"کشور"});
                         Iterator it2 = TempDB.Companion.getCountries().iterator();
                         while (it2.hasNext()) {
                             arrayListArrayListOf2.add(((Taxonomy) it2.next()).getName());
                         }
-                        filterViewModel.selectedLanguages.clear();
-                        filterViewModel.selectedLanguages.addAll(arrayListArrayListOf2);
+                        filterViewModel.countryOptions.clear();
+                        filterViewModel.countryOptions.addAll(arrayListArrayListOf2);
                         ArrayList arrayListArrayListOf3 = cf.o_2.m(new String[]{"زبان"});
                         Iterator it3 = TempDB.Companion.getLanguages().iterator();
                         while (it3.hasNext()) {
                             arrayListArrayListOf3.add(((Taxonomy) it3.next()).getName());
                         }
-                        filterViewModel.selectedYears.clear();
-                        filterViewModel.selectedYears.addAll(arrayListArrayListOf3);
+                        filterViewModel.languageOptions.clear();
+                        filterViewModel.languageOptions.addAll(arrayListArrayListOf3);
                         ArrayList arrayListArrayListOf4 = cf.o_2.m(new String[]{"رده\u200cسنی"});
                         Iterator it4 = TempDB.Companion.getAgeRates().iterator();
                         while (it4.hasNext()) {
                             arrayListArrayListOf4.add(((Taxonomy) it4.next()).getName());
                         }
-                        filterViewModel.selectedStatuses.clear();
-                        filterViewModel.selectedStatuses.addAll(arrayListArrayListOf4);
+                        filterViewModel.ageRatingOptions.clear();
+                        filterViewModel.ageRatingOptions.addAll(arrayListArrayListOf4);
                         // An empty TempDB list leaves just the label.
                         ArrayList arrayListArrayListOf5 = cf.o_2.m(new String[]{"شبکه پخش"});
                         Iterator it5 = TempDB.Companion.getNetworks().iterator();
                         while (it5.hasNext()) {
                             arrayListArrayListOf5.add(((Taxonomy) it5.next()).getName());
                         }
-                        filterViewModel.selectedTypes.clear();
-                        filterViewModel.selectedTypes.addAll(arrayListArrayListOf5);
+                        filterViewModel.networkOptions.clear();
+                        filterViewModel.networkOptions.addAll(arrayListArrayListOf5);
                     }
                     return unit;
                 case 9:
