@@ -400,14 +400,14 @@ public abstract class FilterComposables {
             }
             MutableState twelfthToggle = (MutableState) twelfthToggleValue;
             MutableState taxonomiesFetchedState = SnapshotStates.collectAsState(TempDB.Companion.getTaxonomiesFetched(), composerImpl, 0);
-            MutableState sortOrderState = SnapshotStates.collectAsState(viewModel.sortOrderState, composerImpl, 0);
-            MutableState yearFromState = SnapshotStates.collectAsState(viewModel.yearFromState, composerImpl, 0);
+            MutableState typeIndexState = SnapshotStates.collectAsState(viewModel.typeIndexState, composerImpl, 0);
+            MutableState genreIndexState = SnapshotStates.collectAsState(viewModel.genreIndexState, composerImpl, 0);
             MutableState votesMaxState = SnapshotStates.collectAsState(viewModel.votesMaxState, composerImpl, 0);
             MutableState minRatingFilterState = SnapshotStates.collectAsState(viewModel.minRatingFilterState, composerImpl, 0);
-            MutableState yearToState = SnapshotStates.collectAsState(viewModel.yearToState, composerImpl, 0);
-            MutableState ratingMinState = SnapshotStates.collectAsState(viewModel.ratingMinState, composerImpl, 0);
-            MutableState votesMinState = SnapshotStates.collectAsState(viewModel.votesMinState, composerImpl, 0);
-            MutableState ratingMaxState = SnapshotStates.collectAsState(viewModel.ratingMaxState, composerImpl, 0);
+            MutableState countryIndexState = SnapshotStates.collectAsState(viewModel.countryIndexState, composerImpl, 0);
+            MutableState languageIndexState = SnapshotStates.collectAsState(viewModel.languageIndexState, composerImpl, 0);
+            MutableState ageRatingIndexState = SnapshotStates.collectAsState(viewModel.ageRatingIndexState, composerImpl, 0);
+            MutableState networkIndexState = SnapshotStates.collectAsState(viewModel.networkIndexState, composerImpl, 0);
             MutableState directorQueryState = SnapshotStates.collectAsState(viewModel.directorQueryState, composerImpl, 0);
             MutableState titleQueryState = SnapshotStates.collectAsState(viewModel.titleQueryState, composerImpl, 0);
             MutableState castQueryState = SnapshotStates.collectAsState(viewModel.castQueryState, composerImpl, 0);
@@ -457,9 +457,9 @@ public abstract class FilterComposables {
             restartViewModel = viewModel;
             ModalSheetKt.ModalSheet(sheetShown, (Function0) dismissAction, null, sheetState, null, null,
                     ComposableLambdas.rememberComposableLambda(-989689576,
-                    new MovieInfoScreen(modifier, sortOrderState, restartViewModel, yearFromState, screenWidthDp, minRatingFilterState, votesMaxState, includeSeriesState, (z5.z_2) scope,
-                    directorQueryState, firstToggle, taxonomiesFetchedState, includeAdultState, secondToggle, thirdToggle, fourthToggle, fifthToggle, sixthToggle, yearToState,
-                    seventhToggle, ratingMinState, eighthToggle, votesMinState, ninthToggle, ratingMaxState, castQueryState, titleQueryState, keywordQueryState,
+                    new MovieInfoScreen(modifier, typeIndexState, restartViewModel, genreIndexState, screenWidthDp, minRatingFilterState, votesMaxState, includeSeriesState, (z5.z_2) scope,
+                    directorQueryState, firstToggle, taxonomiesFetchedState, includeAdultState, secondToggle, thirdToggle, fourthToggle, fifthToggle, sixthToggle, countryIndexState,
+                    seventhToggle, languageIndexState, eighthToggle, ageRatingIndexState, ninthToggle, networkIndexState, castQueryState, titleQueryState, keywordQueryState,
                     countryQueryState, tenthToggle, eleventhToggle, twelfthToggle), composerImpl), composerImpl, 1572864);
         } else {
             composerImpl.skipToGroupEnd();

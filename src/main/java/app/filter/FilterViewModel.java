@@ -40,18 +40,18 @@ public final class FilterViewModel extends ViewModel {
     public final StateList searchQueries;
     public final List sortLabels;
     public final List ratingLabels;
-    public final StateFlowImpl sortOrder;
-    public final StateFlowImpl sortOrderState;
-    public final StateFlowImpl yearFrom;
-    public final StateFlowImpl yearFromState;
-    public final StateFlowImpl yearTo;
-    public final StateFlowImpl yearToState;
-    public final StateFlowImpl ratingMin;
-    public final StateFlowImpl ratingMinState;
-    public final StateFlowImpl ratingMax;
-    public final StateFlowImpl ratingMaxState;
-    public final StateFlowImpl votesMin;
-    public final StateFlowImpl votesMinState;
+    public final StateFlowImpl typeIndex;
+    public final StateFlowImpl typeIndexState;
+    public final StateFlowImpl genreIndex;
+    public final StateFlowImpl genreIndexState;
+    public final StateFlowImpl countryIndex;
+    public final StateFlowImpl countryIndexState;
+    public final StateFlowImpl languageIndex;
+    public final StateFlowImpl languageIndexState;
+    public final StateFlowImpl networkIndex;
+    public final StateFlowImpl networkIndexState;
+    public final StateFlowImpl ageRatingIndex;
+    public final StateFlowImpl ageRatingIndexState;
     public final StateFlowImpl minRatingFilter;
     public final StateFlowImpl minRatingFilterState;
     public final StateFlowImpl votesMax;
@@ -100,18 +100,18 @@ public final class FilterViewModel extends ViewModel {
                 "\u0628\u0627\u0644\u0627\u06cc 6", "\u0628\u0627\u0644\u0627\u06cc 5"});
         // Numeric filters start at 0, text queries at "", and both flags at false.
         Integer zero = 0;
-        this.sortOrder = StateFlowKt.MutableStateFlow(zero);
-        this.sortOrderState = this.sortOrder;
-        this.yearFrom = StateFlowKt.MutableStateFlow(zero);
-        this.yearFromState = this.yearFrom;
-        this.yearTo = StateFlowKt.MutableStateFlow(zero);
-        this.yearToState = this.yearTo;
-        this.ratingMin = StateFlowKt.MutableStateFlow(zero);
-        this.ratingMinState = this.ratingMin;
-        this.ratingMax = StateFlowKt.MutableStateFlow(zero);
-        this.ratingMaxState = this.ratingMax;
-        this.votesMin = StateFlowKt.MutableStateFlow(zero);
-        this.votesMinState = this.votesMin;
+        this.typeIndex = StateFlowKt.MutableStateFlow(zero);
+        this.typeIndexState = this.typeIndex;
+        this.genreIndex = StateFlowKt.MutableStateFlow(zero);
+        this.genreIndexState = this.genreIndex;
+        this.countryIndex = StateFlowKt.MutableStateFlow(zero);
+        this.countryIndexState = this.countryIndex;
+        this.languageIndex = StateFlowKt.MutableStateFlow(zero);
+        this.languageIndexState = this.languageIndex;
+        this.networkIndex = StateFlowKt.MutableStateFlow(zero);
+        this.networkIndexState = this.networkIndex;
+        this.ageRatingIndex = StateFlowKt.MutableStateFlow(zero);
+        this.ageRatingIndexState = this.ageRatingIndex;
         this.minRatingFilter = StateFlowKt.MutableStateFlow(zero);
         this.minRatingFilterState = this.minRatingFilter;
         this.votesMax = StateFlowKt.MutableStateFlow(zero);
@@ -153,14 +153,14 @@ public final class FilterViewModel extends ViewModel {
     }
 
     /**
-     * Selecting the current order resets it to 0. For example, current 3 and value 3 gives 0,
+     * Selecting the current type resets it to 0. For example, current 3 and value 3 gives 0,
      * while current 3 and value 2 gives 2.
      */
-    public final void setSortOrder(int value, boolean search) {
-        StateFlowImpl order = this.sortOrder;
-        // Selecting the active order again clears it
-        Integer newValue = value == ((Number) order.getValue()).intValue() ? 0 : value;
-        order.updateState(null, newValue);
+    public final void setTypeIndex(int value, boolean search) {
+        StateFlowImpl typeIndex = this.typeIndex;
+        // Selecting the active type again clears it
+        Integer newValue = value == ((Number) typeIndex.getValue()).intValue() ? 0 : value;
+        typeIndex.updateState(null, newValue);
         if (search) {
             resetAndSearch();
         }

@@ -6,8 +6,8 @@ import v1.MutableState;
 
 /**
  * Handles a picked Integer, always setting state to false first. Ids 0, 5 and the default go
- * through setRatingFilter, setSortOrder and setVotesFilter with false. Ids 1 to 4 and 6 write
- * yearTo, ratingMin, votesMin, ratingMax and yearFrom directly.
+ * through setRatingFilter, setTypeIndex and setVotesFilter with false. Ids 1 to 4 and 6 write
+ * countryIndex, languageIndex, ageRatingIndex, networkIndex and genreIndex directly.
  */
 public final class ResetFieldAction implements Function1 {
     public final int actionId;
@@ -37,39 +37,39 @@ public final class ResetFieldAction implements Function1 {
                 MutableState mutableState = this.state;
                 Boolean bool2 = Boolean.FALSE;
                 mutableState.setValue(bool2);
-                this.viewModel.yearTo.h(null, value);
+                this.viewModel.countryIndex.h(null, value);
                 return Unit.INSTANCE;
             case 2:
                 value.getClass();
                 MutableState mutableState2 = this.state;
                 Boolean bool3 = Boolean.FALSE;
                 mutableState2.setValue(bool3);
-                this.viewModel.ratingMin.h(null, value);
+                this.viewModel.languageIndex.h(null, value);
                 return Unit.INSTANCE;
             case 3:
                 value.getClass();
                 MutableState mutableState3 = this.state;
                 Boolean bool4 = Boolean.FALSE;
                 mutableState3.setValue(bool4);
-                this.viewModel.votesMin.h(null, value);
+                this.viewModel.ageRatingIndex.h(null, value);
                 return Unit.INSTANCE;
             case 4:
                 value.getClass();
                 MutableState mutableState4 = this.state;
                 Boolean bool5 = Boolean.FALSE;
                 mutableState4.setValue(bool5);
-                this.viewModel.ratingMax.h(null, value);
+                this.viewModel.networkIndex.h(null, value);
                 return Unit.INSTANCE;
             case 5:
                 int intValue2 = value;
                 Boolean bool6 = Boolean.FALSE;
                 this.state.setValue(bool6);
-                this.viewModel.setSortOrder(intValue2, false);
+                this.viewModel.setTypeIndex(intValue2, false);
                 return Unit.INSTANCE;
             case 6:
                 value.intValue();
                 this.state.setValue(Boolean.FALSE);
-                this.viewModel.yearFrom.h(null, value);
+                this.viewModel.genreIndex.h(null, value);
                 return Unit.INSTANCE;
             default:
                 int intValue3 = value;

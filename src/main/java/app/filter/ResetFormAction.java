@@ -98,14 +98,14 @@ public final class ResetFormAction implements qf.a_2 {
                 FilterViewModel videoFilterViewModel = this.viewModel;
                 // Numeric fields go to 0, text fields to the empty string and includeAdult to
                 // false.
-                videoFilterViewModel.sortOrder.h(null, 0);
-                videoFilterViewModel.yearFrom.h(null, 0);
-                videoFilterViewModel.votesMin.h(null, 0);
+                videoFilterViewModel.typeIndex.h(null, 0);
+                videoFilterViewModel.genreIndex.h(null, 0);
+                videoFilterViewModel.ageRatingIndex.h(null, 0);
                 videoFilterViewModel.minRatingFilter.h(null, 0);
-                videoFilterViewModel.yearTo.h(null, 0);
-                videoFilterViewModel.ratingMin.h(null, 0);
-                videoFilterViewModel.votesMin.h(null, 0);
-                videoFilterViewModel.ratingMax.h(null, 0);
+                videoFilterViewModel.countryIndex.h(null, 0);
+                videoFilterViewModel.languageIndex.h(null, 0);
+                videoFilterViewModel.ageRatingIndex.h(null, 0);
+                videoFilterViewModel.networkIndex.h(null, 0);
                 videoFilterViewModel.castQuery.h(null, "");
                 videoFilterViewModel.titleQuery.h(null, "");
                 videoFilterViewModel.includeAdult.h(null, Boolean.FALSE);

@@ -4,7 +4,7 @@ import bf.Unit;
 import qf.Function0;
 
 /**
- * Maps actionId 0, 1 and 2 to sort order 1, 2 and 3. Any other id, including a negative one,
+ * Maps actionId 0, 1 and 2 to type index 1, 2 and 3. Any other id, including a negative one,
  * selects 4. Every path passes true as the second argument.
  */
 public final class SelectTabAction implements qf.a_2 {
@@ -20,16 +20,16 @@ public final class SelectTabAction implements qf.a_2 {
     public final Object invoke() {
         switch (this.actionId) {
             case 0:
-                this.viewModel.setSortOrder(1, true);
+                this.viewModel.setTypeIndex(1, true);
                 return Unit.INSTANCE;
             case 1:
-                this.viewModel.setSortOrder(2, true);
+                this.viewModel.setTypeIndex(2, true);
                 return Unit.INSTANCE;
             case 2:
-                this.viewModel.setSortOrder(3, true);
+                this.viewModel.setTypeIndex(3, true);
                 return Unit.INSTANCE;
             default:
-                this.viewModel.setSortOrder(4, true);
+                this.viewModel.setTypeIndex(4, true);
                 return Unit.INSTANCE;
         }
     }

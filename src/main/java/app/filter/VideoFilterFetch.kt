@@ -8,7 +8,7 @@ suspend fun fetchVideoFilter(viewModel: VideoFilterViewModel) {
     viewModel.run {
         val filter = repository
         val director = directorQuery.value.trim().lowercase()
-        val sort = when (sortOrder.value) {
+        val type = when (typeIndex.value) {
             0 -> ""
             1 -> "movies"
             2 -> "series"
@@ -16,8 +16,8 @@ suspend fun fetchVideoFilter(viewModel: VideoFilterViewModel) {
             else -> "anime"
         }
         val page = pageNumber
-        // Selections are 1-based and 0 means none; for example, yearFrom 3 reads TempDB.genres[2].
-        val genre = if (yearFrom.value > 0) TempDB.genres[yearFrom.value - 1].id else 0
+        // Selections are 1-based and 0 means none; for example, genreIndex 3 reads TempDB.genres[2].
+        val genre = if (genreIndex.value > 0) TempDB.genres[genreIndex.value - 1].id else 0
         // Selections 1 to 5 map to 9 down to 5, and any other value sends 0.
         val full_consent = when (votesMax.value) {
             1 -> 9
@@ -35,10 +35,10 @@ suspend fun fetchVideoFilter(viewModel: VideoFilterViewModel) {
             5 -> "popular"
             else -> "date"
         }
-        val year_min = if (yearTo.value > 0) TempDB.countries[yearTo.value - 1].id else 0
-        val ratemin = if (ratingMin.value > 0) TempDB.languages[ratingMin.value - 1].id else 0
-        val votecount_min = if (votesMin.value > 0) TempDB.ageRates[votesMin.value - 1].name else ""
-        val ratemax = if (ratingMax.value > 0) TempDB.networks[ratingMax.value - 1].id else 0
+        val country = if (countryIndex.value > 0) TempDB.countries[countryIndex.value - 1].id else 0
+        val language = if (languageIndex.value > 0) TempDB.languages[languageIndex.value - 1].id else 0
+        val ageRate = if (ageRatingIndex.value > 0) TempDB.ageRates[ageRatingIndex.value - 1].name else ""
+        val network = if (networkIndex.value > 0) TempDB.networks[networkIndex.value - 1].id else 0
         val saeson_num = castQuery.value.trim().lowercase()
         val name = titleQuery.value.trim().lowercase()
         val episode_num = includeAdult.value
@@ -50,7 +50,7 @@ suspend fun fetchVideoFilter(viewModel: VideoFilterViewModel) {
             if (it.trim().isNotEmpty() && TextUtils.isDigitsOnly(it.trim())) it.trim().toInt() else 0
         }
         val response = filter.searchAdvanced(
-            director, sort, genre, full_consent, orderby, year_min, ratemin, votecount_min, ratemax,
+            director, type, genre, full_consent, orderby, country, language, ageRate, network,
             saeson_num, name, episode_num, concert_num, duration, page
         )
         if (response is PayloadMessage) {

@@ -19,12 +19,12 @@ class VideoFilterViewModel(private val owner: FilterViewModel) {
         get() = owner.isBusy
         set(value) { owner.isBusy = value }
 
-    val sortOrder get() = owner.sortOrder as MutableStateFlow<Int>
-    val yearFrom get() = owner.yearFrom as MutableStateFlow<Int>
-    val yearTo get() = owner.yearTo as MutableStateFlow<Int>
-    val ratingMin get() = owner.ratingMin as MutableStateFlow<Int>
-    val ratingMax get() = owner.ratingMax as MutableStateFlow<Int>
-    val votesMin get() = owner.votesMin as MutableStateFlow<Int>
+    val typeIndex get() = owner.typeIndex as MutableStateFlow<Int>
+    val genreIndex get() = owner.genreIndex as MutableStateFlow<Int>
+    val countryIndex get() = owner.countryIndex as MutableStateFlow<Int>
+    val languageIndex get() = owner.languageIndex as MutableStateFlow<Int>
+    val networkIndex get() = owner.networkIndex as MutableStateFlow<Int>
+    val ageRatingIndex get() = owner.ageRatingIndex as MutableStateFlow<Int>
     val votesMax get() = owner.votesMax as MutableStateFlow<Int>
     val minRatingFilter get() = owner.minRatingFilter as MutableStateFlow<Int>
     val titleQuery get() = owner.titleQuery as MutableStateFlow<String>

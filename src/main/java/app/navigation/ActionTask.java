@@ -120,7 +120,7 @@ public final class ActionTask implements qf.a_2 {
             case 7: {
                 FilterViewModel filterViewModel = (FilterViewModel) first;
                 ((MutableState) second).setValue(Boolean.FALSE);
-                filterViewModel.yearFrom.updateState(null, Integer.valueOf(i));
+                filterViewModel.genreIndex.updateState(null, Integer.valueOf(i));
                 filterViewModel.resetAndSearch();
                 break;
             }

@@ -111,7 +111,7 @@ class BrowsingScreensTest {
         val model = app.filter.FilterViewModel(component.watchRepository())
         model.resetAndSearch()
         shadowOf(Looper.getMainLooper()).idle()
-        model.setSortOrder(2, true) // سریال
+        model.setTypeIndex(2, true) // سریال
         val deadline = System.currentTimeMillis() + 10_000
         while (model.includeSeries.value == true || model.searchQueries.isEmpty()) {
             assertTrue(System.currentTimeMillis() < deadline)
