@@ -46,9 +46,9 @@ import z5.z_2;
  */
 public final class MovieInfoScreen implements qf.f_2 {
     public final h2.q_2 modifier;
-    public final i4_2 genreIndex;
+    public final i4_2 typeIndex;
     public final FilterViewModel viewModel;
-    public final i4_2 countryIndex;
+    public final i4_2 genreIndex;
     public final int position;
     public final i4_2 sortIndex;
     public final i4_2 ratingIndex;
@@ -58,18 +58,18 @@ public final class MovieInfoScreen implements qf.f_2 {
     public final p1_2 filtersExpanded;
     public final p1_2 filtersLoaded;
     public final i4_2 dubbedChecked;
+    public final p1_2 typeExpanded;
     public final p1_2 genreExpanded;
-    public final p1_2 countryExpanded;
     public final p1_2 ratingExpanded;
     public final p1_2 sortExpanded;
+    public final p1_2 countryExpanded;
+    public final i4_2 countryIndex;
     public final p1_2 languageExpanded;
     public final i4_2 languageIndex;
-    public final p1_2 yearExpanded;
-    public final i4_2 yearIndex;
-    public final p1_2 statusExpanded;
-    public final i4_2 statusIndex;
-    public final p1_2 typeExpanded;
-    public final i4_2 typeIndex;
+    public final p1_2 ageRatingExpanded;
+    public final i4_2 ageRatingIndex;
+    public final p1_2 networkExpanded;
+    public final i4_2 networkIndex;
     public final i4_2 actorQuery;
     public final i4_2 directorQuery;
     public final i4_2 fromYear;
@@ -82,17 +82,17 @@ public final class MovieInfoScreen implements qf.f_2 {
      * Every parameter is declared p1_2 while most fields are i4_2. This compiles only because p1_2
      * is assignable to i4_2. The screen stores the references as given.
      */
-    public MovieInfoScreen(h2.q_2 modifier, p1_2 genreIndex, FilterViewModel viewModel, p1_2 countryIndex, int position,
+    public MovieInfoScreen(h2.q_2 modifier, p1_2 typeIndex, FilterViewModel viewModel, p1_2 genreIndex, int position,
             p1_2 sortIndex, p1_2 ratingIndex, p1_2 ratingListState, z_2 scope, p1_2 searchQuery, p1_2 filtersExpanded,
-            p1_2 filtersLoaded, p1_2 dubbedChecked, p1_2 genreExpanded, p1_2 countryExpanded, p1_2 ratingExpanded,
-            p1_2 sortExpanded, p1_2 languageExpanded, p1_2 languageIndex, p1_2 yearExpanded, p1_2 yearIndex,
-            p1_2 statusExpanded, p1_2 statusIndex, p1_2 typeExpanded, p1_2 typeIndex, p1_2 actorQuery,
+            p1_2 filtersLoaded, p1_2 dubbedChecked, p1_2 typeExpanded, p1_2 genreExpanded, p1_2 ratingExpanded,
+            p1_2 sortExpanded, p1_2 countryExpanded, p1_2 countryIndex, p1_2 languageExpanded, p1_2 languageIndex,
+            p1_2 ageRatingExpanded, p1_2 ageRatingIndex, p1_2 networkExpanded, p1_2 networkIndex, p1_2 actorQuery,
             p1_2 directorQuery, p1_2 fromYear, p1_2 toYear, p1_2 genreListState, p1_2 countryListState,
             p1_2 sortListState) {
         this.modifier = modifier;
-        this.genreIndex = genreIndex;
+        this.typeIndex = typeIndex;
         this.viewModel = viewModel;
-        this.countryIndex = countryIndex;
+        this.genreIndex = genreIndex;
         this.position = position;
         this.sortIndex = sortIndex;
         this.ratingIndex = ratingIndex;
@@ -102,18 +102,18 @@ public final class MovieInfoScreen implements qf.f_2 {
         this.filtersExpanded = filtersExpanded;
         this.filtersLoaded = filtersLoaded;
         this.dubbedChecked = dubbedChecked;
+        this.typeExpanded = typeExpanded;
         this.genreExpanded = genreExpanded;
-        this.countryExpanded = countryExpanded;
         this.ratingExpanded = ratingExpanded;
         this.sortExpanded = sortExpanded;
+        this.countryExpanded = countryExpanded;
+        this.countryIndex = countryIndex;
         this.languageExpanded = languageExpanded;
         this.languageIndex = languageIndex;
-        this.yearExpanded = yearExpanded;
-        this.yearIndex = yearIndex;
-        this.statusExpanded = statusExpanded;
-        this.statusIndex = statusIndex;
-        this.typeExpanded = typeExpanded;
-        this.typeIndex = typeIndex;
+        this.ageRatingExpanded = ageRatingExpanded;
+        this.ageRatingIndex = ageRatingIndex;
+        this.networkExpanded = networkExpanded;
+        this.networkIndex = networkIndex;
         this.actorQuery = actorQuery;
         this.directorQuery = directorQuery;
         this.fromYear = fromYear;
@@ -239,8 +239,8 @@ public final class MovieInfoScreen implements qf.f_2 {
             // filtersExpanded is read once per pass and picks one of three bodies. Expanded shows
             // either the form or a loader, and collapsed shows the results grid.
             boolean z3 = (Boolean) filtersExpanded.getValue();
+            i4_2 typeIndex = this.typeIndex;
             i4_2 genreIndex = this.genreIndex;
-            i4_2 countryIndex = this.countryIndex;
             i4_2 sortIndex = this.sortIndex;
             i4_2 ratingIndex = this.ratingIndex;
             if (z3) {
@@ -270,40 +270,40 @@ public final class MovieInfoScreen implements qf.f_2 {
                     }
                     m4_2.a(finalFilterRowContent, composeUpdater, composerVar);
 
-                    p1_2 genreExpanded = this.genreExpanded;
-                    boolean z4 = (Boolean) genreExpanded.getValue();
+                    p1_2 typeExpanded = this.typeExpanded;
+                    boolean z4 = (Boolean) typeExpanded.getValue();
                     f2.v_2 typeOptions = viewModel.typeOptions;
-                    // Genre reads its index through FilterComposables.readIndex, while the other
+                    // Type reads its index through FilterComposables.readIndex, while the other
                     // dropdowns unbox getValue() directly. Keep that difference in mind when
                     // unifying them.
-                    int iF = FilterComposables.readIndex(genreIndex);
+                    int iF = FilterComposables.readIndex(typeIndex);
                     Object lambda0 = composerVar.N();
                     // The toggle is built once, from an empty slot. The selection handler below is
                     // also rebuilt whenever h(viewModel) reports a change. Every dropdown below
                     // follows this same two-callback pattern.
-                    if (lambda0 == aVar) { lambda0 = new ToggleAction(genreExpanded, 4); composerVar.j0(lambda0); }
-                    boolean genreChanged = composerVar.h(viewModel);
+                    if (lambda0 == aVar) { lambda0 = new ToggleAction(typeExpanded, 4); composerVar.j0(lambda0); }
+                    boolean typeChanged = composerVar.h(viewModel);
                     Object lambda = composerVar.N();
                     // Each ResetFieldAction differs from its neighbours only in the expanded state
                     // and the int (5 here). The other dropdowns use 6, 7, 0, 1, 2, 3 and 4. A
                     // copied block must change the int as well as the state.
-                    if (genreChanged || lambda == aVar) { lambda = new ResetFieldAction(viewModel, genreExpanded, 5); composerVar.j0(lambda); }
+                    if (typeChanged || lambda == aVar) { lambda = new ResetFieldAction(viewModel, typeExpanded, 5); composerVar.j0(lambda); }
                     FilterComposables.filterDropdown(z4, typeOptions, iF, (qf.a_2) lambda0, (qf.c_2) lambda, composerVar, 3072);
                     float small2 = 4;
                     y0.c_2.a(androidx.compose.foundation.layout.c_2.f(modifierCompanion, small2), composerVar);
 
-                    p1_2 countryExpanded = this.countryExpanded;
-                    boolean z5 = (Boolean) countryExpanded.getValue();
+                    p1_2 genreExpanded = this.genreExpanded;
+                    boolean z5 = (Boolean) genreExpanded.getValue();
                     f2.v_2 genreOptions = viewModel.genreOptions;
                     // A non-Number value throws ClassCastException here. A null value throws
                     // NullPointerException on intValue().
-                    int countrySelection = ((Number) countryIndex.getValue()).intValue();
+                    int genreSelection = ((Number) genreIndex.getValue()).intValue();
                     Object lambda1 = composerVar.N();
-                    if (lambda1 == aVar) { lambda1 = new ToggleAction(countryExpanded, 5); composerVar.j0(lambda1); }
-                    boolean countryChanged = composerVar.h(viewModel);
+                    if (lambda1 == aVar) { lambda1 = new ToggleAction(genreExpanded, 5); composerVar.j0(lambda1); }
+                    boolean genreChanged = composerVar.h(viewModel);
                     Object lambda2 = composerVar.N();
-                    if (countryChanged || lambda2 == aVar) { lambda2 = new ResetFieldAction(viewModel, countryExpanded, 6); composerVar.j0(lambda2); }
-                    FilterComposables.filterDropdown(z5, genreOptions, countrySelection, (qf.a_2) lambda1, (qf.c_2) lambda2, composerVar, 3072);
+                    if (genreChanged || lambda2 == aVar) { lambda2 = new ResetFieldAction(viewModel, genreExpanded, 6); composerVar.j0(lambda2); }
+                    FilterComposables.filterDropdown(z5, genreOptions, genreSelection, (qf.a_2) lambda1, (qf.c_2) lambda2, composerVar, 3072);
                     y0.c_2.a(androidx.compose.foundation.layout.c_2.f(modifierCompanion, small2), composerVar);
 
                     p1_2 ratingExpanded = this.ratingExpanded;
@@ -330,55 +330,55 @@ public final class MovieInfoScreen implements qf.f_2 {
                     FilterComposables.filterDropdown(z5, sortLabels, sortSelection, (qf.a_2) lambda5, (qf.c_2) lambda6, composerVar, 3072);
                     y0.c_2.a(androidx.compose.foundation.layout.c_2.f(modifierCompanion, small2), composerVar);
 
-                    p1_2 languageExpanded = this.languageExpanded;
-                    z5 = (Boolean) languageExpanded.getValue();
+                    p1_2 countryExpanded = this.countryExpanded;
+                    z5 = (Boolean) countryExpanded.getValue();
                     f2.v_2 countryOptions = viewModel.countryOptions;
-                    int languageSelection = ((Number) this.languageIndex.getValue()).intValue();
+                    int countrySelection = ((Number) this.countryIndex.getValue()).intValue();
                     Object lambda7 = composerVar.N();
-                    // Only the language dropdown uses StateToggleAction, with 29, instead of
+                    // Only the country dropdown uses StateToggleAction, with 29, instead of
                     // ToggleAction. The others use ToggleAction with 3, 4, 5, 6, 7, 0, 1 and 2,
                     // each value once.
-                    if (lambda7 == aVar) { lambda7 = new StateToggleAction(languageExpanded, 29); composerVar.j0(lambda7); }
-                    boolean languageChanged = composerVar.h(viewModel);
+                    if (lambda7 == aVar) { lambda7 = new StateToggleAction(countryExpanded, 29); composerVar.j0(lambda7); }
+                    boolean countryChanged = composerVar.h(viewModel);
                     Object lambda8 = composerVar.N();
-                    if (languageChanged || lambda8 == aVar) { lambda8 = new ResetFieldAction(viewModel, languageExpanded, 1); composerVar.j0(lambda8); }
-                    FilterComposables.filterDropdown(z5, countryOptions, languageSelection, (qf.a_2) lambda7, (qf.c_2) lambda8, composerVar, 3072);
+                    if (countryChanged || lambda8 == aVar) { lambda8 = new ResetFieldAction(viewModel, countryExpanded, 1); composerVar.j0(lambda8); }
+                    FilterComposables.filterDropdown(z5, countryOptions, countrySelection, (qf.a_2) lambda7, (qf.c_2) lambda8, composerVar, 3072);
                     y0.c_2.a(androidx.compose.foundation.layout.c_2.f(modifierCompanion, small2), composerVar);
 
-                    p1_2 yearExpanded = this.yearExpanded;
-                    z5 = (Boolean) yearExpanded.getValue();
+                    p1_2 languageExpanded = this.languageExpanded;
+                    z5 = (Boolean) languageExpanded.getValue();
                     f2.v_2 languageOptions = viewModel.languageOptions;
-                    int yearSelection = ((Number) this.yearIndex.getValue()).intValue();
+                    int languageSelection = ((Number) this.languageIndex.getValue()).intValue();
                     Object lambda9 = composerVar.N();
-                    if (lambda9 == aVar) { lambda9 = new ToggleAction(yearExpanded, 0); composerVar.j0(lambda9); }
-                    boolean yearChanged = composerVar.h(viewModel);
+                    if (lambda9 == aVar) { lambda9 = new ToggleAction(languageExpanded, 0); composerVar.j0(lambda9); }
+                    boolean languageChanged = composerVar.h(viewModel);
                     Object lambda10 = composerVar.N();
-                    if (yearChanged || lambda10 == aVar) { lambda10 = new ResetFieldAction(viewModel, yearExpanded, 2); composerVar.j0(lambda10); }
-                    FilterComposables.filterDropdown(z5, languageOptions, yearSelection, (qf.a_2) lambda9, (qf.c_2) lambda10, composerVar, 3072);
+                    if (languageChanged || lambda10 == aVar) { lambda10 = new ResetFieldAction(viewModel, languageExpanded, 2); composerVar.j0(lambda10); }
+                    FilterComposables.filterDropdown(z5, languageOptions, languageSelection, (qf.a_2) lambda9, (qf.c_2) lambda10, composerVar, 3072);
                     y0.c_2.a(androidx.compose.foundation.layout.c_2.f(modifierCompanion, small2), composerVar);
 
-                    p1_2 statusExpanded = this.statusExpanded;
-                    z5 = (Boolean) statusExpanded.getValue();
+                    p1_2 ageRatingExpanded = this.ageRatingExpanded;
+                    z5 = (Boolean) ageRatingExpanded.getValue();
                     f2.v_2 ageRatingOptions = viewModel.ageRatingOptions;
-                    int statusSelection = ((Number) this.statusIndex.getValue()).intValue();
+                    int ageRatingSelection = ((Number) this.ageRatingIndex.getValue()).intValue();
                     Object lambda11 = composerVar.N();
-                    if (lambda11 == aVar) { lambda11 = new ToggleAction(statusExpanded, 1); composerVar.j0(lambda11); }
-                    boolean statusChanged = composerVar.h(viewModel);
+                    if (lambda11 == aVar) { lambda11 = new ToggleAction(ageRatingExpanded, 1); composerVar.j0(lambda11); }
+                    boolean ageRatingChanged = composerVar.h(viewModel);
                     Object lambda12 = composerVar.N();
-                    if (statusChanged || lambda12 == aVar) { lambda12 = new ResetFieldAction(viewModel, statusExpanded, 3); composerVar.j0(lambda12); }
-                    FilterComposables.filterDropdown(z5, ageRatingOptions, statusSelection, (qf.a_2) lambda11, (qf.c_2) lambda12, composerVar, 3072);
+                    if (ageRatingChanged || lambda12 == aVar) { lambda12 = new ResetFieldAction(viewModel, ageRatingExpanded, 3); composerVar.j0(lambda12); }
+                    FilterComposables.filterDropdown(z5, ageRatingOptions, ageRatingSelection, (qf.a_2) lambda11, (qf.c_2) lambda12, composerVar, 3072);
                     y0.c_2.a(androidx.compose.foundation.layout.c_2.f(modifierCompanion, small2), composerVar);
 
-                    p1_2 typeExpanded = this.typeExpanded;
-                    z5 = (Boolean) typeExpanded.getValue();
+                    p1_2 networkExpanded = this.networkExpanded;
+                    z5 = (Boolean) networkExpanded.getValue();
                     f2.v_2 networkOptions = viewModel.networkOptions;
-                    int typeSelection = ((Number) this.typeIndex.getValue()).intValue();
+                    int networkSelection = ((Number) this.networkIndex.getValue()).intValue();
                     Object lambda13 = composerVar.N();
-                    if (lambda13 == aVar) { lambda13 = new ToggleAction(typeExpanded, 2); composerVar.j0(lambda13); }
-                    boolean typeChanged = composerVar.h(viewModel);
+                    if (lambda13 == aVar) { lambda13 = new ToggleAction(networkExpanded, 2); composerVar.j0(lambda13); }
+                    boolean networkChanged = composerVar.h(viewModel);
                     Object lambda14 = composerVar.N();
-                    if (typeChanged || lambda14 == aVar) { lambda14 = new ResetFieldAction(viewModel, typeExpanded, 4); composerVar.j0(lambda14); }
-                    FilterComposables.filterDropdown(z5, networkOptions, typeSelection, (qf.a_2) lambda13, (qf.c_2) lambda14, composerVar, 3072);
+                    if (networkChanged || lambda14 == aVar) { lambda14 = new ResetFieldAction(viewModel, networkExpanded, 4); composerVar.j0(lambda14); }
+                    FilterComposables.filterDropdown(z5, networkOptions, networkSelection, (qf.a_2) lambda13, (qf.c_2) lambda14, composerVar, 3072);
 
                     // Each text field gets a spacer of small2 above it, then full width, the field
                     // background and small2 vertical padding.
@@ -607,7 +607,7 @@ public final class MovieInfoScreen implements qf.f_2 {
                 // four index states or ratingListState change. genreListState, countryListState
                 // and sortListState are passed in but are not part of this key. A new instance of
                 // one of those alone keeps the builder built with the old one.
-                boolean z2 = composerVar.f(genreIndex) | composerVar.h(viewModel) | composerVar.f(countryIndex);
+                boolean z2 = composerVar.f(typeIndex) | composerVar.h(viewModel) | composerVar.f(genreIndex);
                 int position = this.position;
                 // position is an int, so it is compared with d() rather than the object checks
                 // used for the states.
@@ -618,7 +618,7 @@ public final class MovieInfoScreen implements qf.f_2 {
                 boolean z10 = z9 | composerVar.h(scope);
                 Object lambda = composerVar.N();
                 if (z10 || lambda == aVar) {
-                    lambda = new ItemListBuilder(viewModel, genreIndex, position, this.genreListState, countryIndex,
+                    lambda = new ItemListBuilder(viewModel, typeIndex, position, this.genreListState, genreIndex,
                             this.countryListState, sortIndex, this.sortListState, ratingIndex, ratingListState, scope);
                     composerVar.j0(lambda);
                 }
