@@ -31,27 +31,27 @@ public final class FilterViewModel extends ViewModel {
     public boolean forceSearch;
     public StandaloneJob job;
     public final WatchRepository repository;
-    public final StateList selectedGenres;
-    public final StateList selectedCountries;
-    public final StateList selectedLanguages;
-    public final StateList selectedYears;
-    public final StateList selectedTypes;
-    public final StateList selectedStatuses;
+    public final StateList typeOptions;
+    public final StateList genreOptions;
+    public final StateList countryOptions;
+    public final StateList languageOptions;
+    public final StateList networkOptions;
+    public final StateList ageRatingOptions;
     public final StateList searchQueries;
     public final List sortLabels;
     public final List ratingLabels;
-    public final StateFlowImpl sortOrder;
-    public final StateFlowImpl sortOrderState;
-    public final StateFlowImpl yearFrom;
-    public final StateFlowImpl yearFromState;
-    public final StateFlowImpl yearTo;
-    public final StateFlowImpl yearToState;
-    public final StateFlowImpl ratingMin;
-    public final StateFlowImpl ratingMinState;
-    public final StateFlowImpl ratingMax;
-    public final StateFlowImpl ratingMaxState;
-    public final StateFlowImpl votesMin;
-    public final StateFlowImpl votesMinState;
+    public final StateFlowImpl typeIndex;
+    public final StateFlowImpl typeIndexState;
+    public final StateFlowImpl genreIndex;
+    public final StateFlowImpl genreIndexState;
+    public final StateFlowImpl countryIndex;
+    public final StateFlowImpl countryIndexState;
+    public final StateFlowImpl languageIndex;
+    public final StateFlowImpl languageIndexState;
+    public final StateFlowImpl networkIndex;
+    public final StateFlowImpl networkIndexState;
+    public final StateFlowImpl ageRatingIndex;
+    public final StateFlowImpl ageRatingIndexState;
     public final StateFlowImpl minRatingFilter;
     public final StateFlowImpl minRatingFilterState;
     public final StateFlowImpl votesMax;
@@ -71,24 +71,24 @@ public final class FilterViewModel extends ViewModel {
     public final StateFlowImpl includeSeries;
     public final StateFlowImpl includeSeriesState;
     public int pageNumber;
-    // The search header's three dropdowns read their labels by these names: the genre labels (the country
-    // selection list), the sort labels and the IMDB rating labels.
+    // The search header's three dropdowns read their labels by these names: the genre labels (genreOptions),
+    // the sort labels and the IMDB rating labels.
     public final List tabs;
     public final List animate;
     public final List language;
 
     public FilterViewModel(WatchRepository watchRepository) {
         this.repository = watchRepository;
-        this.selectedGenres = new StateList<>();
-        // The country selection starts with this single entry.
-        String[] initialCountries = {"\u0698\u0627\u0646\u0631"};
-        StateList countries = new StateList<>();
-        countries.addAll((Collection) ArraysKt.asList(initialCountries));
-        this.selectedCountries = countries;
-        this.selectedLanguages = new StateList<>();
-        this.selectedYears = new StateList<>();
-        this.selectedTypes = new StateList<>();
-        this.selectedStatuses = new StateList<>();
+        this.typeOptions = new StateList<>();
+        // The genre options start with this single entry.
+        String[] initialGenres = {"\u0698\u0627\u0646\u0631"};
+        StateList genres = new StateList<>();
+        genres.addAll((Collection) ArraysKt.asList(initialGenres));
+        this.genreOptions = genres;
+        this.countryOptions = new StateList<>();
+        this.languageOptions = new StateList<>();
+        this.networkOptions = new StateList<>();
+        this.ageRatingOptions = new StateList<>();
         this.searchQueries = new StateList<>();
         this.sortLabels = CollectionsKt.listOf(new String[]{"\u0645\u0631\u062a\u0628 \u0633\u0627\u0632\u06cc",
                 "\u062c\u062f\u06cc\u062f\u062a\u0631\u06cc\u0646",
@@ -100,18 +100,18 @@ public final class FilterViewModel extends ViewModel {
                 "\u0628\u0627\u0644\u0627\u06cc 6", "\u0628\u0627\u0644\u0627\u06cc 5"});
         // Numeric filters start at 0, text queries at "", and both flags at false.
         Integer zero = 0;
-        this.sortOrder = StateFlowKt.MutableStateFlow(zero);
-        this.sortOrderState = this.sortOrder;
-        this.yearFrom = StateFlowKt.MutableStateFlow(zero);
-        this.yearFromState = this.yearFrom;
-        this.yearTo = StateFlowKt.MutableStateFlow(zero);
-        this.yearToState = this.yearTo;
-        this.ratingMin = StateFlowKt.MutableStateFlow(zero);
-        this.ratingMinState = this.ratingMin;
-        this.ratingMax = StateFlowKt.MutableStateFlow(zero);
-        this.ratingMaxState = this.ratingMax;
-        this.votesMin = StateFlowKt.MutableStateFlow(zero);
-        this.votesMinState = this.votesMin;
+        this.typeIndex = StateFlowKt.MutableStateFlow(zero);
+        this.typeIndexState = this.typeIndex;
+        this.genreIndex = StateFlowKt.MutableStateFlow(zero);
+        this.genreIndexState = this.genreIndex;
+        this.countryIndex = StateFlowKt.MutableStateFlow(zero);
+        this.countryIndexState = this.countryIndex;
+        this.languageIndex = StateFlowKt.MutableStateFlow(zero);
+        this.languageIndexState = this.languageIndex;
+        this.networkIndex = StateFlowKt.MutableStateFlow(zero);
+        this.networkIndexState = this.networkIndex;
+        this.ageRatingIndex = StateFlowKt.MutableStateFlow(zero);
+        this.ageRatingIndexState = this.ageRatingIndex;
         this.minRatingFilter = StateFlowKt.MutableStateFlow(zero);
         this.minRatingFilterState = this.minRatingFilter;
         this.votesMax = StateFlowKt.MutableStateFlow(zero);
@@ -133,7 +133,7 @@ public final class FilterViewModel extends ViewModel {
         this.includeSeriesState = this.includeSeries;
         // Paging starts at 1, and resetAndSearch returns to 1.
         this.pageNumber = 1;
-        this.tabs = this.selectedCountries;
+        this.tabs = this.genreOptions;
         this.animate = this.sortLabels;
         this.language = this.ratingLabels;
     }
@@ -153,14 +153,14 @@ public final class FilterViewModel extends ViewModel {
     }
 
     /**
-     * Selecting the current order resets it to 0. For example, current 3 and value 3 gives 0,
+     * Selecting the current type resets it to 0. For example, current 3 and value 3 gives 0,
      * while current 3 and value 2 gives 2.
      */
-    public final void setSortOrder(int value, boolean search) {
-        StateFlowImpl order = this.sortOrder;
-        // Selecting the active order again clears it
-        Integer newValue = value == ((Number) order.getValue()).intValue() ? 0 : value;
-        order.updateState(null, newValue);
+    public final void setTypeIndex(int value, boolean search) {
+        StateFlowImpl typeIndex = this.typeIndex;
+        // Selecting the active type again clears it
+        Integer newValue = value == ((Number) typeIndex.getValue()).intValue() ? 0 : value;
+        typeIndex.updateState(null, newValue);
         if (search) {
             resetAndSearch();
         }
