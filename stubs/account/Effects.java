@@ -6,7 +6,7 @@ public final class Effects {
     private Effects() {
     }
 
-    public static void launchEffect(navigation.CoroutineScope scope, functions.Function1 effect, runtime.Composer composer, int changed) {
+    public static void launchEffect(androidx.navigation.NavController scope, functions.Function1 effect, runtime.Composer composer, int changed) {
         runtime.EffectsKt.runEffect(scope, effect, composer);
     }
 }

@@ -21,7 +21,7 @@ import java.util.List;
 
 import kotlin.coroutines.CoroutineContext;
 
-public class z_2 extends GraphHost implements NavController, NavigationController, CoroutineScope, nav.Navigator, navigation.NavController, navigation.CoroutineScope, routing.Router, app.routes.CoroutineScope, scope.CoroutineScope, scopes.CoroutineScope, androidx.navigation.NavController {
+public class z_2 extends GraphHost implements NavController, NavigationController, CoroutineScope, nav.Navigator, navigation.NavController, routing.Router, app.routes.CoroutineScope, scope.CoroutineScope, androidx.navigation.NavController {
     /** NavController.hostLifecycleState. */
     public p_2 r = p_2.INITIALIZED;
     /** NavController.navigatorProvider. */

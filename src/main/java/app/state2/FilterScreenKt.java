@@ -32,7 +32,7 @@ import runtime.MutableState;
 import runtime.ScopeUpdateRecord;
 import runtime.SnapshotState;
 
-import scopes.CoroutineScope;
+import androidx.navigation.NavController;
 
 import support.ViewModelFactories;
 
@@ -44,13 +44,13 @@ public abstract class FilterScreenKt {
      * and the defaults are still valid, the passed view model is kept. Otherwise one is resolved
      * from the current ViewModelStoreOwner.
      */
-    public static final void FilterScreen(CoroutineScope coroutineScope, FilterViewModel filterViewModel, Composer composer, int i) {
+    public static final void FilterScreen(NavController navController, FilterViewModel filterViewModel, Composer composer, int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-24077320);
         // Example: an unchanged scope with i = 0 gives 2 | 0 | 16 = 18, and 18 & 19 == 18, so the
         // body may be skipped. A changed scope gives 4 | 16 = 20, and 20 & 19 = 16, so the body
         // runs.
-        int flags = (composerImpl.changed(coroutineScope) ? 4 : 2) | i | 16;
+        int flags = (composerImpl.changed(navController) ? 4 : 2) | i | 16;
         FilterViewModel viewModel;
         if (composerImpl.shouldExecute(flags & 1, (flags & 19) != 18)) {
             composerImpl.startDefaults();
@@ -129,7 +129,7 @@ public abstract class FilterScreenKt {
                 composerImpl.updateRememberedValue(refreshAction);
             }
             PullRefresh.container(refreshing, (Function0) refreshAction, null, drawerValues, null, null,
-                    ComposableHelper.composableLambda(-143435310, new HomeCardsContent(mutableState, viewModel, coroutineScope,
+                    ComposableHelper.composableLambda(-143435310, new HomeCardsContent(mutableState, viewModel, navController,
                             screenWidthDp, stateBase, mutableState2, stateBase2, mutableState3, stateBase3, mutableState4, 3),
                     composerImpl), composerImpl, 1572864);
         } else {
@@ -140,7 +140,7 @@ public abstract class FilterScreenKt {
         // restarted composition reuses that same view model.
         ScopeUpdateRecord scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new DispatchLambda(i, 21, coroutineScope, viewModel);
+            scope.updateBlock = new DispatchLambda(i, 21, navController, viewModel);
         }
     }
 

@@ -134,7 +134,7 @@ public final class ContentLambda extends internal.LambdaBase implements qf.e_2 {
             case 4:
                 runtime.Composer composer5 = (runtime.Composer) arg1;
                 ((Number) arg2).intValue();
-                Effects.launchEffect((navigation.CoroutineScope) first, (functions.Function1) second, composer5, ChangedBits.changedFlags(1));
+                Effects.launchEffect((androidx.navigation.NavController) first, (functions.Function1) second, composer5, ChangedBits.changedFlags(1));
                 break;
             case 5: {
                 runtime.Composer composer6 = (runtime.Composer) arg1;

@@ -49,7 +49,7 @@ import layout.RowScope;
 
 import measure.LayoutMeasurePolicy;
 
-import navigation.CoroutineScope;
+import androidx.navigation.NavController;
 
 import node.ComposeUiNodeFactory;
 import node.ComposeUiNodeFunctions;
@@ -84,7 +84,7 @@ public final class SettingsContent implements ComposableContent {
     public final Modifier modifier;
     public final SettingsViewModel viewModel;
     public final MutableState dialogState;
-    public final CoroutineScope navController;
+    public final NavController navController;
     public final int screenWidthDp;
     public final MutableState firstToggle;
     public final ReadableState firstText;
@@ -93,7 +93,7 @@ public final class SettingsContent implements ComposableContent {
     public final MutableState thirdToggle;
     public final ReadableState thirdText;
 
-    public SettingsContent(Modifier modifier, SettingsViewModel viewModel, MutableState dialogState, CoroutineScope navController, int screenWidthDp, MutableState firstToggle, MutableState firstText, MutableState secondToggle, MutableState secondText, MutableState thirdToggle, MutableState thirdText) {
+    public SettingsContent(Modifier modifier, SettingsViewModel viewModel, MutableState dialogState, NavController navController, int screenWidthDp, MutableState firstToggle, MutableState firstText, MutableState secondToggle, MutableState secondText, MutableState thirdToggle, MutableState thirdText) {
         this.modifier = modifier;
         this.viewModel = viewModel;
         this.dialogState = dialogState;
@@ -146,7 +146,6 @@ public final class SettingsContent implements ComposableContent {
             SettingsViewModel settingsViewModel = viewModel;
             int titleLength = settingsViewModel.title.length();
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-            CoroutineScope coroutineScope = navController;
             Object empty = Composer.Companion.Empty;
             // Header row, shown only when the view model has a title.
             if (titleLength > 0) {
@@ -170,10 +169,10 @@ public final class SettingsContent implements ComposableContent {
                 Updater.set(headerMaterialized, setModifier, composerImpl);
                 // The back callback is remembered against the navController instance. It is
                 // rebuilt only on the first pass or when that instance changes.
-                boolean backChanged = composerImpl.changedInstance(coroutineScope);
+                boolean backChanged = composerImpl.changedInstance(navController);
                 Object backAction = composerImpl.rememberedValue();
                 if (backChanged || backAction == empty) {
-                    backAction = new NavigationCallback((z5.z_2) coroutineScope, 7);
+                    backAction = new NavigationCallback((z5.z_2) navController, 7);
                     composerImpl.updateRememberedValue(backAction);
                 }
                 androidx.compose.material3.a_2.a((Function0) backAction, null, false, null, null, FilterOptions.resetFilter, composerImpl, 1572864, 62);
@@ -184,10 +183,10 @@ public final class SettingsContent implements ComposableContent {
                 Modifier actionModifier = androidx.compose.foundation.layout.a_2.p(modifierCompanion, 0.0F, 0.0F, 8, 0.0F, 11);
                 // This uses the same rule as the back callback, with a separate slot and a
                 // separate callback.
-                boolean actionChanged = composerImpl.changedInstance(coroutineScope);
+                boolean actionChanged = composerImpl.changedInstance(navController);
                 Object action = composerImpl.rememberedValue();
                 if (actionChanged || action == empty) {
-                    action = new NavigationCallback((z5.z_2) coroutineScope, 8);
+                    action = new NavigationCallback((z5.z_2) navController, 8);
                     composerImpl.updateRememberedValue(action);
                 }
                 CarouselComponents.actionButton(actionModifier, (Function0) action, composerImpl, 6, 0);
@@ -432,12 +431,12 @@ public final class SettingsContent implements ComposableContent {
             // changed() call runs on every pass. Each call reads its own remembered slot, so
             // skipping one would misalign the slots that follow. The builder is rebuilt when
             // dialogState changes, or when the view model or navController instance changes.
-            boolean gridChanged = composerImpl.changed(refreshingState) | composerImpl.changedInstance(settingsViewModel) | composerImpl.changedInstance(coroutineScope);
+            boolean gridChanged = composerImpl.changed(refreshingState) | composerImpl.changedInstance(settingsViewModel) | composerImpl.changedInstance(navController);
             Object gridContent = composerImpl.rememberedValue();
             // The grid content builder is created on the first pass or whenever the combined
             // change check is true.
             if (gridChanged || gridContent == empty) {
-                gridContent = new ContentBuilder(settingsViewModel, refreshingState, coroutineScope, 4);
+                gridContent = new ContentBuilder(settingsViewModel, refreshingState, navController, 4);
                 composerImpl.updateRememberedValue(gridContent);
             }
             androidx.room.p0_2.a(columns, gridModifier, null, gridPadding, null, null, null, false, (Function1) gridContent, composerImpl, 3072, 500);

@@ -28,7 +28,7 @@ import extras.ViewModelKey;
 import functions.Function0;
 import functions.Function2;
 
-import navigation.CoroutineScope;
+import androidx.navigation.NavController;
 
 import runtime.Composer;
 import runtime.ComposerImpl;
@@ -49,7 +49,7 @@ public abstract class SettingsScreenKt {
      * This shows the settings content inside a modal dialog. The dialog stays closed until
      * isVisibleState becomes true.
      */
-    public static final void SettingsScreen(CoroutineScope navController, Modifier modifier, SettingsViewModel viewModel, Composer composer, int i) {
+    public static final void SettingsScreen(NavController navController, Modifier modifier, SettingsViewModel viewModel, Composer composer, int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-855670074);
         // Bits 1 and 2 and 0x400 are always set, and the navController and modifier checks add 16
