@@ -52,8 +52,8 @@ public final class FilterViewModel extends ViewModel {
     public final StateFlowImpl networkIndexState;
     public final StateFlowImpl ageRatingIndex;
     public final StateFlowImpl ageRatingIndexState;
-    public final StateFlowImpl minRatingFilter;
-    public final StateFlowImpl minRatingFilterState;
+    public final StateFlowImpl sortIndex;
+    public final StateFlowImpl sortIndexState;
     public final StateFlowImpl votesMax;
     public final StateFlowImpl votesMaxState;
     public final StateFlowImpl titleQuery;
@@ -112,8 +112,8 @@ public final class FilterViewModel extends ViewModel {
         this.networkIndexState = this.networkIndex;
         this.ageRatingIndex = StateFlowKt.MutableStateFlow(zero);
         this.ageRatingIndexState = this.ageRatingIndex;
-        this.minRatingFilter = StateFlowKt.MutableStateFlow(zero);
-        this.minRatingFilterState = this.minRatingFilter;
+        this.sortIndex = StateFlowKt.MutableStateFlow(zero);
+        this.sortIndexState = this.sortIndex;
         this.votesMax = StateFlowKt.MutableStateFlow(zero);
         this.votesMaxState = this.votesMax;
         this.titleQuery = StateFlowKt.MutableStateFlow("");
@@ -145,8 +145,8 @@ public final class FilterViewModel extends ViewModel {
         }
     }
 
-    public final void setRatingFilter(int value, boolean search) {
-        this.minRatingFilter.updateState(null, Integer.valueOf(value));
+    public final void setSortIndex(int value, boolean search) {
+        this.sortIndex.updateState(null, Integer.valueOf(value));
         if (search) {
             resetAndSearch();
         }

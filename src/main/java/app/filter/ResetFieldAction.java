@@ -6,7 +6,7 @@ import v1.MutableState;
 
 /**
  * Handles a picked Integer, always setting state to false first. Ids 0, 5 and the default go
- * through setRatingFilter, setTypeIndex and setVotesFilter with false. Ids 1 to 4 and 6 write
+ * through setSortIndex, setTypeIndex and setVotesFilter with false. Ids 1 to 4 and 6 write
  * countryIndex, languageIndex, ageRatingIndex, networkIndex and genreIndex directly.
  */
 public final class ResetFieldAction implements Function1 {
@@ -30,7 +30,7 @@ public final class ResetFieldAction implements Function1 {
                 int intValue = value;
                 Boolean bool = Boolean.FALSE;
                 this.state.setValue(bool);
-                this.viewModel.setRatingFilter(intValue, false);
+                this.viewModel.setSortIndex(intValue, false);
                 return Unit.INSTANCE;
             case 1:
                 value.getClass();

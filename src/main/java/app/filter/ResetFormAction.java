@@ -5,7 +5,7 @@ import qf.Function0;
 import v1.MutableState;
 
 /**
- * Ids 0 to 5 set rating filter 0 to 5, and ids 6 to 11 set votes filter id - 6. Id 12 calls
+ * Ids 0 to 5 set sort index 0 to 5, and ids 6 to 11 set votes filter id - 6. Id 12 calls
  * resetAndSearch, and any other id clears every field listed below and searches again.
  */
 public final class ResetFormAction implements qf.a_2 {
@@ -27,32 +27,32 @@ public final class ResetFormAction implements qf.a_2 {
                 // Ids 0 to 5 clear the shared state through setFlag, while ids 6 to 11 use
                 // setExpanded. Both pass false before the filter changes.
                 FilterComposables.setFlag(this.state, false);
-                this.viewModel.setRatingFilter(0, true);
+                this.viewModel.setSortIndex(0, true);
                 unit = Unit.INSTANCE;
                 break;
             case 1:
                 FilterComposables.setFlag(this.state, false);
-                this.viewModel.setRatingFilter(1, true);
+                this.viewModel.setSortIndex(1, true);
                 unit = Unit.INSTANCE;
                 break;
             case 2:
                 FilterComposables.setFlag(this.state, false);
-                this.viewModel.setRatingFilter(2, true);
+                this.viewModel.setSortIndex(2, true);
                 unit = Unit.INSTANCE;
                 break;
             case 3:
                 FilterComposables.setFlag(this.state, false);
-                this.viewModel.setRatingFilter(3, true);
+                this.viewModel.setSortIndex(3, true);
                 unit = Unit.INSTANCE;
                 break;
             case 4:
                 FilterComposables.setFlag(this.state, false);
-                this.viewModel.setRatingFilter(4, true);
+                this.viewModel.setSortIndex(4, true);
                 unit = Unit.INSTANCE;
                 break;
             case 5:
                 FilterComposables.setFlag(this.state, false);
-                this.viewModel.setRatingFilter(5, true);
+                this.viewModel.setSortIndex(5, true);
                 unit = Unit.INSTANCE;
                 break;
             case 6:
@@ -101,7 +101,7 @@ public final class ResetFormAction implements qf.a_2 {
                 videoFilterViewModel.typeIndex.h(null, 0);
                 videoFilterViewModel.genreIndex.h(null, 0);
                 videoFilterViewModel.ageRatingIndex.h(null, 0);
-                videoFilterViewModel.minRatingFilter.h(null, 0);
+                videoFilterViewModel.sortIndex.h(null, 0);
                 videoFilterViewModel.countryIndex.h(null, 0);
                 videoFilterViewModel.languageIndex.h(null, 0);
                 videoFilterViewModel.ageRatingIndex.h(null, 0);

@@ -10,7 +10,7 @@ import v1.ComposerImpl;
 import v1.MutableState;
 
 /**
- * Builds the option rows of one filter section. sectionId 0 gives six rating rows, 1 gives six
+ * Builds the option rows of one filter section. sectionId 0 gives six sort rows, 1 gives six
  * votes rows, and any other id gives one row per genre option. The first argument of invoke is
  * never read.
  */
@@ -44,9 +44,9 @@ public final class TabsContentBuilder implements Function3 {
                     MutableState mutableState = this.tabState;
                     if (hChangedInstance || objectInstanceN == Composer.Companion.Empty) {
                         // Ids 0 to 5 map in order to CategoriesTab, ProfileTab, SettingsTab,
-                        // FilterTab, SortTab and HistoryTab. Each id is the rating value passed to
-                        // setRatingFilter, so reordering these blocks changes which row sets which
-                        // rating.
+                        // FilterTab, SortTab and HistoryTab. Each id is the sort value passed to
+                        // setSortIndex, so reordering these blocks changes which row sets which
+                        // sort.
                         objectInstanceN = new ResetFormAction(videoFilterViewModel, mutableState, 0);
                         composerImpl.j0(objectInstanceN);
                     }
@@ -96,7 +96,7 @@ public final class TabsContentBuilder implements Function3 {
             case 1: {
                 ComposerImpl composerImpl2 = (ComposerImpl) composer;
                 if (composerImpl2.P(intValue & 1, (intValue & 17) != 16)) {
-                    // The six rows below mirror the rating rows but set the votes filter instead.
+                    // The six rows below mirror the sort rows but set the votes filter instead.
                     FilterViewModel videoFilterViewModel = this.viewModel;
                     boolean hChangedInstance7 = composerImpl2.h(videoFilterViewModel);
                     Object objectInstance2 = composerImpl2.N();

@@ -27,7 +27,7 @@ suspend fun fetchVideoFilter(viewModel: VideoFilterViewModel) {
             5 -> 5
             else -> 0
         }
-        val orderby = when (minRatingFilter.value) {
+        val orderby = when (sortIndex.value) {
             1 -> "date"
             2 -> "modified"
             3 -> "release"

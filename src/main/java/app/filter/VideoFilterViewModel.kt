@@ -26,7 +26,7 @@ class VideoFilterViewModel(private val owner: FilterViewModel) {
     val networkIndex get() = owner.networkIndex as MutableStateFlow<Int>
     val ageRatingIndex get() = owner.ageRatingIndex as MutableStateFlow<Int>
     val votesMax get() = owner.votesMax as MutableStateFlow<Int>
-    val minRatingFilter get() = owner.minRatingFilter as MutableStateFlow<Int>
+    val sortIndex get() = owner.sortIndex as MutableStateFlow<Int>
     val titleQuery get() = owner.titleQuery as MutableStateFlow<String>
     val castQuery get() = owner.castQuery as MutableStateFlow<String>
     val directorQuery get() = owner.directorQuery as MutableStateFlow<String>
