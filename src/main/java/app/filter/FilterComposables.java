@@ -402,7 +402,7 @@ public abstract class FilterComposables {
             MutableState taxonomiesFetchedState = SnapshotStates.collectAsState(TempDB.Companion.getTaxonomiesFetched(), composerImpl, 0);
             MutableState typeIndexState = SnapshotStates.collectAsState(viewModel.typeIndexState, composerImpl, 0);
             MutableState genreIndexState = SnapshotStates.collectAsState(viewModel.genreIndexState, composerImpl, 0);
-            MutableState votesMaxState = SnapshotStates.collectAsState(viewModel.votesMaxState, composerImpl, 0);
+            MutableState imdbRatingIndexState = SnapshotStates.collectAsState(viewModel.imdbRatingIndexState, composerImpl, 0);
             MutableState sortIndexState = SnapshotStates.collectAsState(viewModel.sortIndexState, composerImpl, 0);
             MutableState countryIndexState = SnapshotStates.collectAsState(viewModel.countryIndexState, composerImpl, 0);
             MutableState languageIndexState = SnapshotStates.collectAsState(viewModel.languageIndexState, composerImpl, 0);
@@ -457,7 +457,7 @@ public abstract class FilterComposables {
             restartViewModel = viewModel;
             ModalSheetKt.ModalSheet(sheetShown, (Function0) dismissAction, null, sheetState, null, null,
                     ComposableLambdas.rememberComposableLambda(-989689576,
-                    new MovieInfoScreen(modifier, typeIndexState, restartViewModel, genreIndexState, screenWidthDp, sortIndexState, votesMaxState, includeSeriesState, (z5.z_2) scope,
+                    new MovieInfoScreen(modifier, typeIndexState, restartViewModel, genreIndexState, screenWidthDp, sortIndexState, imdbRatingIndexState, includeSeriesState, (z5.z_2) scope,
                     directorQueryState, firstToggle, taxonomiesFetchedState, includeAdultState, secondToggle, thirdToggle, fourthToggle, fifthToggle, sixthToggle, countryIndexState,
                     seventhToggle, languageIndexState, eighthToggle, ageRatingIndexState, ninthToggle, networkIndexState, castQueryState, titleQueryState, keywordQueryState,
                     countryQueryState, tenthToggle, eleventhToggle, twelfthToggle), composerImpl), composerImpl, 1572864);

@@ -54,8 +54,8 @@ public final class FilterViewModel extends ViewModel {
     public final StateFlowImpl ageRatingIndexState;
     public final StateFlowImpl sortIndex;
     public final StateFlowImpl sortIndexState;
-    public final StateFlowImpl votesMax;
-    public final StateFlowImpl votesMaxState;
+    public final StateFlowImpl imdbRatingIndex;
+    public final StateFlowImpl imdbRatingIndexState;
     public final StateFlowImpl titleQuery;
     public final StateFlowImpl titleQueryState;
     public final StateFlowImpl castQuery;
@@ -114,8 +114,8 @@ public final class FilterViewModel extends ViewModel {
         this.ageRatingIndexState = this.ageRatingIndex;
         this.sortIndex = StateFlowKt.MutableStateFlow(zero);
         this.sortIndexState = this.sortIndex;
-        this.votesMax = StateFlowKt.MutableStateFlow(zero);
-        this.votesMaxState = this.votesMax;
+        this.imdbRatingIndex = StateFlowKt.MutableStateFlow(zero);
+        this.imdbRatingIndexState = this.imdbRatingIndex;
         this.titleQuery = StateFlowKt.MutableStateFlow("");
         this.titleQueryState = this.titleQuery;
         this.castQuery = StateFlowKt.MutableStateFlow("");
@@ -138,8 +138,8 @@ public final class FilterViewModel extends ViewModel {
         this.language = this.ratingLabels;
     }
 
-    public final void setVotesFilter(int value, boolean search) {
-        this.votesMax.updateState(null, Integer.valueOf(value));
+    public final void setImdbRatingIndex(int value, boolean search) {
+        this.imdbRatingIndex.updateState(null, Integer.valueOf(value));
         if (search) {
             resetAndSearch();
         }

@@ -6,7 +6,7 @@ import v1.MutableState;
 
 /**
  * Handles a picked Integer, always setting state to false first. Ids 0, 5 and the default go
- * through setSortIndex, setTypeIndex and setVotesFilter with false. Ids 1 to 4 and 6 write
+ * through setSortIndex, setTypeIndex and setImdbRatingIndex with false. Ids 1 to 4 and 6 write
  * countryIndex, languageIndex, ageRatingIndex, networkIndex and genreIndex directly.
  */
 public final class ResetFieldAction implements Function1 {
@@ -75,7 +75,7 @@ public final class ResetFieldAction implements Function1 {
                 int intValue3 = value;
                 Boolean bool7 = Boolean.FALSE;
                 this.state.setValue(bool7);
-                this.viewModel.setVotesFilter(intValue3, false);
+                this.viewModel.setImdbRatingIndex(intValue3, false);
                 return Unit.INSTANCE;
         }
     }

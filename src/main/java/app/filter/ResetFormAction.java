@@ -5,7 +5,7 @@ import qf.Function0;
 import v1.MutableState;
 
 /**
- * Ids 0 to 5 set sort index 0 to 5, and ids 6 to 11 set votes filter id - 6. Id 12 calls
+ * Ids 0 to 5 set sort index 0 to 5, and ids 6 to 11 set IMDB rating index id - 6. Id 12 calls
  * resetAndSearch, and any other id clears every field listed below and searches again.
  */
 public final class ResetFormAction implements qf.a_2 {
@@ -57,32 +57,32 @@ public final class ResetFormAction implements qf.a_2 {
                 break;
             case 6:
                 FilterComposables.setExpanded(this.state, false);
-                this.viewModel.setVotesFilter(0, true);
+                this.viewModel.setImdbRatingIndex(0, true);
                 unit = Unit.INSTANCE;
                 break;
             case 7:
                 FilterComposables.setExpanded(this.state, false);
-                this.viewModel.setVotesFilter(1, true);
+                this.viewModel.setImdbRatingIndex(1, true);
                 unit = Unit.INSTANCE;
                 break;
             case 8:
                 FilterComposables.setExpanded(this.state, false);
-                this.viewModel.setVotesFilter(2, true);
+                this.viewModel.setImdbRatingIndex(2, true);
                 unit = Unit.INSTANCE;
                 break;
             case 9:
                 FilterComposables.setExpanded(this.state, false);
-                this.viewModel.setVotesFilter(3, true);
+                this.viewModel.setImdbRatingIndex(3, true);
                 unit = Unit.INSTANCE;
                 break;
             case 10:
                 FilterComposables.setExpanded(this.state, false);
-                this.viewModel.setVotesFilter(4, true);
+                this.viewModel.setImdbRatingIndex(4, true);
                 unit = Unit.INSTANCE;
                 break;
             case 11:
                 FilterComposables.setExpanded(this.state, false);
-                this.viewModel.setVotesFilter(5, true);
+                this.viewModel.setImdbRatingIndex(5, true);
                 unit = Unit.INSTANCE;
                 break;
             case 12:

@@ -11,7 +11,7 @@ import v1.MutableState;
 
 /**
  * Builds the option rows of one filter section. sectionId 0 gives six sort rows, 1 gives six
- * votes rows, and any other id gives one row per genre option. The first argument of invoke is
+ * IMDB rating rows, and any other id gives one row per genre option. The first argument of invoke is
  * never read.
  */
 public final class TabsContentBuilder implements Function3 {
@@ -96,13 +96,13 @@ public final class TabsContentBuilder implements Function3 {
             case 1: {
                 ComposerImpl composerImpl2 = (ComposerImpl) composer;
                 if (composerImpl2.P(intValue & 1, (intValue & 17) != 16)) {
-                    // The six rows below mirror the sort rows but set the votes filter instead.
+                    // The six rows below mirror the sort rows but set the IMDB rating index instead.
                     FilterViewModel videoFilterViewModel = this.viewModel;
                     boolean hChangedInstance7 = composerImpl2.h(videoFilterViewModel);
                     Object objectInstance2 = composerImpl2.N();
                     MutableState mutableState2 = this.tabState;
                     if (hChangedInstance7 || objectInstance2 == Composer.Companion.Empty) {
-                        // The row built with id n sets votes value n - 6. For example, id 9
+                        // The row built with id n sets IMDB rating index n - 6. For example, id 9
                         // (AboutTab) sets 3 and id 11 (LogoutTab) sets 5.
                         objectInstance2 = new ResetFormAction(videoFilterViewModel, mutableState2, 6);
                         composerImpl2.j0(objectInstance2);

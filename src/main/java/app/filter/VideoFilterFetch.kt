@@ -19,7 +19,7 @@ suspend fun fetchVideoFilter(viewModel: VideoFilterViewModel) {
         // Selections are 1-based and 0 means none; for example, genreIndex 3 reads TempDB.genres[2].
         val genre = if (genreIndex.value > 0) TempDB.genres[genreIndex.value - 1].id else 0
         // Selections 1 to 5 map to 9 down to 5, and any other value sends 0.
-        val full_consent = when (votesMax.value) {
+        val full_consent = when (imdbRatingIndex.value) {
             1 -> 9
             2 -> 8
             3 -> 7

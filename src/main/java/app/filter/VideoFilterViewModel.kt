@@ -25,7 +25,7 @@ class VideoFilterViewModel(private val owner: FilterViewModel) {
     val languageIndex get() = owner.languageIndex as MutableStateFlow<Int>
     val networkIndex get() = owner.networkIndex as MutableStateFlow<Int>
     val ageRatingIndex get() = owner.ageRatingIndex as MutableStateFlow<Int>
-    val votesMax get() = owner.votesMax as MutableStateFlow<Int>
+    val imdbRatingIndex get() = owner.imdbRatingIndex as MutableStateFlow<Int>
     val sortIndex get() = owner.sortIndex as MutableStateFlow<Int>
     val titleQuery get() = owner.titleQuery as MutableStateFlow<String>
     val castQuery get() = owner.castQuery as MutableStateFlow<String>
