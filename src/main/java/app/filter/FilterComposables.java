@@ -408,7 +408,7 @@ public abstract class FilterComposables {
             MutableState languageIndexState = SnapshotStates.collectAsState(viewModel.languageIndexState, composerImpl, 0);
             MutableState ageRatingIndexState = SnapshotStates.collectAsState(viewModel.ageRatingIndexState, composerImpl, 0);
             MutableState networkIndexState = SnapshotStates.collectAsState(viewModel.networkIndexState, composerImpl, 0);
-            MutableState directorQueryState = SnapshotStates.collectAsState(viewModel.directorQueryState, composerImpl, 0);
+            MutableState searchQueryState = SnapshotStates.collectAsState(viewModel.searchQueryState, composerImpl, 0);
             MutableState titleQueryState = SnapshotStates.collectAsState(viewModel.titleQueryState, composerImpl, 0);
             MutableState castQueryState = SnapshotStates.collectAsState(viewModel.castQueryState, composerImpl, 0);
             MutableState keywordQueryState = SnapshotStates.collectAsState(viewModel.keywordQueryState, composerImpl, 0);
@@ -443,12 +443,12 @@ public abstract class FilterComposables {
             }
             EffectsKt.LaunchedEffect(taxonomiesFetched, (Function2) taxonomiesEffect, composerImpl);
             boolean sheetShown = (Boolean) sheetVisible.getValue();
-            // The dismiss action is rebuilt when the director query state or the view model
+            // The dismiss action is rebuilt when the search query state or the view model
             // changes. The single | keeps both checks running on every pass.
-            boolean dismissChanged = composerImpl.changed(directorQueryState) | composerImpl.changedInstance(viewModel);
+            boolean dismissChanged = composerImpl.changed(searchQueryState) | composerImpl.changedInstance(viewModel);
             Object dismissAction = composerImpl.rememberedValue();
             if (dismissChanged || dismissAction == empty) {
-                ClickActionLambda clickAction = new ClickActionLambda(viewModel, firstToggle, directorQueryState, sheetVisible, 2);
+                ClickActionLambda clickAction = new ClickActionLambda(viewModel, firstToggle, searchQueryState, sheetVisible, 2);
                 composerImpl.updateRememberedValue(clickAction);
                 dismissAction = clickAction;
             }
@@ -458,7 +458,7 @@ public abstract class FilterComposables {
             ModalSheetKt.ModalSheet(sheetShown, (Function0) dismissAction, null, sheetState, null, null,
                     ComposableLambdas.rememberComposableLambda(-989689576,
                     new MovieInfoScreen(modifier, typeIndexState, restartViewModel, genreIndexState, screenWidthDp, sortIndexState, imdbRatingIndexState, includeSeriesState, (z5.z_2) scope,
-                    directorQueryState, firstToggle, taxonomiesFetchedState, includeAdultState, secondToggle, thirdToggle, fourthToggle, fifthToggle, sixthToggle, countryIndexState,
+                    searchQueryState, firstToggle, taxonomiesFetchedState, includeAdultState, secondToggle, thirdToggle, fourthToggle, fifthToggle, sixthToggle, countryIndexState,
                     seventhToggle, languageIndexState, eighthToggle, ageRatingIndexState, ninthToggle, networkIndexState, castQueryState, titleQueryState, keywordQueryState,
                     countryQueryState, tenthToggle, eleventhToggle, twelfthToggle), composerImpl), composerImpl, 1572864);
         } else {

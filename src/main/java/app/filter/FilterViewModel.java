@@ -60,8 +60,8 @@ public final class FilterViewModel extends ViewModel {
     public final StateFlowImpl titleQueryState;
     public final StateFlowImpl castQuery;
     public final StateFlowImpl castQueryState;
-    public final StateFlowImpl directorQuery;
-    public final StateFlowImpl directorQueryState;
+    public final StateFlowImpl searchQuery;
+    public final StateFlowImpl searchQueryState;
     public final StateFlowImpl keywordQuery;
     public final StateFlowImpl keywordQueryState;
     public final StateFlowImpl countryQuery;
@@ -120,8 +120,8 @@ public final class FilterViewModel extends ViewModel {
         this.titleQueryState = this.titleQuery;
         this.castQuery = StateFlowKt.MutableStateFlow("");
         this.castQueryState = this.castQuery;
-        this.directorQuery = StateFlowKt.MutableStateFlow("");
-        this.directorQueryState = this.directorQuery;
+        this.searchQuery = StateFlowKt.MutableStateFlow("");
+        this.searchQueryState = this.searchQuery;
         this.keywordQuery = StateFlowKt.MutableStateFlow("");
         this.keywordQueryState = this.keywordQuery;
         this.countryQuery = StateFlowKt.MutableStateFlow("");
@@ -167,11 +167,11 @@ public final class FilterViewModel extends ViewModel {
     }
 
     /**
-     * A search runs when the trimmed director query has at least 2 characters, or force is set, or
+     * A search runs when the trimmed search query has at least 2 characters, or force is set, or
      * forceSearch is set. For example, " a " trims to "a", which is too short on its own.
      */
     public final void searchIfReady(boolean force) {
-        if (StringsKt.trim((String) this.directorQuery.getValue()).toString().length() >= 2 || force || this.forceSearch) {
+        if (StringsKt.trim((String) this.searchQuery.getValue()).toString().length() >= 2 || force || this.forceSearch) {
             // includeSeries is set to true before each launch. While it stays true, further calls
             // return here instead of starting a second job.
             if (this.isBusy || (Boolean) this.includeSeries.getValue()) {

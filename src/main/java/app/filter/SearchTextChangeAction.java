@@ -4,7 +4,7 @@ import bf.Unit;
 import qf.Function1;
 
 /**
- * Input callbacks for the filter form. Id 0 is director, 1 cast, 2 title, 3 include adult, 4
+ * Input callbacks for the filter form. Id 0 is search, 1 cast, 2 title, 3 include adult, 4
  * keyword, and any other id country. Only id 0 can start a search, while the others just store the
  * value.
  */
@@ -26,9 +26,9 @@ public final class SearchTextChangeAction implements Function1 {
                 // stored.
                 value.getClass();
                 FilterViewModel videoFilterViewModel = this.viewModel;
-                videoFilterViewModel.directorQuery.h(null, value);
+                videoFilterViewModel.searchQuery.h(null, value);
                 // Restart the search once the trimmed query has at least two characters.
-                if (ag.f_2.N((String) videoFilterViewModel.directorQuery.getValue()).toString().length() >= 2) {
+                if (ag.f_2.N((String) videoFilterViewModel.searchQuery.getValue()).toString().length() >= 2) {
                     // The query list, page, busy flag and includeSeries are all reset before
                     // searchIfReady(false), which comes last so it sees page 1.
                     videoFilterViewModel.searchQueries.clear();

@@ -7,7 +7,7 @@ import com.welrotor.app.data.local.TempDB
 suspend fun fetchVideoFilter(viewModel: VideoFilterViewModel) {
     viewModel.run {
         val filter = repository
-        val director = directorQuery.value.trim().lowercase()
+        val director = searchQuery.value.trim().lowercase()
         val type = when (typeIndex.value) {
             0 -> ""
             1 -> "movies"

@@ -29,7 +29,7 @@ class VideoFilterViewModel(private val owner: FilterViewModel) {
     val sortIndex get() = owner.sortIndex as MutableStateFlow<Int>
     val titleQuery get() = owner.titleQuery as MutableStateFlow<String>
     val castQuery get() = owner.castQuery as MutableStateFlow<String>
-    val directorQuery get() = owner.directorQuery as MutableStateFlow<String>
+    val searchQuery get() = owner.searchQuery as MutableStateFlow<String>
     val keywordQuery get() = owner.keywordQuery as MutableStateFlow<String>
     val countryQuery get() = owner.countryQuery as MutableStateFlow<String>
     val includeAdult get() = owner.includeAdult as MutableStateFlow<Boolean>
