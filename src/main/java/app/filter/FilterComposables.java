@@ -409,7 +409,7 @@ public abstract class FilterComposables {
             MutableState ageRatingIndexState = SnapshotStates.collectAsState(viewModel.ageRatingIndexState, composerImpl, 0);
             MutableState networkIndexState = SnapshotStates.collectAsState(viewModel.networkIndexState, composerImpl, 0);
             MutableState searchQueryState = SnapshotStates.collectAsState(viewModel.searchQueryState, composerImpl, 0);
-            MutableState titleQueryState = SnapshotStates.collectAsState(viewModel.titleQueryState, composerImpl, 0);
+            MutableState directorQueryState = SnapshotStates.collectAsState(viewModel.directorQueryState, composerImpl, 0);
             MutableState castQueryState = SnapshotStates.collectAsState(viewModel.castQueryState, composerImpl, 0);
             MutableState keywordQueryState = SnapshotStates.collectAsState(viewModel.keywordQueryState, composerImpl, 0);
             MutableState countryQueryState = SnapshotStates.collectAsState(viewModel.countryQueryState, composerImpl, 0);
@@ -459,7 +459,7 @@ public abstract class FilterComposables {
                     ComposableLambdas.rememberComposableLambda(-989689576,
                     new MovieInfoScreen(modifier, typeIndexState, restartViewModel, genreIndexState, screenWidthDp, sortIndexState, imdbRatingIndexState, includeSeriesState, (z5.z_2) scope,
                     searchQueryState, firstToggle, taxonomiesFetchedState, includeAdultState, secondToggle, thirdToggle, fourthToggle, fifthToggle, sixthToggle, countryIndexState,
-                    seventhToggle, languageIndexState, eighthToggle, ageRatingIndexState, ninthToggle, networkIndexState, castQueryState, titleQueryState, keywordQueryState,
+                    seventhToggle, languageIndexState, eighthToggle, ageRatingIndexState, ninthToggle, networkIndexState, castQueryState, directorQueryState, keywordQueryState,
                     countryQueryState, tenthToggle, eleventhToggle, twelfthToggle), composerImpl), composerImpl, 1572864);
         } else {
             composerImpl.skipToGroupEnd();

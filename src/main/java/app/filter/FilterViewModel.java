@@ -56,8 +56,8 @@ public final class FilterViewModel extends ViewModel {
     public final StateFlowImpl sortIndexState;
     public final StateFlowImpl imdbRatingIndex;
     public final StateFlowImpl imdbRatingIndexState;
-    public final StateFlowImpl titleQuery;
-    public final StateFlowImpl titleQueryState;
+    public final StateFlowImpl directorQuery;
+    public final StateFlowImpl directorQueryState;
     public final StateFlowImpl castQuery;
     public final StateFlowImpl castQueryState;
     public final StateFlowImpl searchQuery;
@@ -116,8 +116,8 @@ public final class FilterViewModel extends ViewModel {
         this.sortIndexState = this.sortIndex;
         this.imdbRatingIndex = StateFlowKt.MutableStateFlow(zero);
         this.imdbRatingIndexState = this.imdbRatingIndex;
-        this.titleQuery = StateFlowKt.MutableStateFlow("");
-        this.titleQueryState = this.titleQuery;
+        this.directorQuery = StateFlowKt.MutableStateFlow("");
+        this.directorQueryState = this.directorQuery;
         this.castQuery = StateFlowKt.MutableStateFlow("");
         this.castQueryState = this.castQuery;
         this.searchQuery = StateFlowKt.MutableStateFlow("");

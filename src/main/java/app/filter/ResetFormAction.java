@@ -107,7 +107,7 @@ public final class ResetFormAction implements qf.a_2 {
                 videoFilterViewModel.ageRatingIndex.h(null, 0);
                 videoFilterViewModel.networkIndex.h(null, 0);
                 videoFilterViewModel.castQuery.h(null, "");
-                videoFilterViewModel.titleQuery.h(null, "");
+                videoFilterViewModel.directorQuery.h(null, "");
                 videoFilterViewModel.includeAdult.h(null, Boolean.FALSE);
                 videoFilterViewModel.countryQuery.h(null, "");
                 videoFilterViewModel.keywordQuery.h(null, "");

@@ -4,7 +4,7 @@ import bf.Unit;
 import qf.Function1;
 
 /**
- * Input callbacks for the filter form. Id 0 is search, 1 cast, 2 title, 3 include adult, 4
+ * Input callbacks for the filter form. Id 0 is search, 1 cast, 2 director, 3 include adult, 4
  * keyword, and any other id country. Only id 0 can start a search, while the others just store the
  * value.
  */
@@ -46,7 +46,7 @@ public final class SearchTextChangeAction implements Function1 {
             case 2:
                 String value3 = (String) obj;
                 value3.getClass();
-                this.viewModel.titleQuery.h(null, value3);
+                this.viewModel.directorQuery.h(null, value3);
                 return Unit.INSTANCE;
             case 3:
                 ((Boolean) obj).booleanValue();

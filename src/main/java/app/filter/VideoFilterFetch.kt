@@ -40,7 +40,7 @@ suspend fun fetchVideoFilter(viewModel: VideoFilterViewModel) {
         val ageRate = if (ageRatingIndex.value > 0) TempDB.ageRates[ageRatingIndex.value - 1].name else ""
         val network = if (networkIndex.value > 0) TempDB.networks[networkIndex.value - 1].id else 0
         val saeson_num = castQuery.value.trim().lowercase()
-        val name = titleQuery.value.trim().lowercase()
+        val name = directorQuery.value.trim().lowercase()
         val episode_num = includeAdult.value
         val concert_num = keywordQuery.value.let {
             // Blank or non-digit text sends 0.

@@ -27,7 +27,7 @@ class VideoFilterViewModel(private val owner: FilterViewModel) {
     val ageRatingIndex get() = owner.ageRatingIndex as MutableStateFlow<Int>
     val imdbRatingIndex get() = owner.imdbRatingIndex as MutableStateFlow<Int>
     val sortIndex get() = owner.sortIndex as MutableStateFlow<Int>
-    val titleQuery get() = owner.titleQuery as MutableStateFlow<String>
+    val directorQuery get() = owner.directorQuery as MutableStateFlow<String>
     val castQuery get() = owner.castQuery as MutableStateFlow<String>
     val searchQuery get() = owner.searchQuery as MutableStateFlow<String>
     val keywordQuery get() = owner.keywordQuery as MutableStateFlow<String>
