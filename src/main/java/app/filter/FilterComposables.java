@@ -410,7 +410,7 @@ public abstract class FilterComposables {
             MutableState networkIndexState = SnapshotStates.collectAsState(viewModel.networkIndexState, composerImpl, 0);
             MutableState searchQueryState = SnapshotStates.collectAsState(viewModel.searchQueryState, composerImpl, 0);
             MutableState directorQueryState = SnapshotStates.collectAsState(viewModel.directorQueryState, composerImpl, 0);
-            MutableState castQueryState = SnapshotStates.collectAsState(viewModel.castQueryState, composerImpl, 0);
+            MutableState actorQueryState = SnapshotStates.collectAsState(viewModel.actorQueryState, composerImpl, 0);
             MutableState keywordQueryState = SnapshotStates.collectAsState(viewModel.keywordQueryState, composerImpl, 0);
             MutableState countryQueryState = SnapshotStates.collectAsState(viewModel.countryQueryState, composerImpl, 0);
             MutableState includeAdultState = SnapshotStates.collectAsState(viewModel.includeAdultState, composerImpl, 0);
@@ -459,7 +459,7 @@ public abstract class FilterComposables {
                     ComposableLambdas.rememberComposableLambda(-989689576,
                     new MovieInfoScreen(modifier, typeIndexState, restartViewModel, genreIndexState, screenWidthDp, sortIndexState, imdbRatingIndexState, includeSeriesState, (z5.z_2) scope,
                     searchQueryState, firstToggle, taxonomiesFetchedState, includeAdultState, secondToggle, thirdToggle, fourthToggle, fifthToggle, sixthToggle, countryIndexState,
-                    seventhToggle, languageIndexState, eighthToggle, ageRatingIndexState, ninthToggle, networkIndexState, castQueryState, directorQueryState, keywordQueryState,
+                    seventhToggle, languageIndexState, eighthToggle, ageRatingIndexState, ninthToggle, networkIndexState, actorQueryState, directorQueryState, keywordQueryState,
                     countryQueryState, tenthToggle, eleventhToggle, twelfthToggle), composerImpl), composerImpl, 1572864);
         } else {
             composerImpl.skipToGroupEnd();

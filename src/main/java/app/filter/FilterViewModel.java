@@ -58,8 +58,8 @@ public final class FilterViewModel extends ViewModel {
     public final StateFlowImpl imdbRatingIndexState;
     public final StateFlowImpl directorQuery;
     public final StateFlowImpl directorQueryState;
-    public final StateFlowImpl castQuery;
-    public final StateFlowImpl castQueryState;
+    public final StateFlowImpl actorQuery;
+    public final StateFlowImpl actorQueryState;
     public final StateFlowImpl searchQuery;
     public final StateFlowImpl searchQueryState;
     public final StateFlowImpl keywordQuery;
@@ -118,8 +118,8 @@ public final class FilterViewModel extends ViewModel {
         this.imdbRatingIndexState = this.imdbRatingIndex;
         this.directorQuery = StateFlowKt.MutableStateFlow("");
         this.directorQueryState = this.directorQuery;
-        this.castQuery = StateFlowKt.MutableStateFlow("");
-        this.castQueryState = this.castQuery;
+        this.actorQuery = StateFlowKt.MutableStateFlow("");
+        this.actorQueryState = this.actorQuery;
         this.searchQuery = StateFlowKt.MutableStateFlow("");
         this.searchQueryState = this.searchQuery;
         this.keywordQuery = StateFlowKt.MutableStateFlow("");

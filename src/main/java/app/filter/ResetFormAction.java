@@ -106,7 +106,7 @@ public final class ResetFormAction implements qf.a_2 {
                 videoFilterViewModel.languageIndex.h(null, 0);
                 videoFilterViewModel.ageRatingIndex.h(null, 0);
                 videoFilterViewModel.networkIndex.h(null, 0);
-                videoFilterViewModel.castQuery.h(null, "");
+                videoFilterViewModel.actorQuery.h(null, "");
                 videoFilterViewModel.directorQuery.h(null, "");
                 videoFilterViewModel.includeAdult.h(null, Boolean.FALSE);
                 videoFilterViewModel.countryQuery.h(null, "");

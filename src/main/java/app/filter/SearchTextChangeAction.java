@@ -4,7 +4,7 @@ import bf.Unit;
 import qf.Function1;
 
 /**
- * Input callbacks for the filter form. Id 0 is search, 1 cast, 2 director, 3 include adult, 4
+ * Input callbacks for the filter form. Id 0 is search, 1 actor, 2 director, 3 include adult, 4
  * keyword, and any other id country. Only id 0 can start a search, while the others just store the
  * value.
  */
@@ -41,7 +41,7 @@ public final class SearchTextChangeAction implements Function1 {
             case 1:
                 String value2 = (String) obj;
                 value2.getClass();
-                this.viewModel.castQuery.h(null, value2);
+                this.viewModel.actorQuery.h(null, value2);
                 return Unit.INSTANCE;
             case 2:
                 String value3 = (String) obj;

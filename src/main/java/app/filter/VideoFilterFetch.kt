@@ -39,7 +39,7 @@ suspend fun fetchVideoFilter(viewModel: VideoFilterViewModel) {
         val language = if (languageIndex.value > 0) TempDB.languages[languageIndex.value - 1].id else 0
         val ageRate = if (ageRatingIndex.value > 0) TempDB.ageRates[ageRatingIndex.value - 1].name else ""
         val network = if (networkIndex.value > 0) TempDB.networks[networkIndex.value - 1].id else 0
-        val saeson_num = castQuery.value.trim().lowercase()
+        val saeson_num = actorQuery.value.trim().lowercase()
         val name = directorQuery.value.trim().lowercase()
         val episode_num = includeAdult.value
         val concert_num = keywordQuery.value.let {

@@ -28,7 +28,7 @@ class VideoFilterViewModel(private val owner: FilterViewModel) {
     val imdbRatingIndex get() = owner.imdbRatingIndex as MutableStateFlow<Int>
     val sortIndex get() = owner.sortIndex as MutableStateFlow<Int>
     val directorQuery get() = owner.directorQuery as MutableStateFlow<String>
-    val castQuery get() = owner.castQuery as MutableStateFlow<String>
+    val actorQuery get() = owner.actorQuery as MutableStateFlow<String>
     val searchQuery get() = owner.searchQuery as MutableStateFlow<String>
     val keywordQuery get() = owner.keywordQuery as MutableStateFlow<String>
     val countryQuery get() = owner.countryQuery as MutableStateFlow<String>
