@@ -411,8 +411,8 @@ public abstract class FilterComposables {
             MutableState searchQueryState = SnapshotStates.collectAsState(viewModel.searchQueryState, composerImpl, 0);
             MutableState directorQueryState = SnapshotStates.collectAsState(viewModel.directorQueryState, composerImpl, 0);
             MutableState actorQueryState = SnapshotStates.collectAsState(viewModel.actorQueryState, composerImpl, 0);
-            MutableState keywordQueryState = SnapshotStates.collectAsState(viewModel.keywordQueryState, composerImpl, 0);
-            MutableState countryQueryState = SnapshotStates.collectAsState(viewModel.countryQueryState, composerImpl, 0);
+            MutableState yearFromQueryState = SnapshotStates.collectAsState(viewModel.yearFromQueryState, composerImpl, 0);
+            MutableState yearToQueryState = SnapshotStates.collectAsState(viewModel.yearToQueryState, composerImpl, 0);
             MutableState includeAdultState = SnapshotStates.collectAsState(viewModel.includeAdultState, composerImpl, 0);
             MutableState includeSeriesState = SnapshotStates.collectAsState(viewModel.includeSeriesState, composerImpl, 0);
             ModalSheetState sheetState = ModalSheetKt.rememberModalSheetState(composerImpl);
@@ -459,8 +459,8 @@ public abstract class FilterComposables {
                     ComposableLambdas.rememberComposableLambda(-989689576,
                     new MovieInfoScreen(modifier, typeIndexState, restartViewModel, genreIndexState, screenWidthDp, sortIndexState, imdbRatingIndexState, includeSeriesState, (z5.z_2) scope,
                     searchQueryState, firstToggle, taxonomiesFetchedState, includeAdultState, secondToggle, thirdToggle, fourthToggle, fifthToggle, sixthToggle, countryIndexState,
-                    seventhToggle, languageIndexState, eighthToggle, ageRatingIndexState, ninthToggle, networkIndexState, actorQueryState, directorQueryState, keywordQueryState,
-                    countryQueryState, tenthToggle, eleventhToggle, twelfthToggle), composerImpl), composerImpl, 1572864);
+                    seventhToggle, languageIndexState, eighthToggle, ageRatingIndexState, ninthToggle, networkIndexState, actorQueryState, directorQueryState, yearFromQueryState,
+                    yearToQueryState, tenthToggle, eleventhToggle, twelfthToggle), composerImpl), composerImpl, 1572864);
         } else {
             composerImpl.skipToGroupEnd();
             restartViewModel = filterViewModel;

@@ -109,8 +109,8 @@ public final class ResetFormAction implements qf.a_2 {
                 videoFilterViewModel.actorQuery.h(null, "");
                 videoFilterViewModel.directorQuery.h(null, "");
                 videoFilterViewModel.includeAdult.h(null, Boolean.FALSE);
-                videoFilterViewModel.countryQuery.h(null, "");
-                videoFilterViewModel.keywordQuery.h(null, "");
+                videoFilterViewModel.yearToQuery.h(null, "");
+                videoFilterViewModel.yearFromQuery.h(null, "");
                 // pageNumber, isBusy, searchQueries and includeSeries must be reset before
                 // searchIfReady(true). Calling it earlier would see the previous page, busy flag
                 // and running load.

@@ -5,7 +5,7 @@ import qf.Function1;
 
 /**
  * Input callbacks for the filter form. Id 0 is search, 1 actor, 2 director, 3 include adult, 4
- * keyword, and any other id country. Only id 0 can start a search, while the others just store the
+ * year from, and any other id year to. Only id 0 can start a search, while the others just store the
  * value.
  */
 public final class SearchTextChangeAction implements Function1 {
@@ -55,12 +55,12 @@ public final class SearchTextChangeAction implements Function1 {
             case 4:
                 String value4 = (String) obj;
                 value4.getClass();
-                this.viewModel.keywordQuery.h(null, value4);
+                this.viewModel.yearFromQuery.h(null, value4);
                 return Unit.INSTANCE;
             default:
                 String value5 = (String) obj;
                 value5.getClass();
-                this.viewModel.countryQuery.h(null, value5);
+                this.viewModel.yearToQuery.h(null, value5);
                 return Unit.INSTANCE;
         }
     }

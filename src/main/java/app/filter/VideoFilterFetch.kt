@@ -42,11 +42,11 @@ suspend fun fetchVideoFilter(viewModel: VideoFilterViewModel) {
         val saeson_num = actorQuery.value.trim().lowercase()
         val name = directorQuery.value.trim().lowercase()
         val episode_num = includeAdult.value
-        val concert_num = keywordQuery.value.let {
+        val concert_num = yearFromQuery.value.let {
             // Blank or non-digit text sends 0.
             if (it.trim().isNotEmpty() && TextUtils.isDigitsOnly(it.trim())) it.trim().toInt() else 0
         }
-        val duration = countryQuery.value.let {
+        val duration = yearToQuery.value.let {
             if (it.trim().isNotEmpty() && TextUtils.isDigitsOnly(it.trim())) it.trim().toInt() else 0
         }
         val response = filter.searchAdvanced(

@@ -30,8 +30,8 @@ class VideoFilterViewModel(private val owner: FilterViewModel) {
     val directorQuery get() = owner.directorQuery as MutableStateFlow<String>
     val actorQuery get() = owner.actorQuery as MutableStateFlow<String>
     val searchQuery get() = owner.searchQuery as MutableStateFlow<String>
-    val keywordQuery get() = owner.keywordQuery as MutableStateFlow<String>
-    val countryQuery get() = owner.countryQuery as MutableStateFlow<String>
+    val yearFromQuery get() = owner.yearFromQuery as MutableStateFlow<String>
+    val yearToQuery get() = owner.yearToQuery as MutableStateFlow<String>
     val includeAdult get() = owner.includeAdult as MutableStateFlow<Boolean>
     val includeSeries get() = owner.includeSeries as MutableStateFlow<Boolean>
 }
