@@ -413,7 +413,7 @@ public abstract class FilterComposables {
             MutableState actorQueryState = SnapshotStates.collectAsState(viewModel.actorQueryState, composerImpl, 0);
             MutableState yearFromQueryState = SnapshotStates.collectAsState(viewModel.yearFromQueryState, composerImpl, 0);
             MutableState yearToQueryState = SnapshotStates.collectAsState(viewModel.yearToQueryState, composerImpl, 0);
-            MutableState includeAdultState = SnapshotStates.collectAsState(viewModel.includeAdultState, composerImpl, 0);
+            MutableState dubbedOnlyState = SnapshotStates.collectAsState(viewModel.dubbedOnlyState, composerImpl, 0);
             MutableState includeSeriesState = SnapshotStates.collectAsState(viewModel.includeSeriesState, composerImpl, 0);
             ModalSheetState sheetState = ModalSheetKt.rememberModalSheetState(composerImpl);
             Object sheetVisibleValue = composerImpl.rememberedValue();
@@ -458,7 +458,7 @@ public abstract class FilterComposables {
             ModalSheetKt.ModalSheet(sheetShown, (Function0) dismissAction, null, sheetState, null, null,
                     ComposableLambdas.rememberComposableLambda(-989689576,
                     new MovieInfoScreen(modifier, typeIndexState, restartViewModel, genreIndexState, screenWidthDp, sortIndexState, imdbRatingIndexState, includeSeriesState, (z5.z_2) scope,
-                    searchQueryState, firstToggle, taxonomiesFetchedState, includeAdultState, secondToggle, thirdToggle, fourthToggle, fifthToggle, sixthToggle, countryIndexState,
+                    searchQueryState, firstToggle, taxonomiesFetchedState, dubbedOnlyState, secondToggle, thirdToggle, fourthToggle, fifthToggle, sixthToggle, countryIndexState,
                     seventhToggle, languageIndexState, eighthToggle, ageRatingIndexState, ninthToggle, networkIndexState, actorQueryState, directorQueryState, yearFromQueryState,
                     yearToQueryState, tenthToggle, eleventhToggle, twelfthToggle), composerImpl), composerImpl, 1572864);
         } else {

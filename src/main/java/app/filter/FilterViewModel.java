@@ -66,8 +66,8 @@ public final class FilterViewModel extends ViewModel {
     public final StateFlowImpl yearFromQueryState;
     public final StateFlowImpl yearToQuery;
     public final StateFlowImpl yearToQueryState;
-    public final StateFlowImpl includeAdult;
-    public final StateFlowImpl includeAdultState;
+    public final StateFlowImpl dubbedOnly;
+    public final StateFlowImpl dubbedOnlyState;
     public final StateFlowImpl includeSeries;
     public final StateFlowImpl includeSeriesState;
     public int pageNumber;
@@ -127,8 +127,8 @@ public final class FilterViewModel extends ViewModel {
         this.yearToQuery = StateFlowKt.MutableStateFlow("");
         this.yearToQueryState = this.yearToQuery;
         Boolean initialFlag = Boolean.FALSE;
-        this.includeAdult = StateFlowKt.MutableStateFlow(initialFlag);
-        this.includeAdultState = this.includeAdult;
+        this.dubbedOnly = StateFlowKt.MutableStateFlow(initialFlag);
+        this.dubbedOnlyState = this.dubbedOnly;
         this.includeSeries = StateFlowKt.MutableStateFlow(initialFlag);
         this.includeSeriesState = this.includeSeries;
         // Paging starts at 1, and resetAndSearch returns to 1.

@@ -96,7 +96,7 @@ public final class ResetFormAction implements qf.a_2 {
                 // Clear every filter field, then search again from the first page.
                 this.state.setValue(Boolean.FALSE);
                 FilterViewModel videoFilterViewModel = this.viewModel;
-                // Numeric fields go to 0, text fields to the empty string and includeAdult to
+                // Numeric fields go to 0, text fields to the empty string and dubbedOnly to
                 // false.
                 videoFilterViewModel.typeIndex.h(null, 0);
                 videoFilterViewModel.genreIndex.h(null, 0);
@@ -108,7 +108,7 @@ public final class ResetFormAction implements qf.a_2 {
                 videoFilterViewModel.networkIndex.h(null, 0);
                 videoFilterViewModel.actorQuery.h(null, "");
                 videoFilterViewModel.directorQuery.h(null, "");
-                videoFilterViewModel.includeAdult.h(null, Boolean.FALSE);
+                videoFilterViewModel.dubbedOnly.h(null, Boolean.FALSE);
                 videoFilterViewModel.yearToQuery.h(null, "");
                 videoFilterViewModel.yearFromQuery.h(null, "");
                 // pageNumber, isBusy, searchQueries and includeSeries must be reset before

@@ -4,7 +4,7 @@ import bf.Unit;
 import qf.Function1;
 
 /**
- * Input callbacks for the filter form. Id 0 is search, 1 actor, 2 director, 3 include adult, 4
+ * Input callbacks for the filter form. Id 0 is search, 1 actor, 2 director, 3 dubbed only, 4
  * year from, and any other id year to. Only id 0 can start a search, while the others just store the
  * value.
  */
@@ -50,7 +50,7 @@ public final class SearchTextChangeAction implements Function1 {
                 return Unit.INSTANCE;
             case 3:
                 ((Boolean) obj).booleanValue();
-                this.viewModel.includeAdult.h(null, (Boolean) obj);
+                this.viewModel.dubbedOnly.h(null, (Boolean) obj);
                 return Unit.INSTANCE;
             case 4:
                 String value4 = (String) obj;

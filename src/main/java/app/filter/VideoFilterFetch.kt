@@ -41,7 +41,7 @@ suspend fun fetchVideoFilter(viewModel: VideoFilterViewModel) {
         val network = if (networkIndex.value > 0) TempDB.networks[networkIndex.value - 1].id else 0
         val saeson_num = actorQuery.value.trim().lowercase()
         val name = directorQuery.value.trim().lowercase()
-        val episode_num = includeAdult.value
+        val episode_num = dubbedOnly.value
         val concert_num = yearFromQuery.value.let {
             // Blank or non-digit text sends 0.
             if (it.trim().isNotEmpty() && TextUtils.isDigitsOnly(it.trim())) it.trim().toInt() else 0

@@ -32,7 +32,7 @@ class VideoFilterViewModel(private val owner: FilterViewModel) {
     val searchQuery get() = owner.searchQuery as MutableStateFlow<String>
     val yearFromQuery get() = owner.yearFromQuery as MutableStateFlow<String>
     val yearToQuery get() = owner.yearToQuery as MutableStateFlow<String>
-    val includeAdult get() = owner.includeAdult as MutableStateFlow<Boolean>
+    val dubbedOnly get() = owner.dubbedOnly as MutableStateFlow<Boolean>
     val includeSeries get() = owner.includeSeries as MutableStateFlow<Boolean>
 }
 

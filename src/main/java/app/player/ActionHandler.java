@@ -114,10 +114,10 @@ public final class ActionHandler implements qf.a_2 {
                 FilterViewModel filterViewModel = (FilterViewModel) this.first;
                 // This writes the negation of the value read now, so each call toggles the flag; a
                 // null value throws on unboxing.
-                boolean includeAdult = !((Boolean) ((i4_2) this.second).getValue()).booleanValue();
-                fg.n0_2 mutableStateFlow = filterViewModel.includeAdult;
-                Boolean includeAdultValue = includeAdult;
-                mutableStateFlow.h(null, includeAdultValue);
+                boolean dubbedOnly = !((Boolean) ((i4_2) this.second).getValue()).booleanValue();
+                fg.n0_2 mutableStateFlow = filterViewModel.dubbedOnly;
+                Boolean dubbedOnlyValue = dubbedOnly;
+                mutableStateFlow.h(null, dubbedOnlyValue);
                 break;
             case 7:
                 AppVersion appVersion = (AppVersion) this.first;
