@@ -414,7 +414,7 @@ public abstract class FilterComposables {
             MutableState yearFromQueryState = SnapshotStates.collectAsState(viewModel.yearFromQueryState, composerImpl, 0);
             MutableState yearToQueryState = SnapshotStates.collectAsState(viewModel.yearToQueryState, composerImpl, 0);
             MutableState dubbedOnlyState = SnapshotStates.collectAsState(viewModel.dubbedOnlyState, composerImpl, 0);
-            MutableState includeSeriesState = SnapshotStates.collectAsState(viewModel.includeSeriesState, composerImpl, 0);
+            MutableState fetchRunningState = SnapshotStates.collectAsState(viewModel.fetchRunningState, composerImpl, 0);
             ModalSheetState sheetState = ModalSheetKt.rememberModalSheetState(composerImpl);
             Object sheetVisibleValue = composerImpl.rememberedValue();
             if (sheetVisibleValue == empty) {
@@ -422,16 +422,16 @@ public abstract class FilterComposables {
                 composerImpl.updateRememberedValue(sheetVisibleValue);
             }
             MutableState sheetVisible = (MutableState) sheetVisibleValue;
-            Boolean includeSeries = (Boolean) includeSeriesState.getValue();
-            // The effect key is the current includeSeries value. The coroutine object is rebuilt
+            Boolean fetchRunning = (Boolean) fetchRunningState.getValue();
+            // The effect key is the current fetchRunning value. The coroutine object is rebuilt
             // only when the state object itself changes.
-            boolean includeSeriesChanged = composerImpl.changed(includeSeriesState);
+            boolean fetchRunningChanged = composerImpl.changed(fetchRunningState);
             Object syncEffect = composerImpl.rememberedValue();
-            if (includeSeriesChanged || syncEffect == empty) {
-                syncEffect = new StateSyncCoroutine(includeSeriesState, sheetVisible, null, 2);
+            if (fetchRunningChanged || syncEffect == empty) {
+                syncEffect = new StateSyncCoroutine(fetchRunningState, sheetVisible, null, 2);
                 composerImpl.updateRememberedValue(syncEffect);
             }
-            EffectsKt.LaunchedEffect(includeSeries, (Function2) syncEffect, composerImpl);
+            EffectsKt.LaunchedEffect(fetchRunning, (Function2) syncEffect, composerImpl);
             Boolean taxonomiesFetched = (Boolean) taxonomiesFetchedState.getValue();
             // The non-short-circuit | makes both changed() checks run on every pass, which keeps
             // the composer's slots aligned.
@@ -457,7 +457,7 @@ public abstract class FilterComposables {
             restartViewModel = viewModel;
             ModalSheetKt.ModalSheet(sheetShown, (Function0) dismissAction, null, sheetState, null, null,
                     ComposableLambdas.rememberComposableLambda(-989689576,
-                    new MovieInfoScreen(modifier, typeIndexState, restartViewModel, genreIndexState, screenWidthDp, sortIndexState, imdbRatingIndexState, includeSeriesState, (z5.z_2) scope,
+                    new MovieInfoScreen(modifier, typeIndexState, restartViewModel, genreIndexState, screenWidthDp, sortIndexState, imdbRatingIndexState, fetchRunningState, (z5.z_2) scope,
                     searchQueryState, firstToggle, taxonomiesFetchedState, dubbedOnlyState, secondToggle, thirdToggle, fourthToggle, fifthToggle, sixthToggle, countryIndexState,
                     seventhToggle, languageIndexState, eighthToggle, ageRatingIndexState, ninthToggle, networkIndexState, actorQueryState, directorQueryState, yearFromQueryState,
                     yearToQueryState, tenthToggle, eleventhToggle, twelfthToggle), composerImpl), composerImpl, 1572864);

@@ -68,8 +68,8 @@ public final class FilterViewModel extends ViewModel {
     public final StateFlowImpl yearToQueryState;
     public final StateFlowImpl dubbedOnly;
     public final StateFlowImpl dubbedOnlyState;
-    public final StateFlowImpl includeSeries;
-    public final StateFlowImpl includeSeriesState;
+    public final StateFlowImpl fetchRunning;
+    public final StateFlowImpl fetchRunningState;
     public int pageNumber;
     // The search header's three dropdowns read their labels by these names: the genre labels (genreOptions),
     // the sort labels and the IMDB rating labels.
@@ -129,8 +129,8 @@ public final class FilterViewModel extends ViewModel {
         Boolean initialFlag = Boolean.FALSE;
         this.dubbedOnly = StateFlowKt.MutableStateFlow(initialFlag);
         this.dubbedOnlyState = this.dubbedOnly;
-        this.includeSeries = StateFlowKt.MutableStateFlow(initialFlag);
-        this.includeSeriesState = this.includeSeries;
+        this.fetchRunning = StateFlowKt.MutableStateFlow(initialFlag);
+        this.fetchRunningState = this.fetchRunning;
         // Paging starts at 1, and resetAndSearch returns to 1.
         this.pageNumber = 1;
         this.tabs = this.genreOptions;
@@ -172,9 +172,9 @@ public final class FilterViewModel extends ViewModel {
      */
     public final void searchIfReady(boolean force) {
         if (StringsKt.trim((String) this.searchQuery.getValue()).toString().length() >= 2 || force || this.forceSearch) {
-            // includeSeries is set to true before each launch. While it stays true, further calls
+            // fetchRunning is set to true before each launch. While it stays true, further calls
             // return here instead of starting a second job.
-            if (this.isBusy || (Boolean) this.includeSeries.getValue()) {
+            if (this.isBusy || (Boolean) this.fetchRunning.getValue()) {
                 return;
             }
             // Any previous job is cancelled first, so at most one fetch started here is running.
@@ -183,7 +183,7 @@ public final class FilterViewModel extends ViewModel {
                 previousJob.cancel(null);
             }
             this.job = null;
-            this.includeSeries.updateState(null, Boolean.TRUE);
+            this.fetchRunning.updateState(null, Boolean.TRUE);
             this.job = Launcher.launch(r0_2.k(this), null, null, new VideoFilterFetch(this, null), 3);
         }
     }
@@ -196,7 +196,7 @@ public final class FilterViewModel extends ViewModel {
     public final void resetAndSearch() {
         this.searchQueries.clear();
         this.isBusy = false;
-        this.includeSeries.updateState(null, Boolean.FALSE);
+        this.fetchRunning.updateState(null, Boolean.FALSE);
         this.forceSearch = true;
         this.pageNumber = 1;
         searchIfReady(true);

@@ -111,13 +111,13 @@ public final class ResetFormAction implements qf.a_2 {
                 videoFilterViewModel.dubbedOnly.h(null, Boolean.FALSE);
                 videoFilterViewModel.yearToQuery.h(null, "");
                 videoFilterViewModel.yearFromQuery.h(null, "");
-                // pageNumber, isBusy, searchQueries and includeSeries must be reset before
+                // pageNumber, isBusy, searchQueries and fetchRunning must be reset before
                 // searchIfReady(true). Calling it earlier would see the previous page, busy flag
                 // and running load.
                 videoFilterViewModel.pageNumber = 1;
                 videoFilterViewModel.isBusy = false;
                 videoFilterViewModel.searchQueries.clear();
-                videoFilterViewModel.includeSeries.h(null, Boolean.FALSE);
+                videoFilterViewModel.fetchRunning.h(null, Boolean.FALSE);
                 videoFilterViewModel.searchIfReady(true);
                 unit = Unit.INSTANCE;
                 break;

@@ -62,6 +62,6 @@ suspend fun fetchVideoFilter(viewModel: VideoFilterViewModel) {
             isBusy = (response.payload as List<*>).size < 10
         }
         // Cleared whatever the response was.
-        includeSeries.value = false
+        fetchRunning.value = false
     }
 }

@@ -33,7 +33,7 @@ class VideoFilterViewModel(private val owner: FilterViewModel) {
     val yearFromQuery get() = owner.yearFromQuery as MutableStateFlow<String>
     val yearToQuery get() = owner.yearToQuery as MutableStateFlow<String>
     val dubbedOnly get() = owner.dubbedOnly as MutableStateFlow<Boolean>
-    val includeSeries get() = owner.includeSeries as MutableStateFlow<Boolean>
+    val fetchRunning get() = owner.fetchRunning as MutableStateFlow<Boolean>
 }
 
 /** The block FilterViewModel.searchIfReady launches: one page of the advanced search. */

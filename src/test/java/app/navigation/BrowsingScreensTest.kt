@@ -113,7 +113,7 @@ class BrowsingScreensTest {
         shadowOf(Looper.getMainLooper()).idle()
         model.setTypeIndex(2, true) // سریال
         val deadline = System.currentTimeMillis() + 10_000
-        while (model.includeSeries.value == true || model.searchQueries.isEmpty()) {
+        while (model.fetchRunning.value == true || model.searchQueries.isEmpty()) {
             assertTrue(System.currentTimeMillis() < deadline)
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(20)
