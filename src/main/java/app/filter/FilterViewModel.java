@@ -27,7 +27,7 @@ import strings.StringsKt;
  * through either are seen by both.
  */
 public final class FilterViewModel extends ViewModel {
-    public boolean isBusy;
+    public boolean noMorePages;
     public boolean forceSearch;
     public StandaloneJob job;
     public final WatchRepository repository;
@@ -174,7 +174,7 @@ public final class FilterViewModel extends ViewModel {
         if (StringsKt.trim((String) this.searchQuery.getValue()).toString().length() >= 2 || force || this.forceSearch) {
             // fetchRunning is set to true before each launch. While it stays true, further calls
             // return here instead of starting a second job.
-            if (this.isBusy || (Boolean) this.fetchRunning.getValue()) {
+            if (this.noMorePages || (Boolean) this.fetchRunning.getValue()) {
                 return;
             }
             // Any previous job is cancelled first, so at most one fetch started here is running.
@@ -189,13 +189,13 @@ public final class FilterViewModel extends ViewModel {
     }
 
     /**
-     * Clears accumulated queries, marks the model not busy, and restarts at page 1. forceSearch is
+     * Clears accumulated queries, clears noMorePages, and restarts at page 1. forceSearch is
      * then left true, and nothing in this class sets it back to false, so later searchIfReady
      * calls skip the length check.
      */
     public final void resetAndSearch() {
         this.searchQueries.clear();
-        this.isBusy = false;
+        this.noMorePages = false;
         this.fetchRunning.updateState(null, Boolean.FALSE);
         this.forceSearch = true;
         this.pageNumber = 1;

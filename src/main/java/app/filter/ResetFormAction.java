@@ -111,11 +111,11 @@ public final class ResetFormAction implements qf.a_2 {
                 videoFilterViewModel.dubbedOnly.h(null, Boolean.FALSE);
                 videoFilterViewModel.yearToQuery.h(null, "");
                 videoFilterViewModel.yearFromQuery.h(null, "");
-                // pageNumber, isBusy, searchQueries and fetchRunning must be reset before
-                // searchIfReady(true). Calling it earlier would see the previous page, busy flag
+                // pageNumber, noMorePages, searchQueries and fetchRunning must be reset before
+                // searchIfReady(true). Calling it earlier would see the previous page, noMorePages
                 // and running load.
                 videoFilterViewModel.pageNumber = 1;
-                videoFilterViewModel.isBusy = false;
+                videoFilterViewModel.noMorePages = false;
                 videoFilterViewModel.searchQueries.clear();
                 videoFilterViewModel.fetchRunning.h(null, Boolean.FALSE);
                 videoFilterViewModel.searchIfReady(true);

@@ -29,11 +29,11 @@ public final class SearchTextChangeAction implements Function1 {
                 videoFilterViewModel.searchQuery.h(null, value);
                 // Restart the search once the trimmed query has at least two characters.
                 if (ag.f_2.N((String) videoFilterViewModel.searchQuery.getValue()).toString().length() >= 2) {
-                    // The query list, page, busy flag and fetchRunning are all reset before
+                    // The query list, page, noMorePages and fetchRunning are all reset before
                     // searchIfReady(false), which comes last so it sees page 1.
                     videoFilterViewModel.searchQueries.clear();
                     videoFilterViewModel.pageNumber = 1;
-                    videoFilterViewModel.isBusy = false;
+                    videoFilterViewModel.noMorePages = false;
                     videoFilterViewModel.fetchRunning.h(null, Boolean.FALSE);
                     videoFilterViewModel.searchIfReady(false);
                 }

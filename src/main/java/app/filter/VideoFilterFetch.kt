@@ -59,7 +59,7 @@ suspend fun fetchVideoFilter(viewModel: VideoFilterViewModel) {
             // again.
             pageNumber = pageNumber.inc()
             // Set to true when a page brings fewer than 10 results.
-            isBusy = (response.payload as List<*>).size < 10
+            noMorePages = (response.payload as List<*>).size < 10
         }
         // Cleared whatever the response was.
         fetchRunning.value = false

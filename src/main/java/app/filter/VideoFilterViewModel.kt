@@ -15,9 +15,9 @@ class VideoFilterViewModel(private val owner: FilterViewModel) {
     var pageNumber: Int
         get() = owner.pageNumber
         set(value) { owner.pageNumber = value }
-    var isBusy: Boolean
-        get() = owner.isBusy
-        set(value) { owner.isBusy = value }
+    var noMorePages: Boolean
+        get() = owner.noMorePages
+        set(value) { owner.noMorePages = value }
 
     val typeIndex get() = owner.typeIndex as MutableStateFlow<Int>
     val genreIndex get() = owner.genreIndex as MutableStateFlow<Int>
