@@ -7,7 +7,7 @@ import com.welrotor.app.data.local.TempDB
 suspend fun fetchVideoFilter(viewModel: VideoFilterViewModel) {
     viewModel.run {
         val filter = repository
-        val director = searchQuery.value.trim().lowercase()
+        val search = searchQuery.value.trim().lowercase()
         val type = when (typeIndex.value) {
             0 -> ""
             1 -> "movies"
@@ -19,7 +19,7 @@ suspend fun fetchVideoFilter(viewModel: VideoFilterViewModel) {
         // Selections are 1-based and 0 means none; for example, genreIndex 3 reads TempDB.genres[2].
         val genre = if (genreIndex.value > 0) TempDB.genres[genreIndex.value - 1].id else 0
         // Selections 1 to 5 map to 9 down to 5, and any other value sends 0.
-        val full_consent = when (imdbRatingIndex.value) {
+        val imdb = when (imdbRatingIndex.value) {
             1 -> 9
             2 -> 8
             3 -> 7
@@ -27,7 +27,7 @@ suspend fun fetchVideoFilter(viewModel: VideoFilterViewModel) {
             5 -> 5
             else -> 0
         }
-        val orderby = when (sortIndex.value) {
+        val orderBy = when (sortIndex.value) {
             1 -> "date"
             2 -> "modified"
             3 -> "release"
@@ -39,19 +39,19 @@ suspend fun fetchVideoFilter(viewModel: VideoFilterViewModel) {
         val language = if (languageIndex.value > 0) TempDB.languages[languageIndex.value - 1].id else 0
         val ageRate = if (ageRatingIndex.value > 0) TempDB.ageRates[ageRatingIndex.value - 1].name else ""
         val network = if (networkIndex.value > 0) TempDB.networks[networkIndex.value - 1].id else 0
-        val saeson_num = actorQuery.value.trim().lowercase()
-        val name = directorQuery.value.trim().lowercase()
-        val episode_num = dubbedOnly.value
-        val concert_num = yearFromQuery.value.let {
+        val actor = actorQuery.value.trim().lowercase()
+        val director = directorQuery.value.trim().lowercase()
+        val isDubbed = dubbedOnly.value
+        val yearFrom = yearFromQuery.value.let {
             // Blank or non-digit text sends 0.
             if (it.trim().isNotEmpty() && TextUtils.isDigitsOnly(it.trim())) it.trim().toInt() else 0
         }
-        val duration = yearToQuery.value.let {
+        val yearTo = yearToQuery.value.let {
             if (it.trim().isNotEmpty() && TextUtils.isDigitsOnly(it.trim())) it.trim().toInt() else 0
         }
         val response = filter.searchAdvanced(
-            director, type, genre, full_consent, orderby, country, language, ageRate, network,
-            saeson_num, name, episode_num, concert_num, duration, page
+            search, type, genre, imdb, orderBy, country, language, ageRate, network,
+            actor, director, isDubbed, yearFrom, yearTo, page
         )
         if (response is PayloadMessage) {
             searchQueries.addAll(response.payload as List<*>)
