@@ -383,46 +383,46 @@ class WatchRepository constructor(private val connectivityChecker: NetworkStatus
     }
 
     suspend fun searchAdvanced(
-        query: String,
-        title: String,
-        perPage: Int,
-        page: Int,
+        search: String,
+        type: String,
+        genreId: Int,
+        imdb: Int,
         orderBy: String,
-        limit: Int,
-        year: Int,
-        sortBy: String,
-        maxRating: Int,
-        genre: String,
-        language: String,
-        hasSubtitle: Boolean,
-        minRating: Int,
-        tag: Int,
-        category: Int
+        country: Int,
+        language: Int,
+        ageRate: String,
+        network: Int,
+        actor: String,
+        director: String,
+        isDubbed: Boolean,
+        yearFrom: Int,
+        yearTo: Int,
+        page: Int
     ): Any {
         return try {
             if (!connectivityChecker.isNetworkAvailable())
                 TextMessage("لطفا اتصال اینترنت خود را بررسی کنید", 1)
             else {
-                // The subtitle filter is sent as the string "on" when set, otherwise as an empty
+                // The dubbed filter is sent as the string "on" when set, otherwise as an empty
                 // string.
-                val subtitle = if (hasSubtitle) "on" else ""
+                val isDubbedValue = if (isDubbed) "on" else ""
                 val response =
                     networkManager.videosApiService.search(
-                        query,
-                        title,
-                        perPage,
-                        page,
+                        search,
+                        type,
+                        genreId,
+                        imdb,
                         orderBy,
-                        limit,
-                        year,
-                        sortBy,
-                        maxRating,
-                        genre,
+                        country,
                         language,
-                        subtitle,
-                        minRating,
-                        tag,
-                        category
+                        ageRate,
+                        network,
+                        actor,
+                        director,
+                        isDubbedValue,
+                        yearFrom,
+                        yearTo,
+                        page
                     )
                 // Unlike the other fetches, a failed status yields an empty list payload, not the
                 // server message.
