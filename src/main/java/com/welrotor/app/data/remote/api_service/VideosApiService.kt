@@ -50,12 +50,11 @@ interface VideosApiService {
     ): ApiResponse<List<Post>?>
 
     /**
-     * The Kotlin parameter id fills the taxonomy path segment, so passing null throws before the
-     * request.
+     * taxonomy fills a path segment, so passing null throws before the request.
      */
     @GET("api/archive/{taxonomy}/{taxonomy_id}")
     suspend fun getPostWithTaxonomy(
-        @Path("taxonomy") id: String?,
+        @Path("taxonomy") taxonomy: String?,
         @Path("taxonomy_id") taxonomyId: Int,
         @Query("genre") genreId: Int,
         @Query("type") type: String?,
