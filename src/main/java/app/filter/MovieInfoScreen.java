@@ -75,8 +75,8 @@ public final class MovieInfoScreen implements qf.f_2 {
     public final i4_2 fromYear;
     public final i4_2 toYear;
     public final p1_2 genreListState;
-    public final p1_2 countryListState;
-    public final p1_2 sortListState;
+    public final p1_2 sortHeaderExpanded;
+    public final p1_2 ratingHeaderExpanded;
 
     /**
      * Every parameter is declared p1_2 while most fields are i4_2. This compiles only because p1_2
@@ -87,8 +87,8 @@ public final class MovieInfoScreen implements qf.f_2 {
             p1_2 filtersLoaded, p1_2 dubbedChecked, p1_2 typeExpanded, p1_2 genreExpanded, p1_2 ratingExpanded,
             p1_2 sortExpanded, p1_2 countryExpanded, p1_2 countryIndex, p1_2 languageExpanded, p1_2 languageIndex,
             p1_2 ageRatingExpanded, p1_2 ageRatingIndex, p1_2 networkExpanded, p1_2 networkIndex, p1_2 actorQuery,
-            p1_2 directorQuery, p1_2 fromYear, p1_2 toYear, p1_2 genreListState, p1_2 countryListState,
-            p1_2 sortListState) {
+            p1_2 directorQuery, p1_2 fromYear, p1_2 toYear, p1_2 genreListState, p1_2 sortHeaderExpanded,
+            p1_2 ratingHeaderExpanded) {
         this.modifier = modifier;
         this.typeIndex = typeIndex;
         this.viewModel = viewModel;
@@ -119,8 +119,8 @@ public final class MovieInfoScreen implements qf.f_2 {
         this.fromYear = fromYear;
         this.toYear = toYear;
         this.genreListState = genreListState;
-        this.countryListState = countryListState;
-        this.sortListState = sortListState;
+        this.sortHeaderExpanded = sortHeaderExpanded;
+        this.ratingHeaderExpanded = ratingHeaderExpanded;
     }
 
     @Override
@@ -604,8 +604,8 @@ public final class MovieInfoScreen implements qf.f_2 {
                 // Vertical padding of 4 only, with no horizontal padding.
                 l0_2 sectionPadding = androidx.compose.foundation.layout.a_2.a(0.0F, 4, 1);
                 // The builder is rebuilt when the view model, the position, the scope, any of the
-                // four index states or ratingListState change. genreListState, countryListState
-                // and sortListState are passed in but are not part of this key. A new instance of
+                // four index states or ratingListState change. genreListState, sortHeaderExpanded
+                // and ratingHeaderExpanded are passed in but are not part of this key. A new instance of
                 // one of those alone keeps the builder built with the old one.
                 boolean z2 = composerVar.f(typeIndex) | composerVar.h(viewModel) | composerVar.f(genreIndex);
                 int position = this.position;
@@ -619,7 +619,7 @@ public final class MovieInfoScreen implements qf.f_2 {
                 Object lambda = composerVar.N();
                 if (z10 || lambda == aVar) {
                     lambda = new ItemListBuilder(viewModel, typeIndex, position, this.genreListState, genreIndex,
-                            this.countryListState, sortIndex, this.sortListState, ratingIndex, ratingListState, scope);
+                            this.sortHeaderExpanded, sortIndex, this.ratingHeaderExpanded, ratingIndex, ratingListState, scope);
                     composerVar.j0(lambda);
                 }
                 androidx.room.p0_2.a(columnSlot, null, null, sectionPadding, null, null, null, false, (qf.c_2) lambda,
