@@ -52,7 +52,7 @@ public final class MovieInfoScreen implements qf.f_2 {
     public final int position;
     public final i4_2 sortIndex;
     public final i4_2 ratingIndex;
-    public final p1_2 ratingListState;
+    public final p1_2 fetchRunning;
     public final z_2 scope;
     public final i4_2 searchQuery;
     public final p1_2 filtersExpanded;
@@ -83,7 +83,7 @@ public final class MovieInfoScreen implements qf.f_2 {
      * is assignable to i4_2. The screen stores the references as given.
      */
     public MovieInfoScreen(h2.q_2 modifier, p1_2 typeIndex, FilterViewModel viewModel, p1_2 genreIndex, int position,
-            p1_2 sortIndex, p1_2 ratingIndex, p1_2 ratingListState, z_2 scope, p1_2 searchQuery, p1_2 filtersExpanded,
+            p1_2 sortIndex, p1_2 ratingIndex, p1_2 fetchRunning, z_2 scope, p1_2 searchQuery, p1_2 filtersExpanded,
             p1_2 filtersLoaded, p1_2 dubbedChecked, p1_2 typeExpanded, p1_2 genreExpanded, p1_2 ratingExpanded,
             p1_2 sortExpanded, p1_2 countryExpanded, p1_2 countryIndex, p1_2 languageExpanded, p1_2 languageIndex,
             p1_2 ageRatingExpanded, p1_2 ageRatingIndex, p1_2 networkExpanded, p1_2 networkIndex, p1_2 actorQuery,
@@ -96,7 +96,7 @@ public final class MovieInfoScreen implements qf.f_2 {
         this.position = position;
         this.sortIndex = sortIndex;
         this.ratingIndex = ratingIndex;
-        this.ratingListState = ratingListState;
+        this.fetchRunning = fetchRunning;
         this.scope = scope;
         this.searchQuery = searchQuery;
         this.filtersExpanded = filtersExpanded;
@@ -604,7 +604,7 @@ public final class MovieInfoScreen implements qf.f_2 {
                 // Vertical padding of 4 only, with no horizontal padding.
                 l0_2 sectionPadding = androidx.compose.foundation.layout.a_2.a(0.0F, 4, 1);
                 // The builder is rebuilt when the view model, the position, the scope, any of the
-                // four index states or ratingListState change. genreListState, sortHeaderExpanded
+                // four index states or fetchRunning change. genreListState, sortHeaderExpanded
                 // and ratingHeaderExpanded are passed in but are not part of this key. A new instance of
                 // one of those alone keeps the builder built with the old one.
                 boolean z2 = composerVar.f(typeIndex) | composerVar.h(viewModel) | composerVar.f(genreIndex);
@@ -612,14 +612,14 @@ public final class MovieInfoScreen implements qf.f_2 {
                 // position is an int, so it is compared with d() rather than the object checks
                 // used for the states.
                 boolean z8 = z2 | composerVar.d(position) | composerVar.f(sortIndex) | composerVar.f(ratingIndex);
-                p1_2 ratingListState = this.ratingListState;
-                boolean z9 = z8 | composerVar.f(ratingListState);
+                p1_2 fetchRunning = this.fetchRunning;
+                boolean z9 = z8 | composerVar.f(fetchRunning);
                 z_2 scope = this.scope;
                 boolean z10 = z9 | composerVar.h(scope);
                 Object lambda = composerVar.N();
                 if (z10 || lambda == aVar) {
                     lambda = new ItemListBuilder(viewModel, typeIndex, position, this.genreListState, genreIndex,
-                            this.sortHeaderExpanded, sortIndex, this.ratingHeaderExpanded, ratingIndex, ratingListState, scope);
+                            this.sortHeaderExpanded, sortIndex, this.ratingHeaderExpanded, ratingIndex, fetchRunning, scope);
                     composerVar.j0(lambda);
                 }
                 androidx.room.p0_2.a(columnSlot, null, null, sectionPadding, null, null, null, false, (qf.c_2) lambda,
