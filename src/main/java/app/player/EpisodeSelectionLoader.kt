@@ -14,7 +14,7 @@ suspend fun loadEpisodeSelection(
     val store = viewModel.watchStore
     // The current episode's quality code must be read before the fields below are overwritten,
     // because that lookup uses the old indices and movieType.
-    viewModel.locked.value = false
+    viewModel.episodePickerOpen.value = false
 
     // Cache the current episode's quality code so we can match it in the new episode.
     val currentQualityCode = TempDB.selectedPostDetails!!.seasons!![viewModel.seasonIndex].items.getQualityCode(

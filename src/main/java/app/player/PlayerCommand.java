@@ -120,17 +120,17 @@ public final class PlayerCommand implements qf.a_2 {
                     while (it.hasNext()) {
                         Season season = it.next();
                         // Season names must parse as integers. A non-numeric name throws, and the
-                        // catch returns before locked is set. Two names with the same number keep
+                        // catch returns before episodePickerOpen is set. Two names with the same number keep
                         // the later season's items.
                         subtitleMap.put(Integer.valueOf(Integer.parseInt(season.getName())), season.getItems().getAllEpisodeItemsByOrder(playerViewModel.movieType));
                     }
                     if (playerViewModel.getPlayer().z()) {
                         playerViewModel.getPlayer().Q(false);
                     }
-                    fg.n0_2 locked = playerViewModel.locked;
+                    fg.n0_2 episodePickerOpen = playerViewModel.episodePickerOpen;
                     Boolean value = Boolean.TRUE;
-                    locked.getClass();
-                    locked.h(null, value);
+                    episodePickerOpen.getClass();
+                    episodePickerOpen.h(null, value);
                     return bf.p_2.a;
                 } catch (Exception e) {
                     return bf.p_2.a;
@@ -207,17 +207,17 @@ public final class PlayerCommand implements qf.a_2 {
             case 13: {
                 PlayerViewModel playerViewModel = this.viewModel;
                 try {
-                    // Q(true) is only called when episodeLoaded is false. locked is cleared even
+                    // Q(true) is only called when episodeLoaded is false. episodePickerOpen is cleared even
                     // if that call throws.
                     if (!playerViewModel.episodeLoaded) {
                         playerViewModel.getPlayer().Q(true);
                     }
                 } catch (Exception e) {
                 }
-                fg.n0_2 locked = playerViewModel.locked;
+                fg.n0_2 episodePickerOpen = playerViewModel.episodePickerOpen;
                 Boolean value = Boolean.FALSE;
-                locked.getClass();
-                locked.h(null, value);
+                episodePickerOpen.getClass();
+                episodePickerOpen.h(null, value);
                 return bf.p_2.a;
             }
             case 14: {

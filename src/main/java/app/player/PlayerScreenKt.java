@@ -1135,7 +1135,7 @@ public abstract class PlayerScreenKt {
             p1_2 controlsVisibleState = u3_2.a(vm.getControlsVisible(), composerImpl, 0);
             p1_2 panelOpenState = u3_2.a(vm.getPanelOpen(), composerImpl, 0);
             p1_2 backButtonState = u3_2.a(vm.getBackButtonVisible(), composerImpl, 0);
-            p1_2 trackMenuState = u3_2.a(vm.getTrackMenuVisible(), composerImpl, 0);
+            p1_2 episodePickerState = u3_2.a(vm.getEpisodePickerOpen(), composerImpl, 0);
             p1_2 landscapeState = u3_2.a(vm.getLandscapeMode(), composerImpl, 0);
             p1_2 positionState = u3_2.a(vm.getPosition(), composerImpl, 0);
             p1_2 durationTextState = u3_2.a(vm.getDurationText(), composerImpl, 0);
@@ -2102,7 +2102,7 @@ public abstract class PlayerScreenKt {
                 composerImpl.Y(1485813419);
                 composerImpl.t();
             }
-            if (isTrackMenuVisible(trackMenuState)) {
+            if (isEpisodePickerOpen(episodePickerState)) {
                 composerImpl.Y(1485846093);
                 LinkedHashMap trackMenuItems = vm.getTrackMenuItems();
                 int selectedGroup = vm.getSelectedTrackGroup();
@@ -2155,7 +2155,7 @@ public abstract class PlayerScreenKt {
         }
     }
 
-    public static final boolean isTrackMenuVisible(p1_2 state) {
+    public static final boolean isEpisodePickerOpen(p1_2 state) {
         return (Boolean) state.getValue();
     }
 

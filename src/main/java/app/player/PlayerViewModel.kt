@@ -203,7 +203,7 @@ class PlayerViewModel(
     // above already keeps is the same object under both names.
     @JvmField val controlsVisibility = _controlsVisible as fg.n0_2
     /** The episode picker (seasons in subtitleMap) is open. */
-    @JvmField val locked = fg.n0_2(false)
+    @JvmField val episodePickerOpen = fg.n0_2(false)
     @JvmField val subtitleText = _currentSubtitle as fg.n0_2
     /** The resume prompt (the watch data found at start): kept, or dropped with SettingsResetCoroutine kind 3. */
     @JvmField val resumeDialogVisible = _showResumeDialog as fg.n0_2
@@ -914,7 +914,7 @@ class PlayerViewModel(
     fun getLoading(): StateFlow<Any?> = controlsShown
     fun getPanelOpen(): StateFlow<Boolean> = sheetOpenFlow
     fun getBackButtonVisible(): StateFlow<Boolean> = controlsVisible
-    fun getTrackMenuVisible(): StateFlow<Any?> = locked
+    fun getEpisodePickerOpen(): StateFlow<Any?> = episodePickerOpen
     fun getLandscapeMode(): StateFlow<Any?> = fullscreen
     fun getPosition(): StateFlow<Float> = _currentPosition
     /** The position label as the screen reads it (its text at this composition). */
