@@ -62,10 +62,10 @@ public final class PlayerEventListener implements o1 {
     public final void s(int i) {
         PlayerViewModel vm = this.owner;
 
-        fg.n0_2 controlsShown = vm.controlsShown;
+        fg.n0_2 buffering = vm.buffering;
         Boolean isBuffering = i == 2; // STATE_BUFFERING
-        controlsShown.getClass();
-        controlsShown.h(null, isBuffering);
+        buffering.getClass();
+        buffering.h(null, isBuffering);
 
         // STATE_ENDED = 4
         if (i == 4 && !vm.episodeLoaded) {
@@ -93,7 +93,7 @@ public final class PlayerEventListener implements o1 {
 
         // Whenever playback is not buffering, Q(true) runs at most once per wasPlaying flag. The
         // flag is cleared straight after.
-        if (!((Boolean) controlsShown.getValue())) {
+        if (!((Boolean) buffering.getValue())) {
             if (vm.wasPlaying) {
                 vm.getPlayer().Q(true);
             }

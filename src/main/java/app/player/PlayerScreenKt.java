@@ -86,7 +86,7 @@ public abstract class PlayerScreenKt {
         return (Boolean) state.getValue();
     }
 
-    public static final boolean isDividerVisible(p1_2 state) {
+    public static final boolean isBuffering(p1_2 state) {
         return (Boolean) state.getValue();
     }
 
@@ -1131,7 +1131,7 @@ public abstract class PlayerScreenKt {
             p1_2 resizeModeState = u3_2.a(vm.getResizeMode(), composerImpl, 0);
             p1_2 toastState = u3_2.a(vm.getToastMessage(), composerImpl, 0);
             p1_2 playerVisibleState = u3_2.a(vm.getPlayerVisible(), composerImpl, 0);
-            p1_2 loadingState = u3_2.a(vm.getLoading(), composerImpl, 0);
+            p1_2 bufferingState = u3_2.a(vm.getBuffering(), composerImpl, 0);
             p1_2 controlsVisibleState = u3_2.a(vm.getControlsVisible(), composerImpl, 0);
             p1_2 panelOpenState = u3_2.a(vm.getPanelOpen(), composerImpl, 0);
             p1_2 backButtonState = u3_2.a(vm.getBackButtonVisible(), composerImpl, 0);
@@ -1380,7 +1380,7 @@ public abstract class PlayerScreenKt {
                 composerImpl.Y(-1364238779);
                 composerImpl.t();
             }
-            if (isDividerVisible(loadingState)) {
+            if (isBuffering(bufferingState)) {
                 composerImpl.Y(-1364206632);
                 // The loading indicator is 48 square and centred. The same 48 is converted to
                 // pixels above as a drag key.

@@ -220,7 +220,7 @@ class PlayerViewModel(
     /** isPlaying, as the player reports it. */
     @JvmField val fullscreen = fg.n0_2(false)
     /** Buffering. */
-    @JvmField val controlsShown = fg.n0_2(false)
+    @JvmField val buffering = fg.n0_2(false)
     /** The settings panel (PlayerCommand 14 opens it; closeQualityMenu or a chosen subtitle file closes it). */
     @JvmField val sheetOpen = _qualityMenuOpen as fg.n0_2
     @JvmField val sheetOpenFlow = sheetOpen as MutableStateFlow<Boolean>
@@ -911,7 +911,7 @@ class PlayerViewModel(
     // The states the player screen collects (PlayerScreenKt), under its names.
     fun getToastMessage(): StateFlow<String> = linkText
     fun getPlayerVisible(): StateFlow<Any?> = muted
-    fun getLoading(): StateFlow<Any?> = controlsShown
+    fun getBuffering(): StateFlow<Any?> = buffering
     fun getPanelOpen(): StateFlow<Boolean> = sheetOpenFlow
     fun getBackButtonVisible(): StateFlow<Boolean> = controlsVisible
     fun getEpisodePickerOpen(): StateFlow<Any?> = episodePickerOpen
