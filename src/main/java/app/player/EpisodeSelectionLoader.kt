@@ -43,7 +43,7 @@ suspend fun loadEpisodeSelection(
     viewModel.player.W()
     viewModel.controlsVisibility.value = true
     viewModel.isLoading = false
-    viewModel.muted.value = false
+    viewModel.playbackReady.value = false
     viewModel.durationMs = 0f
     viewModel.durationText = "00:00:00"
     viewModel.positionText.value = "00:00:00"

@@ -37,9 +37,9 @@ public final class PlayerEventHandler implements qf.Function1 {
                     Boolean value = Boolean.FALSE;
                     sheetOpen.getClass();
                     sheetOpen.h(null, value);
-                    fg.n0_2 muted = playerViewModel.muted;
-                    muted.getClass();
-                    muted.h(null, value);
+                    fg.n0_2 playbackReady = playerViewModel.playbackReady;
+                    playbackReady.getClass();
+                    playbackReady.h(null, value);
                     try {
                         playerViewModel.getPlayer().G();
                     } catch (Exception e) {
@@ -80,10 +80,10 @@ public final class PlayerEventHandler implements qf.Function1 {
                     }
                     playerViewModel.selectedQualityIndex = intValue;
                     playerViewModel.isLoading = false;
-                    fg.n0_2 muted = playerViewModel.muted;
-                    Boolean mutedValue = Boolean.FALSE;
-                    muted.getClass();
-                    muted.h(null, mutedValue);
+                    fg.n0_2 playbackReady = playerViewModel.playbackReady;
+                    Boolean readyValue = Boolean.FALSE;
+                    playbackReady.getClass();
+                    playbackReady.h(null, readyValue);
                     playerViewModel.initPlayer();
                 }
                 return bf.p_2.a;

@@ -108,10 +108,10 @@ public final class PlayerEventListener implements o1 {
             // Set first, so any later ready event skips this whole block.
             vm.isLoading = true;
 
-            fg.n0_2 muted = vm.muted;
+            fg.n0_2 playbackReady = vm.playbackReady;
             Boolean b = Boolean.TRUE;
-            muted.getClass();
-            muted.h(null, b);
+            playbackReady.getClass();
+            playbackReady.h(null, b);
 
             // The same q() value is stored in durationMs and formatted into durationText.
             vm.durationText = PlayerViewModel.formatTime(vm.durationMs = vm.getPlayer().q());

@@ -82,7 +82,7 @@ public abstract class PlayerScreenKt {
         return ((b4.e_2) state.getValue()).U;
     }
 
-    public static final boolean isTitleVisible(p1_2 state) {
+    public static final boolean isPlaybackReady(p1_2 state) {
         return (Boolean) state.getValue();
     }
 
@@ -1130,7 +1130,7 @@ public abstract class PlayerScreenKt {
                     .k(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
             p1_2 resizeModeState = u3_2.a(vm.getResizeMode(), composerImpl, 0);
             p1_2 toastState = u3_2.a(vm.getToastMessage(), composerImpl, 0);
-            p1_2 playerVisibleState = u3_2.a(vm.getPlayerVisible(), composerImpl, 0);
+            p1_2 playbackReadyState = u3_2.a(vm.getPlaybackReady(), composerImpl, 0);
             p1_2 bufferingState = u3_2.a(vm.getBuffering(), composerImpl, 0);
             p1_2 controlsVisibleState = u3_2.a(vm.getControlsVisible(), composerImpl, 0);
             p1_2 panelOpenState = u3_2.a(vm.getPanelOpen(), composerImpl, 0);
@@ -1346,8 +1346,8 @@ public abstract class PlayerScreenKt {
                 j1.f_2.s(rootHash, composerImpl, rootHash, rootSetHash);
             }
             m4_2.a(rootMaterialized, g3.g_2.d(), composerImpl);
-            // The video and subtitles are composed only while playerVisibleState is true.
-            if (isTitleVisible(playerVisibleState)) {
+            // The video and subtitles are composed only while playbackReadyState is true.
+            if (isPlaybackReady(playbackReadyState)) {
                 composerImpl.Y(-1364812806);
                 q9.c0_2 player = vm.getPlayer();
                 String subtitleText = getSubtitleText(subtitleTextState);

@@ -214,7 +214,7 @@ class PlayerViewModel(
     /** The speed option index (stored with setVideoSpeed). */
     @JvmField val speedOptionIndex = fg.n0_2(1)
     /** True once the player is ready (the first READY state after a load). */
-    @JvmField val muted = fg.n0_2(false)
+    @JvmField val playbackReady = fg.n0_2(false)
     /** A decoder error: the renderer could not play the stream. */
     @JvmField val isExpanded = fg.n0_2(false)
     /** isPlaying, as the player reports it. */
@@ -910,7 +910,7 @@ class PlayerViewModel(
 
     // The states the player screen collects (PlayerScreenKt), under its names.
     fun getToastMessage(): StateFlow<String> = linkText
-    fun getPlayerVisible(): StateFlow<Any?> = muted
+    fun getPlaybackReady(): StateFlow<Any?> = playbackReady
     fun getBuffering(): StateFlow<Any?> = buffering
     fun getPanelOpen(): StateFlow<Boolean> = sheetOpenFlow
     fun getBackButtonVisible(): StateFlow<Boolean> = controlsVisible

@@ -67,7 +67,7 @@ class PlayerViewModelTest {
     fun movieIsPlayedSeekedRestyledAndItsPositionSavedAndSynced() {
         val vm = open(101, 0, -1)
         // Ready: the listener formats the duration; ResumePositionTask starts playback a second later.
-        pumpUntil { vm.muted.value == true }
+        pumpUntil { vm.playbackReady.value == true }
         assertEquals("01:00:00", vm.durationText)
         pump(1500)
         assertTrue(vm.player.z())
@@ -88,7 +88,7 @@ class PlayerViewModelTest {
         val position = vm.player.m()
         PlayerEventHandler(vm, 3).b(1)
         assertTrue(vm.getVideoUrl().endsWith("101/720p.mp4"))
-        pumpUntil { vm.muted.value == true }
+        pumpUntil { vm.playbackReady.value == true }
         pump(1500)
         assertTrue(vm.player.m() >= position)
 
@@ -117,7 +117,7 @@ class PlayerViewModelTest {
     @Test
     fun episodeEndIsMarkedWatchedAndTheNextSeasonFollows() {
         val vm = open(102, 0, 1)
-        pumpUntil { vm.muted.value == true }
+        pumpUntil { vm.playbackReady.value == true }
         pump(1500)
         vm.player.L(vm.player.q() - 2000)
         // The stand-in ends the item; the listener records the episode as watched.
@@ -128,6 +128,6 @@ class PlayerViewModelTest {
         PlayerCommand(vm, 9).a()
         pumpUntil { vm.seasonIndex == 1 && vm.episodeIndex == 0 }
         assertTrue(vm.getVideoUrl().endsWith("102/s2e1-720p.mp4"))
-        pumpUntil { vm.muted.value == true }
+        pumpUntil { vm.playbackReady.value == true }
     }
 }
