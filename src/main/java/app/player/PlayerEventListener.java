@@ -29,13 +29,13 @@ public final class PlayerEventListener implements o1 {
         lowerCaseError.getClass();
         boolean isCodecError = ag.f_2.p(lowerCaseError, "mediacodecvideorenderer", false);
 
-        // Only when ag.f_2.p matches the renderer name in the message is isExpanded set to true.
+        // Only when ag.f_2.p matches the renderer name in the message is decoderError set to true.
         // Other errors change nothing here.
         if (isCodecError) {
-            fg.n0_2 expanded = owner.isExpanded;
+            fg.n0_2 decoderError = owner.decoderError;
             Boolean b = Boolean.TRUE;
-            expanded.getClass();
-            expanded.h(null, b);
+            decoderError.getClass();
+            decoderError.h(null, b);
         }
     }
 

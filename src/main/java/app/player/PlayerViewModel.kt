@@ -216,7 +216,7 @@ class PlayerViewModel(
     /** True once the player is ready (the first READY state after a load). */
     @JvmField val playbackReady = fg.n0_2(false)
     /** A decoder error: the renderer could not play the stream. */
-    @JvmField val isExpanded = fg.n0_2(false)
+    @JvmField val decoderError = fg.n0_2(false)
     /** isPlaying, as the player reports it. */
     @JvmField val fullscreen = fg.n0_2(false)
     /** Buffering. */
@@ -224,8 +224,8 @@ class PlayerViewModel(
     /** The settings panel (PlayerCommand 14 opens it; closeQualityMenu or a chosen subtitle file closes it). */
     @JvmField val sheetOpen = _qualityMenuOpen as fg.n0_2
     @JvmField val sheetOpenFlow = sheetOpen as MutableStateFlow<Boolean>
-    // The external-player dialog (the decoder error, isExpanded) under the name its answer (DispatchingCallback 4) clears it by.
-    @JvmField val dialogVisible = isExpanded
+    // The external-player dialog (decoderError) under the name its answer (DispatchingCallback 4) clears it by.
+    @JvmField val dialogVisible = decoderError
     /** The audio track dialog. */
     @JvmField val trackMenuOpen = _audioMenuOpen as fg.n0_2
     /** The screen lock (controls hidden, one unlock button). */
