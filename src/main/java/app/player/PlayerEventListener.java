@@ -42,10 +42,10 @@ public final class PlayerEventListener implements o1 {
     @Override
     public final void I(boolean z) {
         PlayerViewModel playerViewModel = owner;
-        fg.n0_2 fullscreen = playerViewModel.fullscreen;
+        fg.n0_2 playing = playerViewModel.playing;
         Boolean b = z;
-        fullscreen.getClass();
-        fullscreen.h(null, b);
+        playing.getClass();
+        playing.h(null, b);
     }
 
     @Override

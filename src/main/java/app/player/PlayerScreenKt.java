@@ -1136,7 +1136,7 @@ public abstract class PlayerScreenKt {
             p1_2 panelOpenState = u3_2.a(vm.getPanelOpen(), composerImpl, 0);
             p1_2 backButtonState = u3_2.a(vm.getBackButtonVisible(), composerImpl, 0);
             p1_2 episodePickerState = u3_2.a(vm.getEpisodePickerOpen(), composerImpl, 0);
-            p1_2 landscapeState = u3_2.a(vm.getLandscapeMode(), composerImpl, 0);
+            p1_2 playingState = u3_2.a(vm.getPlaying(), composerImpl, 0);
             p1_2 positionState = u3_2.a(vm.getPosition(), composerImpl, 0);
             p1_2 durationTextState = u3_2.a(vm.getDurationText(), composerImpl, 0);
             p1_2 topMessageState = u3_2.a(vm.getTopMessage(), composerImpl, 0);
@@ -1770,7 +1770,7 @@ public abstract class PlayerScreenKt {
             y0.c_2.a(androidx.compose.foundation.layout.c_2.o(base, gap), composerImpl);
             // The two branches use different icons and actions. Each keeps its own group key, so
             // the cached lambdas do not mix.
-            if (isLandscapeMode(landscapeState)) {
+            if (isPlaying(playingState)) {
                 composerImpl.Y(440552779);
                 boolean toggleKeys = composerImpl.h(vm);
                 Object onToggle = composerImpl.N();
@@ -2159,7 +2159,7 @@ public abstract class PlayerScreenKt {
         return (Boolean) state.getValue();
     }
 
-    public static final boolean isLandscapeMode(p1_2 state) {
+    public static final boolean isPlaying(p1_2 state) {
         return (Boolean) state.getValue();
     }
 

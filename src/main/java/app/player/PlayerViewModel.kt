@@ -218,7 +218,7 @@ class PlayerViewModel(
     /** A decoder error: the renderer could not play the stream. */
     @JvmField val decoderError = fg.n0_2(false)
     /** isPlaying, as the player reports it. */
-    @JvmField val fullscreen = fg.n0_2(false)
+    @JvmField val playing = fg.n0_2(false)
     /** Buffering. */
     @JvmField val buffering = fg.n0_2(false)
     /** The settings panel (PlayerCommand 14 opens it; closeQualityMenu or a chosen subtitle file closes it). */
@@ -915,7 +915,7 @@ class PlayerViewModel(
     fun getPanelOpen(): StateFlow<Boolean> = sheetOpenFlow
     fun getBackButtonVisible(): StateFlow<Boolean> = controlsVisible
     fun getEpisodePickerOpen(): StateFlow<Any?> = episodePickerOpen
-    fun getLandscapeMode(): StateFlow<Any?> = fullscreen
+    fun getPlaying(): StateFlow<Any?> = playing
     fun getPosition(): StateFlow<Float> = _currentPosition
     /** The position label as the screen reads it (its text at this composition). */
     fun getPositionText(): String = positionText.value
