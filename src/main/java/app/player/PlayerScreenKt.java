@@ -221,7 +221,7 @@ public abstract class PlayerScreenKt {
             // lookup and come before any state is read from the model.
             composerImpl.r();
             p1_2 speedIndexState = u3_2.a(resolvedViewModel.panelSpeedIndexFlow, composerImpl, 0);
-            p1_2 bottomPaddingState = u3_2.a(resolvedViewModel.panelBottomPaddingFlow, composerImpl, 0);
+            p1_2 backgroundColorState = u3_2.a(resolvedViewModel.panelBackgroundColorFlow, composerImpl, 0);
             p1_2 textColorState = u3_2.a(resolvedViewModel.panelTextColorFlow, composerImpl, 0);
             p1_2 backgroundState = u3_2.a(resolvedViewModel.panelBackgroundFlow, composerImpl, 0);
             p1_2 styleState = u3_2.a(resolvedViewModel.panelStyleFlow, composerImpl, 0);
@@ -241,7 +241,7 @@ public abstract class PlayerScreenKt {
             v1.z_2.a(h3.k1_2.l.b(b4.k_2.Ltr),
                     d2.h_2.c(757165823,
                             new PlayerSettingsContent(panelColor, interactionSource, resolvedViewModel, accentColor, darkColor,
-                                    mutedColor, textColor, speedIndexState, bottomPaddingState, textColorState,
+                                    mutedColor, textColor, speedIndexState, backgroundColorState, textColorState,
                                     backgroundState, styleState, edgeState, secondaryTextColor, onAction, sectionState,
                                     surfaceColor),
                             composerImpl),

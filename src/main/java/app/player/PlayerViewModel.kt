@@ -322,7 +322,7 @@ class PlayerViewModel(
             scrollOffset = value
         }
     @JvmField val panelSpeedIndexFlow = speedOptionIndex
-    @JvmField val panelBottomPaddingFlow = _backgroundColorIndex as fg.n0_2
+    @JvmField val panelBackgroundColorFlow = _backgroundColorIndex as fg.n0_2
     @JvmField val panelTextColorFlow = _textColorIndex as fg.n0_2
     @JvmField val panelBackgroundFlow = fontIndex
     @JvmField val panelStyleFlow = textSize
