@@ -324,7 +324,7 @@ class PlayerViewModel(
     @JvmField val panelSpeedIndexFlow = speedOptionIndex
     @JvmField val panelBackgroundColorFlow = _backgroundColorIndex as fg.n0_2
     @JvmField val panelTextColorFlow = _textColorIndex as fg.n0_2
-    @JvmField val panelBackgroundFlow = fontIndex
+    @JvmField val panelFontFlow = fontIndex
     @JvmField val panelStyleFlow = textSize
     @JvmField val panelEdgeFlow = lineSpacing
     @JvmField val panelSectionFlow = preferencesChanged
