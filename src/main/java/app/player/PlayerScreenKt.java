@@ -224,7 +224,7 @@ public abstract class PlayerScreenKt {
             p1_2 backgroundColorState = u3_2.a(resolvedViewModel.panelBackgroundColorFlow, composerImpl, 0);
             p1_2 textColorState = u3_2.a(resolvedViewModel.panelTextColorFlow, composerImpl, 0);
             p1_2 fontState = u3_2.a(resolvedViewModel.panelFontFlow, composerImpl, 0);
-            p1_2 styleState = u3_2.a(resolvedViewModel.panelStyleFlow, composerImpl, 0);
+            p1_2 textSizeState = u3_2.a(resolvedViewModel.panelTextSizeFlow, composerImpl, 0);
             p1_2 edgeState = u3_2.a(resolvedViewModel.panelEdgeFlow, composerImpl, 0);
             p1_2 sectionState = u3_2.a(resolvedViewModel.panelSectionFlow, composerImpl, 0);
             Object cached = composerImpl.N();
@@ -242,7 +242,7 @@ public abstract class PlayerScreenKt {
                     d2.h_2.c(757165823,
                             new PlayerSettingsContent(panelColor, interactionSource, resolvedViewModel, accentColor, darkColor,
                                     mutedColor, textColor, speedIndexState, backgroundColorState, textColorState,
-                                    fontState, styleState, edgeState, secondaryTextColor, onAction, sectionState,
+                                    fontState, textSizeState, edgeState, secondaryTextColor, onAction, sectionState,
                                     surfaceColor),
                             composerImpl),
                     composerImpl, 56);

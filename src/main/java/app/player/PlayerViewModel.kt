@@ -325,7 +325,7 @@ class PlayerViewModel(
     @JvmField val panelBackgroundColorFlow = _backgroundColorIndex as fg.n0_2
     @JvmField val panelTextColorFlow = _textColorIndex as fg.n0_2
     @JvmField val panelFontFlow = fontIndex
-    @JvmField val panelStyleFlow = textSize
+    @JvmField val panelTextSizeFlow = textSize
     @JvmField val panelEdgeFlow = lineSpacing
     @JvmField val panelSectionFlow = preferencesChanged
 
