@@ -225,7 +225,7 @@ public abstract class PlayerScreenKt {
             p1_2 textColorState = u3_2.a(resolvedViewModel.panelTextColorFlow, composerImpl, 0);
             p1_2 fontState = u3_2.a(resolvedViewModel.panelFontFlow, composerImpl, 0);
             p1_2 textSizeState = u3_2.a(resolvedViewModel.panelTextSizeFlow, composerImpl, 0);
-            p1_2 edgeState = u3_2.a(resolvedViewModel.panelEdgeFlow, composerImpl, 0);
+            p1_2 marginState = u3_2.a(resolvedViewModel.panelMarginFlow, composerImpl, 0);
             p1_2 sectionState = u3_2.a(resolvedViewModel.panelSectionFlow, composerImpl, 0);
             Object cached = composerImpl.N();
             x0.k_2 interactionSource = (x0.k_2) (cached == v1.l_2.a_2.a ? t0.u_2.c(composerImpl) : cached);
@@ -242,7 +242,7 @@ public abstract class PlayerScreenKt {
                     d2.h_2.c(757165823,
                             new PlayerSettingsContent(panelColor, interactionSource, resolvedViewModel, accentColor, darkColor,
                                     mutedColor, textColor, speedIndexState, backgroundColorState, textColorState,
-                                    fontState, textSizeState, edgeState, secondaryTextColor, onAction, sectionState,
+                                    fontState, textSizeState, marginState, secondaryTextColor, onAction, sectionState,
                                     surfaceColor),
                             composerImpl),
                     composerImpl, 56);

@@ -326,7 +326,7 @@ class PlayerViewModel(
     @JvmField val panelTextColorFlow = _textColorIndex as fg.n0_2
     @JvmField val panelFontFlow = fontIndex
     @JvmField val panelTextSizeFlow = textSize
-    @JvmField val panelEdgeFlow = lineSpacing
+    @JvmField val panelMarginFlow = lineSpacing
     @JvmField val panelSectionFlow = preferencesChanged
 
     init {
