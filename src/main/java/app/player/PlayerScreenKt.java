@@ -226,7 +226,7 @@ public abstract class PlayerScreenKt {
             p1_2 fontState = u3_2.a(resolvedViewModel.panelFontFlow, composerImpl, 0);
             p1_2 textSizeState = u3_2.a(resolvedViewModel.panelTextSizeFlow, composerImpl, 0);
             p1_2 marginState = u3_2.a(resolvedViewModel.panelMarginFlow, composerImpl, 0);
-            p1_2 sectionState = u3_2.a(resolvedViewModel.panelSectionFlow, composerImpl, 0);
+            p1_2 resetEnabledState = u3_2.a(resolvedViewModel.panelResetEnabledFlow, composerImpl, 0);
             Object cached = composerImpl.N();
             x0.k_2 interactionSource = (x0.k_2) (cached == v1.l_2.a_2.a ? t0.u_2.c(composerImpl) : cached);
             long accentColor = o2.n0_2.d(4281054452L);
@@ -242,7 +242,7 @@ public abstract class PlayerScreenKt {
                     d2.h_2.c(757165823,
                             new PlayerSettingsContent(panelColor, interactionSource, resolvedViewModel, accentColor, darkColor,
                                     mutedColor, textColor, speedIndexState, backgroundColorState, textColorState,
-                                    fontState, textSizeState, marginState, secondaryTextColor, onAction, sectionState,
+                                    fontState, textSizeState, marginState, secondaryTextColor, onAction, resetEnabledState,
                                     surfaceColor),
                             composerImpl),
                     composerImpl, 56);

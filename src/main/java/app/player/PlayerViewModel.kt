@@ -327,7 +327,7 @@ class PlayerViewModel(
     @JvmField val panelFontFlow = fontIndex
     @JvmField val panelTextSizeFlow = textSize
     @JvmField val panelMarginFlow = lineSpacing
-    @JvmField val panelSectionFlow = preferencesChanged
+    @JvmField val panelResetEnabledFlow = preferencesChanged
 
     init {
         // Looks for a hardware HEVC decoder; the result is not used.
