@@ -4,8 +4,8 @@ import bf.p_2;
 
 /**
  * A merged class of remembered handlers (callback, kind): kind 17 is CarouselComponents.messageDialog's
- * dismiss request, answering "no" (false) to its callback; kinds 10 and 11 the same for the player's option sheet and
- * its external-player question (PlayerScreenKt.ShowOptionSheet, ActionButtons).
+ * dismiss request, answering "no" (false) to its callback; kinds 10 and 11 the same for the player's resume dialog and
+ * its external-player question (PlayerScreenKt.ResumeDialog, ActionButtons).
  */
 public final class g_2 implements qf.a_2 {
   public final Object callback;

@@ -32,7 +32,7 @@ public final class PlayerMessageContent implements qf.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        // 0 and 2 are the two-button prompts and 1 is the option sheet. Any other value renders
+        // 0 and 2 are the two-button prompts and 1 is ResumeDialog. Any other value renders
         // ActionButtons.
         int n = this.pageIndex;
         h2.n_2 modifier = h2.n_2.U;
@@ -141,7 +141,7 @@ public final class PlayerMessageContent implements qf.e_2 {
                 v1.l_2 composer2 = (v1.l_2) obj;
                 ((Integer) obj2).getClass();
                 // The incoming mask is dropped and a fixed one built from 1 is passed on.
-                PlayerScreenKt.ShowOptionSheet(onBack, composer2, l2_2.a(1));
+                PlayerScreenKt.ResumeDialog(onBack, composer2, l2_2.a(1));
                 return unit;
             }
             case 2: {

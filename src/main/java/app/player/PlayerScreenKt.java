@@ -102,7 +102,7 @@ public abstract class PlayerScreenKt {
         return (Boolean) state.getValue();
     }
 
-    public static final void ShowOptionSheet(qf.c_2 onDismiss, v1.l_2 composer, int changed) {
+    public static final void ResumeDialog(qf.c_2 onDismiss, v1.l_2 composer, int changed) {
         v1.m_2 composerImpl = (v1.m_2) composer;
         composerImpl.a0(347624566);
         // In changed, each parameter owns three bits, starting at bit 1: 2 means unchanged, 4
@@ -994,7 +994,7 @@ public abstract class PlayerScreenKt {
             Object cached = composerImpl.N();
             if (invalid != 0 || cached == v1.l_2.a_2.a) {
                 // Rebuilt only when onResult is reported changed, in the same way as
-                // ShowOptionSheet's dismiss lambda.
+                // ResumeDialog's dismiss lambda.
                 cached = new c8.g_2(onResult, 11);
                 composerImpl.j0(cached);
             }
@@ -2095,8 +2095,8 @@ public abstract class PlayerScreenKt {
                     onDismiss = new PlayerEventHandler(vm, 4);
                     composerImpl.j0(onDismiss);
                 }
-                // The resume dialog is ShowOptionSheet, and its answer goes to the view model.
-                ShowOptionSheet((qf.c_2) onDismiss, composerImpl, 0);
+                // The resume dialog's answer goes to the view model.
+                ResumeDialog((qf.c_2) onDismiss, composerImpl, 0);
                 composerImpl.t();
             } else {
                 composerImpl.Y(1485813419);
