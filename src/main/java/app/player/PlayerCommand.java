@@ -153,9 +153,9 @@ public final class PlayerCommand implements qf.a_2 {
                 return bf.p_2.a;
             case 10: {
                 PlayerViewModel playerViewModel = this.viewModel;
-                fg.n0_2 subtitleAlignment = playerViewModel.subtitleAlignment;
-                List alignOptions = playerViewModel.alignOptions;
-                // Alignment only cycles while the controls are not locked. With 3 options and the
+                fg.n0_2 resizeModeFlow = playerViewModel.resizeModeFlow;
+                List resizeModeOptions = playerViewModel.resizeModeOptions;
+                // The resize mode only cycles while the controls are not locked. With 3 options and the
                 // current one at index 2, the next index is 0. A value not in the list gives indexOf
                 // -1 and so index 0.
                 if (!((Boolean) playerViewModel.controlsLockedState.getValue()).booleanValue()) {
@@ -166,9 +166,9 @@ public final class PlayerCommand implements qf.a_2 {
                         subtitleJob.j(null);
                     }
                     // cycle to the next option, wrapping around at the end
-                    int indexOf = alignOptions.indexOf(subtitleAlignment.getValue());
-                    int next = indexOf < alignOptions.size() - 1 ? indexOf + 1 : 0;
-                    subtitleAlignment.g(alignOptions.get(next));
+                    int indexOf = resizeModeOptions.indexOf(resizeModeFlow.getValue());
+                    int next = indexOf < resizeModeOptions.size() - 1 ? indexOf + 1 : 0;
+                    resizeModeFlow.g(resizeModeOptions.get(next));
                     playerViewModel.subtitleJob = cg.z_2.t(androidx.lifecycle.r0_2.k(playerViewModel), null, null, new VolumeAdjustTask(playerViewModel, next, null, 0), 3);
                     CountDownTimer countDownTimer = playerViewModel.seekTimer;
                     // seekTimer is cancelled before startControlsTimer runs.

@@ -243,8 +243,8 @@ class PlayerViewModel(
     val videoSpeed: fg.n0_2 get() = speedOptionIndex
     val margin: fg.n0_2 get() = lineSpacing
     /** The resize mode index, its values and its names (shown for 3 s in linkText). */
-    @JvmField val subtitleAlignment = _resizeMode as fg.n0_2
-    @JvmField val alignOptions = resizeModes
+    @JvmField val resizeModeFlow = _resizeMode as fg.n0_2
+    @JvmField val resizeModeOptions = resizeModes
     val linkOptions = resizeModeNames
     val linkText = MutableStateFlow("")
     val positionLabel = _seekPositionText
