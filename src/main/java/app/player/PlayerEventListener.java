@@ -29,23 +29,23 @@ public final class PlayerEventListener implements o1 {
         lowerCaseError.getClass();
         boolean isCodecError = ag.f_2.p(lowerCaseError, "mediacodecvideorenderer", false);
 
-        // Only when ag.f_2.p matches the renderer name in the message is isExpanded set to true.
+        // Only when ag.f_2.p matches the renderer name in the message is decoderError set to true.
         // Other errors change nothing here.
         if (isCodecError) {
-            fg.n0_2 expanded = owner.isExpanded;
+            fg.n0_2 decoderError = owner.decoderError;
             Boolean b = Boolean.TRUE;
-            expanded.getClass();
-            expanded.h(null, b);
+            decoderError.getClass();
+            decoderError.h(null, b);
         }
     }
 
     @Override
     public final void I(boolean z) {
         PlayerViewModel playerViewModel = owner;
-        fg.n0_2 fullscreen = playerViewModel.fullscreen;
+        fg.n0_2 playing = playerViewModel.playing;
         Boolean b = z;
-        fullscreen.getClass();
-        fullscreen.h(null, b);
+        playing.getClass();
+        playing.h(null, b);
     }
 
     @Override
@@ -62,10 +62,10 @@ public final class PlayerEventListener implements o1 {
     public final void s(int i) {
         PlayerViewModel vm = this.owner;
 
-        fg.n0_2 controlsShown = vm.controlsShown;
+        fg.n0_2 buffering = vm.buffering;
         Boolean isBuffering = i == 2; // STATE_BUFFERING
-        controlsShown.getClass();
-        controlsShown.h(null, isBuffering);
+        buffering.getClass();
+        buffering.h(null, isBuffering);
 
         // STATE_ENDED = 4
         if (i == 4 && !vm.episodeLoaded) {
@@ -93,7 +93,7 @@ public final class PlayerEventListener implements o1 {
 
         // Whenever playback is not buffering, Q(true) runs at most once per wasPlaying flag. The
         // flag is cleared straight after.
-        if (!((Boolean) controlsShown.getValue())) {
+        if (!((Boolean) buffering.getValue())) {
             if (vm.wasPlaying) {
                 vm.getPlayer().Q(true);
             }
@@ -108,10 +108,10 @@ public final class PlayerEventListener implements o1 {
             // Set first, so any later ready event skips this whole block.
             vm.isLoading = true;
 
-            fg.n0_2 muted = vm.muted;
+            fg.n0_2 playbackReady = vm.playbackReady;
             Boolean b = Boolean.TRUE;
-            muted.getClass();
-            muted.h(null, b);
+            playbackReady.getClass();
+            playbackReady.h(null, b);
 
             // The same q() value is stored in durationMs and formatted into durationText.
             vm.durationText = PlayerViewModel.formatTime(vm.durationMs = vm.getPlayer().q());

@@ -82,11 +82,11 @@ public abstract class PlayerScreenKt {
         return ((b4.e_2) state.getValue()).U;
     }
 
-    public static final boolean isTitleVisible(p1_2 state) {
+    public static final boolean isPlaybackReady(p1_2 state) {
         return (Boolean) state.getValue();
     }
 
-    public static final boolean isDividerVisible(p1_2 state) {
+    public static final boolean isBuffering(p1_2 state) {
         return (Boolean) state.getValue();
     }
 
@@ -102,7 +102,7 @@ public abstract class PlayerScreenKt {
         return (Boolean) state.getValue();
     }
 
-    public static final void ShowOptionSheet(qf.c_2 onDismiss, v1.l_2 composer, int changed) {
+    public static final void ResumeDialog(qf.c_2 onDismiss, v1.l_2 composer, int changed) {
         v1.m_2 composerImpl = (v1.m_2) composer;
         composerImpl.a0(347624566);
         // In changed, each parameter owns three bits, starting at bit 1: 2 means unchanged, 4
@@ -221,12 +221,12 @@ public abstract class PlayerScreenKt {
             // lookup and come before any state is read from the model.
             composerImpl.r();
             p1_2 speedIndexState = u3_2.a(resolvedViewModel.panelSpeedIndexFlow, composerImpl, 0);
-            p1_2 bottomPaddingState = u3_2.a(resolvedViewModel.panelBottomPaddingFlow, composerImpl, 0);
+            p1_2 backgroundColorState = u3_2.a(resolvedViewModel.panelBackgroundColorFlow, composerImpl, 0);
             p1_2 textColorState = u3_2.a(resolvedViewModel.panelTextColorFlow, composerImpl, 0);
-            p1_2 backgroundState = u3_2.a(resolvedViewModel.panelBackgroundFlow, composerImpl, 0);
-            p1_2 styleState = u3_2.a(resolvedViewModel.panelStyleFlow, composerImpl, 0);
-            p1_2 edgeState = u3_2.a(resolvedViewModel.panelEdgeFlow, composerImpl, 0);
-            p1_2 sectionState = u3_2.a(resolvedViewModel.panelSectionFlow, composerImpl, 0);
+            p1_2 fontState = u3_2.a(resolvedViewModel.panelFontFlow, composerImpl, 0);
+            p1_2 textSizeState = u3_2.a(resolvedViewModel.panelTextSizeFlow, composerImpl, 0);
+            p1_2 marginState = u3_2.a(resolvedViewModel.panelMarginFlow, composerImpl, 0);
+            p1_2 resetEnabledState = u3_2.a(resolvedViewModel.panelResetEnabledFlow, composerImpl, 0);
             Object cached = composerImpl.N();
             x0.k_2 interactionSource = (x0.k_2) (cached == v1.l_2.a_2.a ? t0.u_2.c(composerImpl) : cached);
             long accentColor = o2.n0_2.d(4281054452L);
@@ -241,8 +241,8 @@ public abstract class PlayerScreenKt {
             v1.z_2.a(h3.k1_2.l.b(b4.k_2.Ltr),
                     d2.h_2.c(757165823,
                             new PlayerSettingsContent(panelColor, interactionSource, resolvedViewModel, accentColor, darkColor,
-                                    mutedColor, textColor, speedIndexState, bottomPaddingState, textColorState,
-                                    backgroundState, styleState, edgeState, secondaryTextColor, onAction, sectionState,
+                                    mutedColor, textColor, speedIndexState, backgroundColorState, textColorState,
+                                    fontState, textSizeState, marginState, secondaryTextColor, onAction, resetEnabledState,
                                     surfaceColor),
                             composerImpl),
                     composerImpl, 56);
@@ -994,7 +994,7 @@ public abstract class PlayerScreenKt {
             Object cached = composerImpl.N();
             if (invalid != 0 || cached == v1.l_2.a_2.a) {
                 // Rebuilt only when onResult is reported changed, in the same way as
-                // ShowOptionSheet's dismiss lambda.
+                // ResumeDialog's dismiss lambda.
                 cached = new c8.g_2(onResult, 11);
                 composerImpl.j0(cached);
             }
@@ -1130,13 +1130,13 @@ public abstract class PlayerScreenKt {
                     .k(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
             p1_2 resizeModeState = u3_2.a(vm.getResizeMode(), composerImpl, 0);
             p1_2 toastState = u3_2.a(vm.getToastMessage(), composerImpl, 0);
-            p1_2 playerVisibleState = u3_2.a(vm.getPlayerVisible(), composerImpl, 0);
-            p1_2 loadingState = u3_2.a(vm.getLoading(), composerImpl, 0);
+            p1_2 playbackReadyState = u3_2.a(vm.getPlaybackReady(), composerImpl, 0);
+            p1_2 bufferingState = u3_2.a(vm.getBuffering(), composerImpl, 0);
             p1_2 controlsVisibleState = u3_2.a(vm.getControlsVisible(), composerImpl, 0);
             p1_2 panelOpenState = u3_2.a(vm.getPanelOpen(), composerImpl, 0);
             p1_2 backButtonState = u3_2.a(vm.getBackButtonVisible(), composerImpl, 0);
-            p1_2 trackMenuState = u3_2.a(vm.getTrackMenuVisible(), composerImpl, 0);
-            p1_2 landscapeState = u3_2.a(vm.getLandscapeMode(), composerImpl, 0);
+            p1_2 episodePickerState = u3_2.a(vm.getEpisodePickerOpen(), composerImpl, 0);
+            p1_2 playingState = u3_2.a(vm.getPlaying(), composerImpl, 0);
             p1_2 positionState = u3_2.a(vm.getPosition(), composerImpl, 0);
             p1_2 durationTextState = u3_2.a(vm.getDurationText(), composerImpl, 0);
             p1_2 topMessageState = u3_2.a(vm.getTopMessage(), composerImpl, 0);
@@ -1346,8 +1346,8 @@ public abstract class PlayerScreenKt {
                 j1.f_2.s(rootHash, composerImpl, rootHash, rootSetHash);
             }
             m4_2.a(rootMaterialized, g3.g_2.d(), composerImpl);
-            // The video and subtitles are composed only while playerVisibleState is true.
-            if (isTitleVisible(playerVisibleState)) {
+            // The video and subtitles are composed only while playbackReadyState is true.
+            if (isPlaybackReady(playbackReadyState)) {
                 composerImpl.Y(-1364812806);
                 q9.c0_2 player = vm.getPlayer();
                 String subtitleText = getSubtitleText(subtitleTextState);
@@ -1380,7 +1380,7 @@ public abstract class PlayerScreenKt {
                 composerImpl.Y(-1364238779);
                 composerImpl.t();
             }
-            if (isDividerVisible(loadingState)) {
+            if (isBuffering(bufferingState)) {
                 composerImpl.Y(-1364206632);
                 // The loading indicator is 48 square and centred. The same 48 is converted to
                 // pixels above as a drag key.
@@ -1770,7 +1770,7 @@ public abstract class PlayerScreenKt {
             y0.c_2.a(androidx.compose.foundation.layout.c_2.o(base, gap), composerImpl);
             // The two branches use different icons and actions. Each keeps its own group key, so
             // the cached lambdas do not mix.
-            if (isLandscapeMode(landscapeState)) {
+            if (isPlaying(playingState)) {
                 composerImpl.Y(440552779);
                 boolean toggleKeys = composerImpl.h(vm);
                 Object onToggle = composerImpl.N();
@@ -2095,14 +2095,14 @@ public abstract class PlayerScreenKt {
                     onDismiss = new PlayerEventHandler(vm, 4);
                     composerImpl.j0(onDismiss);
                 }
-                // The resume dialog is ShowOptionSheet, and its answer goes to the view model.
-                ShowOptionSheet((qf.c_2) onDismiss, composerImpl, 0);
+                // The resume dialog's answer goes to the view model.
+                ResumeDialog((qf.c_2) onDismiss, composerImpl, 0);
                 composerImpl.t();
             } else {
                 composerImpl.Y(1485813419);
                 composerImpl.t();
             }
-            if (isTrackMenuVisible(trackMenuState)) {
+            if (isEpisodePickerOpen(episodePickerState)) {
                 composerImpl.Y(1485846093);
                 LinkedHashMap trackMenuItems = vm.getTrackMenuItems();
                 int selectedGroup = vm.getSelectedTrackGroup();
@@ -2155,11 +2155,11 @@ public abstract class PlayerScreenKt {
         }
     }
 
-    public static final boolean isTrackMenuVisible(p1_2 state) {
+    public static final boolean isEpisodePickerOpen(p1_2 state) {
         return (Boolean) state.getValue();
     }
 
-    public static final boolean isLandscapeMode(p1_2 state) {
+    public static final boolean isPlaying(p1_2 state) {
         return (Boolean) state.getValue();
     }
 

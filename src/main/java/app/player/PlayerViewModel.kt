@@ -203,7 +203,7 @@ class PlayerViewModel(
     // above already keeps is the same object under both names.
     @JvmField val controlsVisibility = _controlsVisible as fg.n0_2
     /** The episode picker (seasons in subtitleMap) is open. */
-    @JvmField val locked = fg.n0_2(false)
+    @JvmField val episodePickerOpen = fg.n0_2(false)
     @JvmField val subtitleText = _currentSubtitle as fg.n0_2
     /** The resume prompt (the watch data found at start): kept, or dropped with SettingsResetCoroutine kind 3. */
     @JvmField val resumeDialogVisible = _showResumeDialog as fg.n0_2
@@ -214,18 +214,18 @@ class PlayerViewModel(
     /** The speed option index (stored with setVideoSpeed). */
     @JvmField val speedOptionIndex = fg.n0_2(1)
     /** True once the player is ready (the first READY state after a load). */
-    @JvmField val muted = fg.n0_2(false)
+    @JvmField val playbackReady = fg.n0_2(false)
     /** A decoder error: the renderer could not play the stream. */
-    @JvmField val isExpanded = fg.n0_2(false)
+    @JvmField val decoderError = fg.n0_2(false)
     /** isPlaying, as the player reports it. */
-    @JvmField val fullscreen = fg.n0_2(false)
+    @JvmField val playing = fg.n0_2(false)
     /** Buffering. */
-    @JvmField val controlsShown = fg.n0_2(false)
+    @JvmField val buffering = fg.n0_2(false)
     /** The settings panel (PlayerCommand 14 opens it; closeQualityMenu or a chosen subtitle file closes it). */
     @JvmField val sheetOpen = _qualityMenuOpen as fg.n0_2
     @JvmField val sheetOpenFlow = sheetOpen as MutableStateFlow<Boolean>
-    // The external-player dialog (the decoder error, isExpanded) under the name its answer (DispatchingCallback 4) clears it by.
-    @JvmField val dialogVisible = isExpanded
+    // The external-player dialog (decoderError) under the name its answer (DispatchingCallback 4) clears it by.
+    @JvmField val dialogVisible = decoderError
     /** The audio track dialog. */
     @JvmField val trackMenuOpen = _audioMenuOpen as fg.n0_2
     /** The screen lock (controls hidden, one unlock button). */
@@ -243,8 +243,8 @@ class PlayerViewModel(
     val videoSpeed: fg.n0_2 get() = speedOptionIndex
     val margin: fg.n0_2 get() = lineSpacing
     /** The resize mode index, its values and its names (shown for 3 s in linkText). */
-    @JvmField val subtitleAlignment = _resizeMode as fg.n0_2
-    @JvmField val alignOptions = resizeModes
+    @JvmField val resizeModeFlow = _resizeMode as fg.n0_2
+    @JvmField val resizeModeOptions = resizeModes
     val linkOptions = resizeModeNames
     val linkText = MutableStateFlow("")
     val positionLabel = _seekPositionText
@@ -322,12 +322,12 @@ class PlayerViewModel(
             scrollOffset = value
         }
     @JvmField val panelSpeedIndexFlow = speedOptionIndex
-    @JvmField val panelBottomPaddingFlow = _backgroundColorIndex as fg.n0_2
+    @JvmField val panelBackgroundColorFlow = _backgroundColorIndex as fg.n0_2
     @JvmField val panelTextColorFlow = _textColorIndex as fg.n0_2
-    @JvmField val panelBackgroundFlow = fontIndex
-    @JvmField val panelStyleFlow = textSize
-    @JvmField val panelEdgeFlow = lineSpacing
-    @JvmField val panelSectionFlow = preferencesChanged
+    @JvmField val panelFontFlow = fontIndex
+    @JvmField val panelTextSizeFlow = textSize
+    @JvmField val panelMarginFlow = lineSpacing
+    @JvmField val panelResetEnabledFlow = preferencesChanged
 
     init {
         // Looks for a hardware HEVC decoder; the result is not used.
@@ -910,12 +910,12 @@ class PlayerViewModel(
 
     // The states the player screen collects (PlayerScreenKt), under its names.
     fun getToastMessage(): StateFlow<String> = linkText
-    fun getPlayerVisible(): StateFlow<Any?> = muted
-    fun getLoading(): StateFlow<Any?> = controlsShown
+    fun getPlaybackReady(): StateFlow<Any?> = playbackReady
+    fun getBuffering(): StateFlow<Any?> = buffering
     fun getPanelOpen(): StateFlow<Boolean> = sheetOpenFlow
     fun getBackButtonVisible(): StateFlow<Boolean> = controlsVisible
-    fun getTrackMenuVisible(): StateFlow<Any?> = locked
-    fun getLandscapeMode(): StateFlow<Any?> = fullscreen
+    fun getEpisodePickerOpen(): StateFlow<Any?> = episodePickerOpen
+    fun getPlaying(): StateFlow<Any?> = playing
     fun getPosition(): StateFlow<Float> = _currentPosition
     /** The position label as the screen reads it (its text at this composition). */
     fun getPositionText(): String = positionText.value
