@@ -71,11 +71,11 @@ public final class FilterViewModel extends ViewModel {
     public final StateFlowImpl fetchRunning;
     public final StateFlowImpl fetchRunningState;
     public int pageNumber;
-    // The search header's three dropdowns read their labels by these names: the genre labels (genreOptions),
+    // The search header's three dropdowns read their labels through these: the genre labels (genreOptions),
     // the sort labels and the IMDB rating labels.
-    public final List tabs;
-    public final List animate;
-    public final List language;
+    public final List headerGenreLabels;
+    public final List headerSortLabels;
+    public final List headerRatingLabels;
 
     public FilterViewModel(WatchRepository watchRepository) {
         this.repository = watchRepository;
@@ -133,9 +133,9 @@ public final class FilterViewModel extends ViewModel {
         this.fetchRunningState = this.fetchRunning;
         // Paging starts at 1, and resetAndSearch returns to 1.
         this.pageNumber = 1;
-        this.tabs = this.genreOptions;
-        this.animate = this.sortLabels;
-        this.language = this.ratingLabels;
+        this.headerGenreLabels = this.genreOptions;
+        this.headerSortLabels = this.sortLabels;
+        this.headerRatingLabels = this.ratingLabels;
     }
 
     public final void setImdbRatingIndex(int value, boolean search) {

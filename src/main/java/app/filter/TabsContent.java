@@ -338,10 +338,10 @@ public final class TabsContent implements qf.f_2 {
                 j1.f_2.s(keyHash5, composer, keyHash5, setKeyBlock);
             }
             m4_2.a(combined4, setModifier, composer);
-            // firstSelection is used as an index into viewModel.tabs, so it must stay within that
+            // firstSelection is used as an index into viewModel.headerGenreLabels, so it must stay within that
             // collection's range whenever this composes.
             v4_2.b(
-                    (String) viewModel.tabs.get(((Number) this.firstSelection.getValue()).intValue()),
+                    (String) viewModel.headerGenreLabels.get(((Number) this.firstSelection.getValue()).intValue()),
                     null,
                     0L,
                     0L,
@@ -457,9 +457,9 @@ public final class TabsContent implements qf.f_2 {
                 j1.f_2.s(keyHash7, composer, keyHash7, setKeyBlock);
             }
             m4_2.a(combined6, setModifier, composer);
-            // secondSelection indexes viewModel.animate and must stay within its range.
+            // secondSelection indexes viewModel.headerSortLabels and must stay within its range.
             v4_2.b(
-                    (String) viewModel.animate.get(((Number) this.secondSelection.getValue()).intValue()),
+                    (String) viewModel.headerSortLabels.get(((Number) this.secondSelection.getValue()).intValue()),
                     null,
                     0L,
                     0L,
@@ -556,9 +556,9 @@ public final class TabsContent implements qf.f_2 {
                 j1.f_2.s(keyHash9, composer, keyHash9, setKeyBlock);
             }
             m4_2.a(combined8, setModifier, composer);
-            // thirdSelection indexes viewModel.language and must stay within its range.
+            // thirdSelection indexes viewModel.headerRatingLabels and must stay within its range.
             v4_2.b(
-                    (String) viewModel.language.get(((Number) this.thirdSelection.getValue()).intValue()),
+                    (String) viewModel.headerRatingLabels.get(((Number) this.thirdSelection.getValue()).intValue()),
                     null,
                     0L,
                     0L,
