@@ -74,7 +74,7 @@ public final class MovieInfoScreen implements qf.f_2 {
     public final i4_2 directorQuery;
     public final i4_2 fromYear;
     public final i4_2 toYear;
-    public final p1_2 genreListState;
+    public final p1_2 genreHeaderExpanded;
     public final p1_2 sortHeaderExpanded;
     public final p1_2 ratingHeaderExpanded;
 
@@ -87,7 +87,7 @@ public final class MovieInfoScreen implements qf.f_2 {
             p1_2 filtersLoaded, p1_2 dubbedChecked, p1_2 typeExpanded, p1_2 genreExpanded, p1_2 ratingExpanded,
             p1_2 sortExpanded, p1_2 countryExpanded, p1_2 countryIndex, p1_2 languageExpanded, p1_2 languageIndex,
             p1_2 ageRatingExpanded, p1_2 ageRatingIndex, p1_2 networkExpanded, p1_2 networkIndex, p1_2 actorQuery,
-            p1_2 directorQuery, p1_2 fromYear, p1_2 toYear, p1_2 genreListState, p1_2 sortHeaderExpanded,
+            p1_2 directorQuery, p1_2 fromYear, p1_2 toYear, p1_2 genreHeaderExpanded, p1_2 sortHeaderExpanded,
             p1_2 ratingHeaderExpanded) {
         this.modifier = modifier;
         this.typeIndex = typeIndex;
@@ -118,7 +118,7 @@ public final class MovieInfoScreen implements qf.f_2 {
         this.directorQuery = directorQuery;
         this.fromYear = fromYear;
         this.toYear = toYear;
-        this.genreListState = genreListState;
+        this.genreHeaderExpanded = genreHeaderExpanded;
         this.sortHeaderExpanded = sortHeaderExpanded;
         this.ratingHeaderExpanded = ratingHeaderExpanded;
     }
@@ -604,7 +604,7 @@ public final class MovieInfoScreen implements qf.f_2 {
                 // Vertical padding of 4 only, with no horizontal padding.
                 l0_2 sectionPadding = androidx.compose.foundation.layout.a_2.a(0.0F, 4, 1);
                 // The builder is rebuilt when the view model, the position, the scope, any of the
-                // four index states or fetchRunning change. genreListState, sortHeaderExpanded
+                // four index states or fetchRunning change. genreHeaderExpanded, sortHeaderExpanded
                 // and ratingHeaderExpanded are passed in but are not part of this key. A new instance of
                 // one of those alone keeps the builder built with the old one.
                 boolean z2 = composerVar.f(typeIndex) | composerVar.h(viewModel) | composerVar.f(genreIndex);
@@ -618,7 +618,7 @@ public final class MovieInfoScreen implements qf.f_2 {
                 boolean z10 = z9 | composerVar.h(scope);
                 Object lambda = composerVar.N();
                 if (z10 || lambda == aVar) {
-                    lambda = new ItemListBuilder(viewModel, typeIndex, position, this.genreListState, genreIndex,
+                    lambda = new ItemListBuilder(viewModel, typeIndex, position, this.genreHeaderExpanded, genreIndex,
                             this.sortHeaderExpanded, sortIndex, this.ratingHeaderExpanded, ratingIndex, fetchRunning, scope);
                     composerVar.j0(lambda);
                 }
