@@ -387,24 +387,24 @@ public final class MovieInfoScreen implements qf.f_2 {
                     h2.q_2 finalYearModifier = androidx.compose.foundation.layout.a_2.n(
                             androidx.compose.foundation.a_2.b(actorSpacedModifier, fieldBackground, rectangleShape), 0.0F,
                             small2, 1);
-                    String finalStartYear = (String) this.actorQuery.getValue();
+                    String actorText = (String) this.actorQuery.getValue();
                     boolean actorChanged = composerVar.h(viewModel);
                     Object lambda15 = composerVar.N();
                     if (actorChanged || lambda15 == aVar) { lambda15 = new SearchTextChangeAction(viewModel, 1); composerVar.j0(lambda15); }
                     // The trailing 390 and 120 are passed through unchanged. Both actor and
                     // director fields use the same pair.
-                    FilterComposables.filterTextField(finalYearModifier, finalStartYear, "بازیگر", 0, 0.0F, 0.0F, 0, (qf.c_2) lambda15, composerVar, 390, 120);
+                    FilterComposables.filterTextField(finalYearModifier, actorText, "بازیگر", 0, 0.0F, 0.0F, 0, (qf.c_2) lambda15, composerVar, 390, 120);
 
                     h2.q_2 finalGenreSearchModifier = androidx.compose.foundation.layout.a_2.n(
                             androidx.compose.foundation.a_2.b(
                                     j1.f_2.h(modifierCompanion, small2, composerVar, modifierCompanion, 1.0F),
                                     fieldBackground, rectangleShape),
                             0.0F, small2, 1);
-                    String finalEndYear = (String) this.directorQuery.getValue();
+                    String directorText = (String) this.directorQuery.getValue();
                     boolean directorChanged = composerVar.h(viewModel);
                     Object lambda16 = composerVar.N();
                     if (directorChanged || lambda16 == aVar) { lambda16 = new SearchTextChangeAction(viewModel, 2); composerVar.j0(lambda16); }
-                    FilterComposables.filterTextField(finalGenreSearchModifier, finalEndYear, "کارگردان", 0, 0.0F, 0.0F, 0, (qf.c_2) lambda16, composerVar, 390, 120);
+                    FilterComposables.filterTextField(finalGenreSearchModifier, directorText, "کارگردان", 0, 0.0F, 0.0F, 0, (qf.c_2) lambda16, composerVar, 390, 120);
                     y0.c_2.a(androidx.compose.foundation.layout.c_2.f(modifierCompanion, small2), composerVar);
 
                     // Dubbed-only checkbox row; the whole row is clickable
