@@ -42,7 +42,7 @@ public final class FilterClickAction implements qf.a_2 {
                     job.cancel(null);
                 }
                 viewModel.resultItems.clear();
-                viewModel.isBusy = false;
+                viewModel.noMorePages = false;
                 // Paging restarts at 1, as reset() does.
                 viewModel.page = 1;
                 viewModel.fetchVideos(true);

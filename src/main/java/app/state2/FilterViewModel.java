@@ -40,7 +40,7 @@ public final class FilterViewModel extends DialogViewModel {
     public int genreId;
     public int topCount;
     public String sortKey;
-    public boolean isBusy;
+    public boolean noMorePages;
     public int page;
     public boolean isUpdating;
     public ValueBinding fetchJob;
@@ -75,9 +75,9 @@ public final class FilterViewModel extends DialogViewModel {
     }
 
     public final void fetchVideos(boolean force) {
-        // A busy or loading state refuses every call, and isUpdating refuses only unforced ones.
+        // noMorePages or a loading state refuses every call, and isUpdating refuses only unforced ones.
         // The job is kept so the refresh action can cancel it.
-        if (!this.isBusy && !(Boolean) this.loadingFlag.getValue() && (force || !this.isUpdating)) {
+        if (!this.noMorePages && !(Boolean) this.loadingFlag.getValue() && (force || !this.isUpdating)) {
             this.fetchJob = LaunchKt.launch(r0_2.k(this), null, null, new SwitchedSuspendLambda(this, null, 21), 3);
         }
     }
@@ -139,7 +139,7 @@ public final class FilterViewModel extends DialogViewModel {
         // loadingFlag is cleared so that the forced fetch which follows is not refused.
         mutableStateFlow.update(null, value);
         this.page = 1;
-        this.isBusy = false;
+        this.noMorePages = false;
     }
 
     public final void selectGenre(int id) {

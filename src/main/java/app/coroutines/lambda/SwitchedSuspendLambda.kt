@@ -375,7 +375,7 @@ class SwitchedSuspendLambda(
             receiver.loadingFlag.value = false
             if (response is PayloadMessage) {
                 receiver.page++
-                receiver.isBusy = (response.payload as List<*>).size < 10
+                receiver.noMorePages = (response.payload as List<*>).size < 10
                 receiver.resultItems.addAll(response.payload as List<*>)
             }
             Unit
