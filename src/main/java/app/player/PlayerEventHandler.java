@@ -199,11 +199,11 @@ public final class PlayerEventHandler implements qf.Function1 {
                 return bf.p_2.a;
             }
             case 12: {
-                Float spacing = (Float) obj;
+                Float margin = (Float) obj;
                 PlayerViewModel playerViewModel = this.viewModel;
-                fg.n0_2 lineSpacing = playerViewModel.lineSpacing;
-                lineSpacing.getClass();
-                lineSpacing.h(null, spacing);
+                fg.n0_2 subtitleBottomMargin = playerViewModel.subtitleBottomMargin;
+                subtitleBottomMargin.getClass();
+                subtitleBottomMargin.h(null, margin);
                 fg.n0_2 settingsChanged = playerViewModel.settingsChanged;
                 Boolean value = Boolean.TRUE;
                 settingsChanged.getClass();

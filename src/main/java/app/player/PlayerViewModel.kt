@@ -209,7 +209,7 @@ class PlayerViewModel(
     @JvmField val resumeDialogVisible = _showResumeDialog as fg.n0_2
     val showWatchSavePrompt: fg.n0_2 get() = resumeDialogVisible
     @JvmField val textSize = _subtitleTextSize as fg.n0_2
-    @JvmField val lineSpacing = _subtitleSpacing as fg.n0_2
+    @JvmField val subtitleBottomMargin = _subtitleSpacing as fg.n0_2
     @JvmField val bgColorIndex = _textColorIndex as fg.n0_2
     /** The speed option index (stored with setVideoSpeed). */
     @JvmField val speedOptionIndex = fg.n0_2(1)
@@ -241,7 +241,7 @@ class PlayerViewModel(
     val bgColor: fg.n0_2 get() = _backgroundColorIndex as fg.n0_2
     val font: fg.n0_2 get() = fontIndex
     val videoSpeed: fg.n0_2 get() = speedOptionIndex
-    val margin: fg.n0_2 get() = lineSpacing
+    val margin: fg.n0_2 get() = subtitleBottomMargin
     /** The resize mode index, its values and its names (shown for 3 s in linkText). */
     @JvmField val resizeModeFlow = _resizeMode as fg.n0_2
     @JvmField val resizeModeOptions = resizeModes
@@ -326,7 +326,7 @@ class PlayerViewModel(
     @JvmField val panelTextColorFlow = _textColorIndex as fg.n0_2
     @JvmField val panelFontFlow = fontIndex
     @JvmField val panelTextSizeFlow = textSize
-    @JvmField val panelMarginFlow = lineSpacing
+    @JvmField val panelMarginFlow = subtitleBottomMargin
     @JvmField val panelResetEnabledFlow = preferencesChanged
 
     init {
@@ -925,7 +925,7 @@ class PlayerViewModel(
     fun getQualityDialogVisible(): StateFlow<Any?> = qualityMenuOpen
     fun getSubtitleStyle(): StateFlow<Int> = subtitleFont
     fun getSubtitleFontSize(): StateFlow<Any?> = textSize
-    fun getSubtitleBottomPadding(): StateFlow<Any?> = lineSpacing
+    fun getSubtitleBottomPadding(): StateFlow<Any?> = subtitleBottomMargin
     fun getSubtitleText(): StateFlow<Any?> = subtitleText
     fun getBrightnessVisible(): StateFlow<Boolean> = _brightnessIndicatorVisible
     fun getVolumeVisible(): StateFlow<Boolean> = _volumeIndicatorVisible

@@ -41,7 +41,7 @@ private suspend fun PlayerViewModel.applyDefaultStyle() {
     fontIndex.value = 1
     speedOptionIndex.value = 1
     textSize.value = 22f
-    lineSpacing.value = 16f
+    subtitleBottomMargin.value = 16f
     textColorIndex.value = 2
     bgColorIndex.value = 0
 
@@ -56,7 +56,7 @@ private suspend fun PlayerViewModel.applyStoredStyle() {
     repo.setFont(fontIndex.value as Int)
     repo.setVideoSpeed(speedOptionIndex.value as Int)
     repo.setSize((textSize.value as Float).toInt())
-    repo.setMargin((lineSpacing.value as Float).toInt())
+    repo.setMargin((subtitleBottomMargin.value as Float).toInt())
     repo.setBgColor(textColorIndex.value as Int)
     repo.setTextColor(bgColorIndex.value as Int)
 }
