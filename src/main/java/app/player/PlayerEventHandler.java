@@ -136,9 +136,9 @@ public final class PlayerEventHandler implements qf.Function1 {
             case 8: {
                 Integer integer = (Integer) obj;
                 PlayerViewModel playerViewModel = this.viewModel;
-                fg.n0_2 textColorIndex = playerViewModel.textColorIndex;
-                textColorIndex.getClass();
-                textColorIndex.h(null, integer);
+                fg.n0_2 subtitleBackgroundColorIndex = playerViewModel.subtitleBackgroundColorIndex;
+                subtitleBackgroundColorIndex.getClass();
+                subtitleBackgroundColorIndex.h(null, integer);
                 fg.n0_2 settingsChanged = playerViewModel.settingsChanged;
                 Boolean value = Boolean.TRUE;
                 settingsChanged.getClass();
@@ -154,9 +154,9 @@ public final class PlayerEventHandler implements qf.Function1 {
             case 9: {
                 Integer integer = (Integer) obj;
                 PlayerViewModel playerViewModel = this.viewModel;
-                fg.n0_2 bgColorIndex = playerViewModel.bgColorIndex;
-                bgColorIndex.getClass();
-                bgColorIndex.h(null, integer);
+                fg.n0_2 subtitleTextColorIndex = playerViewModel.subtitleTextColorIndex;
+                subtitleTextColorIndex.getClass();
+                subtitleTextColorIndex.h(null, integer);
                 fg.n0_2 settingsChanged = playerViewModel.settingsChanged;
                 Boolean value = Boolean.TRUE;
                 settingsChanged.getClass();

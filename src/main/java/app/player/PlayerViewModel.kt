@@ -119,9 +119,9 @@ class PlayerViewModel(
     private val _backgroundColorIndex = stateFlow(0)
     val backgroundColorIndex = _backgroundColorIndex
     private val _textColorIndex = stateFlow(0)
-    // The callers' names are crossed: textColorIndex is the background (the panel's background row, PlayerEventHandler 8,
-    // stored with setBgColor, default 2 = none) and bgColorIndex the text colour (row 9, setTextColor, default 0 = white).
-    @JvmField val textColorIndex = _backgroundColorIndex as fg.n0_2
+    // subtitleBackgroundColorIndex: the panel's background row (PlayerEventHandler 8), stored with setBgColor, default 2 =
+    // none; subtitleTextColorIndex: its text colour row (9), stored with setTextColor, default 0 = white.
+    @JvmField val subtitleBackgroundColorIndex = _backgroundColorIndex as fg.n0_2
     private val _fontIndex = stateFlow(0)
     @JvmField val fontIndex = _fontIndex as fg.n0_2
     private val _currentSubtitle = stateFlow("")
@@ -210,7 +210,7 @@ class PlayerViewModel(
     val showWatchSavePrompt: fg.n0_2 get() = resumeDialogVisible
     @JvmField val textSize = _subtitleTextSize as fg.n0_2
     @JvmField val subtitleBottomMargin = _subtitleSpacing as fg.n0_2
-    @JvmField val bgColorIndex = _textColorIndex as fg.n0_2
+    @JvmField val subtitleTextColorIndex = _textColorIndex as fg.n0_2
     /** The speed option index (stored with setVideoSpeed). */
     @JvmField val speedOptionIndex = fg.n0_2(1)
     /** True once the player is ready (the first READY state after a load). */

@@ -42,8 +42,8 @@ private suspend fun PlayerViewModel.applyDefaultStyle() {
     speedOptionIndex.value = 1
     textSize.value = 22f
     subtitleBottomMargin.value = 16f
-    textColorIndex.value = 2
-    bgColorIndex.value = 0
+    subtitleBackgroundColorIndex.value = 2
+    subtitleTextColorIndex.value = 0
 
     // Called last so it reads the state values set just above.
     applySubtitleStyle()
@@ -57,8 +57,8 @@ private suspend fun PlayerViewModel.applyStoredStyle() {
     repo.setVideoSpeed(speedOptionIndex.value as Int)
     repo.setSize((textSize.value as Float).toInt())
     repo.setMargin((subtitleBottomMargin.value as Float).toInt())
-    repo.setBgColor(textColorIndex.value as Int)
-    repo.setTextColor(bgColorIndex.value as Int)
+    repo.setBgColor(subtitleBackgroundColorIndex.value as Int)
+    repo.setTextColor(subtitleTextColorIndex.value as Int)
 }
 
 private suspend fun PlayerViewModel.clearPositionLabelLater() {
