@@ -2104,9 +2104,9 @@ public abstract class PlayerScreenKt {
             }
             if (isEpisodePickerOpen(episodePickerState)) {
                 composerImpl.Y(1485846093);
-                LinkedHashMap trackMenuItems = vm.getTrackMenuItems();
-                int selectedGroup = vm.getSelectedTrackGroup();
-                int selectedIndex = vm.getSelectedTrackIndex();
+                LinkedHashMap episodesBySeason = vm.getEpisodesBySeason();
+                int selectedSeason = vm.getSelectedSeasonIndex();
+                int selectedEpisode = vm.getSelectedEpisodeIndex();
                 boolean backKeys = composerImpl.h(vm);
                 Object onBack = composerImpl.N();
                 if (backKeys || onBack == empty) {
@@ -2120,7 +2120,7 @@ public abstract class PlayerScreenKt {
                     onSelect = new d8.d_2(2, vm);
                     composerImpl.j0(onSelect);
                 }
-                TrackMenu(trackMenuItems, selectedGroup, selectedIndex, backAction, (qf.f_2) onSelect, composerImpl,
+                TrackMenu(episodesBySeason, selectedSeason, selectedEpisode, backAction, (qf.f_2) onSelect, composerImpl,
                         0);
                 composerImpl.t();
             } else {

@@ -938,9 +938,9 @@ class PlayerViewModel(
     fun getSkipVisible(): StateFlow<Boolean> = _nextEpisodeVisible
     fun getQualityLabels(): ArrayList<Any?> = playlist
     fun getSelectedQualityIndex(): Int = selectedQualityIndex
-    fun getTrackMenuItems(): LinkedHashMap<Any?, Any?> = subtitleMap
-    fun getSelectedTrackGroup(): Int = seasonIndex
-    fun getSelectedTrackIndex(): Int = episodeIndex
+    fun getEpisodesBySeason(): LinkedHashMap<Any?, Any?> = subtitleMap
+    fun getSelectedSeasonIndex(): Int = seasonIndex
+    fun getSelectedEpisodeIndex(): Int = episodeIndex
 
     /** The duration label as a state the screen collects (durationText itself is the field the player listener sets). */
     fun getDurationText(): StateFlow<String> {
