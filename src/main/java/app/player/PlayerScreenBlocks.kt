@@ -14,7 +14,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 private fun start(continuation: Any?, block: suspend () -> Any?): Any? =
     block.startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
 
-/** TrackMenu's LaunchedEffect: scrolls the episode grid to the selected season (ActionJob kind 0). */
+/** EpisodePicker's LaunchedEffect: scrolls the episode grid to the selected season (ActionJob kind 0). */
 class w0_2(
     source: Any?,
     selectedIndex: Int,

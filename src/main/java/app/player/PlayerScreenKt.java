@@ -138,12 +138,12 @@ public abstract class PlayerScreenKt {
         }
     }
 
-    public static final void TrackMenu(Map map, int selectedGroup, int selectedIndex, qf.a_2 onBack, qf.f_2 onSelect,
+    public static final void EpisodePicker(Map episodesBySeason, int selectedSeason, int selectedEpisode, qf.a_2 onBack, qf.f_2 onSelect,
             v1.l_2 composer, int changed) {
         v1.m_2 composerImpl = (v1.m_2) composer;
         composerImpl.a0(-1138806151);
-        int dirty = changed | (composerImpl.h(map) ? 4 : 2) | (composerImpl.d(selectedGroup) ? 32 : 16)
-                | (composerImpl.d(selectedIndex) ? 256 : 128) | (composerImpl.h(onBack) ? 2048 : 1024)
+        int dirty = changed | (composerImpl.h(episodesBySeason) ? 4 : 2) | (composerImpl.d(selectedSeason) ? 32 : 16)
+                | (composerImpl.d(selectedEpisode) ? 256 : 128) | (composerImpl.h(onBack) ? 2048 : 1024)
                 | (composerImpl.h(onSelect) ? 16384 : 8192);
         // 0x2493 keeps bit 0 and the "unchanged" bit of slots 0 to 4. 9362 = 2 + 16 + 128 + 1024 +
         // 8192 means all five parameters are unchanged and nothing is forced, the only case that
@@ -160,21 +160,21 @@ public abstract class PlayerScreenKt {
             long surfaceColor = o2.n0_2.d(4279900182L);
             long selectedColor = o2.n0_2.d(2582925391L);
             long selectedBackground = o2.n0_2.c(234115151);
-            // The scroll lambda depends on map, selectedGroup and listState. selectedGroup is
+            // The scroll lambda depends on episodesBySeason, selectedSeason and listState. selectedSeason is
             // taken from its dirty slot (0x70 equal to 32 means changed), while the other two are
             // compared directly.
-            boolean invalid = composerImpl.h(map) | (dirty & 0x70) == 32 | composerImpl.f(listState);
+            boolean invalid = composerImpl.h(episodesBySeason) | (dirty & 0x70) == 32 | composerImpl.f(listState);
             Object cached = composerImpl.N();
             if (invalid || cached == v1.l_2.a_2.a) {
-                w0_2 scrollEffect = new w0_2(map, selectedGroup, listState, null, 0);
+                w0_2 scrollEffect = new w0_2(episodesBySeason, selectedSeason, listState, null, 0);
                 composerImpl.j0(scrollEffect);
                 cached = scrollEffect;
             }
             qf.e_2 effect = (qf.e_2) cached;
             v1.r0_2.f(bf.p_2.a, effect, composerImpl);
             w9_2.a(onBack, new f4.q_2(3),
-                    d2.h_2.c(2102529360, new EpisodePickerSheet(onBack, dividerColor, sheetColor, listState, map, selectedGroup,
-                            selectedIndex, onSelect, titleColor, selectedBackground, selectedColor, textColor,
+                    d2.h_2.c(2102529360, new EpisodePickerSheet(onBack, dividerColor, sheetColor, listState, episodesBySeason, selectedSeason,
+                            selectedEpisode, onSelect, titleColor, selectedBackground, selectedColor, textColor,
                             accentColor, cardColor, surfaceColor, itemTextColor), composerImpl),
                     composerImpl, dirty >> 9 & 0xe | 0x1b0);
         } else {
@@ -182,7 +182,7 @@ public abstract class PlayerScreenKt {
         }
         k2_2 scope = composerImpl.v();
         if (scope != null) {
-            scope.d = new TrackMenuRestartLambda(map, selectedGroup, selectedIndex, onBack, onSelect, changed);
+            scope.d = new EpisodePickerRestartLambda(episodesBySeason, selectedSeason, selectedEpisode, onBack, onSelect, changed);
         }
     }
 
@@ -2120,7 +2120,7 @@ public abstract class PlayerScreenKt {
                     onSelect = new d8.d_2(2, vm);
                     composerImpl.j0(onSelect);
                 }
-                TrackMenu(episodesBySeason, selectedSeason, selectedEpisode, backAction, (qf.f_2) onSelect, composerImpl,
+                EpisodePicker(episodesBySeason, selectedSeason, selectedEpisode, backAction, (qf.f_2) onSelect, composerImpl,
                         0);
                 composerImpl.t();
             } else {
