@@ -159,17 +159,17 @@ public final class PlayerCommand implements qf.a_2 {
                 // current one at index 2, the next index is 0. A value not in the list gives indexOf
                 // -1 and so index 0.
                 if (!((Boolean) playerViewModel.controlsLockedState.getValue()).booleanValue()) {
-                    cg.k1_2 subtitleJob = playerViewModel.subtitleJob;
+                    cg.k1_2 resizeModeLabelJob = playerViewModel.resizeModeLabelJob;
                     // The previous job is passed to j(null) before the field is overwritten, so
                     // only the newest job stays referenced.
-                    if (subtitleJob != null) {
-                        subtitleJob.j(null);
+                    if (resizeModeLabelJob != null) {
+                        resizeModeLabelJob.j(null);
                     }
                     // cycle to the next option, wrapping around at the end
                     int indexOf = resizeModeOptions.indexOf(resizeModeFlow.getValue());
                     int next = indexOf < resizeModeOptions.size() - 1 ? indexOf + 1 : 0;
                     resizeModeFlow.g(resizeModeOptions.get(next));
-                    playerViewModel.subtitleJob = cg.z_2.t(androidx.lifecycle.r0_2.k(playerViewModel), null, null, new VolumeAdjustTask(playerViewModel, next, null, 0), 3);
+                    playerViewModel.resizeModeLabelJob = cg.z_2.t(androidx.lifecycle.r0_2.k(playerViewModel), null, null, new VolumeAdjustTask(playerViewModel, next, null, 0), 3);
                     CountDownTimer countDownTimer = playerViewModel.seekTimer;
                     // seekTimer is cancelled before startControlsTimer runs.
                     if (countDownTimer != null) {

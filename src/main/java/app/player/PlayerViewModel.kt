@@ -266,7 +266,7 @@ class PlayerViewModel(
             speedBoostJob = value
         }
     @JvmField var syncJob: cg.k1_2? = null
-    @JvmField var subtitleJob: cg.k1_2? = null
+    @JvmField var resizeModeLabelJob: cg.k1_2? = null
     @JvmField var seekTimer: android.os.CountDownTimer? = null
     @JvmField var isLoading: Boolean = false
     @JvmField var episodeLoaded: Boolean = false
