@@ -119,9 +119,9 @@ class PlayerViewModel(
     private val _backgroundColorIndex = stateFlow(0)
     val backgroundColorIndex = _backgroundColorIndex
     private val _textColorIndex = stateFlow(0)
-    // The callers' names are crossed: textColorIndex is the background (the panel's background row, PlayerEventHandler 8,
-    // stored with setBgColor, default 2 = none) and bgColorIndex the text colour (row 9, setTextColor, default 0 = white).
-    @JvmField val textColorIndex = _backgroundColorIndex as fg.n0_2
+    // subtitleBackgroundColorIndex: the panel's background row (PlayerEventHandler 8), stored with setBgColor, default 2 =
+    // none; subtitleTextColorIndex: its text colour row (9), stored with setTextColor, default 0 = white.
+    @JvmField val subtitleBackgroundColorIndex = _backgroundColorIndex as fg.n0_2
     private val _fontIndex = stateFlow(0)
     @JvmField val fontIndex = _fontIndex as fg.n0_2
     private val _currentSubtitle = stateFlow("")
@@ -209,8 +209,8 @@ class PlayerViewModel(
     @JvmField val resumeDialogVisible = _showResumeDialog as fg.n0_2
     val showWatchSavePrompt: fg.n0_2 get() = resumeDialogVisible
     @JvmField val textSize = _subtitleTextSize as fg.n0_2
-    @JvmField val lineSpacing = _subtitleSpacing as fg.n0_2
-    @JvmField val bgColorIndex = _textColorIndex as fg.n0_2
+    @JvmField val subtitleBottomMargin = _subtitleSpacing as fg.n0_2
+    @JvmField val subtitleTextColorIndex = _textColorIndex as fg.n0_2
     /** The speed option index (stored with setVideoSpeed). */
     @JvmField val speedOptionIndex = fg.n0_2(1)
     /** True once the player is ready (the first READY state after a load). */
@@ -241,7 +241,7 @@ class PlayerViewModel(
     val bgColor: fg.n0_2 get() = _backgroundColorIndex as fg.n0_2
     val font: fg.n0_2 get() = fontIndex
     val videoSpeed: fg.n0_2 get() = speedOptionIndex
-    val margin: fg.n0_2 get() = lineSpacing
+    val margin: fg.n0_2 get() = subtitleBottomMargin
     /** The resize mode index, its values and its names (shown for 3 s in linkText). */
     @JvmField val resizeModeFlow = _resizeMode as fg.n0_2
     @JvmField val resizeModeOptions = resizeModes
@@ -266,7 +266,7 @@ class PlayerViewModel(
             speedBoostJob = value
         }
     @JvmField var syncJob: cg.k1_2? = null
-    @JvmField var subtitleJob: cg.k1_2? = null
+    @JvmField var resizeModeLabelJob: cg.k1_2? = null
     @JvmField var seekTimer: android.os.CountDownTimer? = null
     @JvmField var isLoading: Boolean = false
     @JvmField var episodeLoaded: Boolean = false
@@ -326,7 +326,7 @@ class PlayerViewModel(
     @JvmField val panelTextColorFlow = _textColorIndex as fg.n0_2
     @JvmField val panelFontFlow = fontIndex
     @JvmField val panelTextSizeFlow = textSize
-    @JvmField val panelMarginFlow = lineSpacing
+    @JvmField val panelMarginFlow = subtitleBottomMargin
     @JvmField val panelResetEnabledFlow = preferencesChanged
 
     init {
@@ -925,7 +925,7 @@ class PlayerViewModel(
     fun getQualityDialogVisible(): StateFlow<Any?> = qualityMenuOpen
     fun getSubtitleStyle(): StateFlow<Int> = subtitleFont
     fun getSubtitleFontSize(): StateFlow<Any?> = textSize
-    fun getSubtitleBottomPadding(): StateFlow<Any?> = lineSpacing
+    fun getSubtitleBottomPadding(): StateFlow<Any?> = subtitleBottomMargin
     fun getSubtitleText(): StateFlow<Any?> = subtitleText
     fun getBrightnessVisible(): StateFlow<Boolean> = _brightnessIndicatorVisible
     fun getVolumeVisible(): StateFlow<Boolean> = _volumeIndicatorVisible
@@ -938,9 +938,9 @@ class PlayerViewModel(
     fun getSkipVisible(): StateFlow<Boolean> = _nextEpisodeVisible
     fun getQualityLabels(): ArrayList<Any?> = playlist
     fun getSelectedQualityIndex(): Int = selectedQualityIndex
-    fun getTrackMenuItems(): LinkedHashMap<Any?, Any?> = subtitleMap
-    fun getSelectedTrackGroup(): Int = seasonIndex
-    fun getSelectedTrackIndex(): Int = episodeIndex
+    fun getEpisodesBySeason(): LinkedHashMap<Any?, Any?> = subtitleMap
+    fun getSelectedSeasonIndex(): Int = seasonIndex
+    fun getSelectedEpisodeIndex(): Int = episodeIndex
 
     /** The duration label as a state the screen collects (durationText itself is the field the player listener sets). */
     fun getDurationText(): StateFlow<String> {

@@ -41,9 +41,9 @@ private suspend fun PlayerViewModel.applyDefaultStyle() {
     fontIndex.value = 1
     speedOptionIndex.value = 1
     textSize.value = 22f
-    lineSpacing.value = 16f
-    textColorIndex.value = 2
-    bgColorIndex.value = 0
+    subtitleBottomMargin.value = 16f
+    subtitleBackgroundColorIndex.value = 2
+    subtitleTextColorIndex.value = 0
 
     // Called last so it reads the state values set just above.
     applySubtitleStyle()
@@ -56,9 +56,9 @@ private suspend fun PlayerViewModel.applyStoredStyle() {
     repo.setFont(fontIndex.value as Int)
     repo.setVideoSpeed(speedOptionIndex.value as Int)
     repo.setSize((textSize.value as Float).toInt())
-    repo.setMargin((lineSpacing.value as Float).toInt())
-    repo.setBgColor(textColorIndex.value as Int)
-    repo.setTextColor(bgColorIndex.value as Int)
+    repo.setMargin((subtitleBottomMargin.value as Float).toInt())
+    repo.setBgColor(subtitleBackgroundColorIndex.value as Int)
+    repo.setTextColor(subtitleTextColorIndex.value as Int)
 }
 
 private suspend fun PlayerViewModel.clearPositionLabelLater() {
