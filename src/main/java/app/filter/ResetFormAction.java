@@ -104,7 +104,7 @@ public final class ResetFormAction implements qf.a_2 {
                 videoFilterViewModel.sortIndex.h(null, 0);
                 videoFilterViewModel.countryIndex.h(null, 0);
                 videoFilterViewModel.languageIndex.h(null, 0);
-                videoFilterViewModel.ageRatingIndex.h(null, 0);
+                videoFilterViewModel.imdbRatingIndex.h(null, 0);
                 videoFilterViewModel.networkIndex.h(null, 0);
                 videoFilterViewModel.actorQuery.h(null, "");
                 videoFilterViewModel.directorQuery.h(null, "");
