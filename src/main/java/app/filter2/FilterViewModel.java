@@ -131,6 +131,10 @@ public final class FilterViewModel extends GenreFilterViewModel {
     }
 
     public final void reset() {
+        // The running fetch is for the old filter, so it must not add its page after the clear.
+        if (fetchJob != null) {
+            fetchJob.j(null);
+        }
         selectedItems.clear();
 
         Boolean reset = Boolean.FALSE;

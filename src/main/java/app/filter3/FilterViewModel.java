@@ -129,6 +129,10 @@ public final class FilterViewModel extends ViewModel {
     }
 
     public final void reset() {
+        // The running load is for the old filter, so it must not add its page after the clear.
+        if (loadJob != null) {
+            loadJob.j(null);
+        }
         results.clear();
         // Clearing loadingState lets the forced loadMore pass its loading check.
         loadingState.h(null, Boolean.FALSE);

@@ -133,6 +133,10 @@ public final class FilterViewModel extends DialogViewModel {
     }
 
     public final void reset() {
+        // The running fetch is for the old filter, so it must not add its page after the clear.
+        if (this.fetchJob != null) {
+            this.fetchJob.cancel(null);
+        }
         this.resultItems.clear();
         Boolean value = Boolean.FALSE;
         MutableStateFlow mutableStateFlow = this.loadingFlag;

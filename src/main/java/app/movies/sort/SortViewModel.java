@@ -123,6 +123,10 @@ public final class SortViewModel extends w0_2 {
 	 * follows is not skipped.
 	 */
 	public final void reset() {
+		// The running load is for the old filter, so it must not add its page after the clear.
+		if (job != null) {
+			job.j(null);
+		}
 		pendingQueue.clear();
 		Boolean loadingValue = false;
 		loadingMutable.getClass();
