@@ -105,6 +105,39 @@ class BrowsingScreensTest {
     }
 
     @Test
+    fun clearingTheSearchFiltersClearsTheImdbPick() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        await("خانه")
+        activity.navHostController.navigate("SEARCH")
+        shadowOf(Looper.getMainLooper()).idle()
+        ComposeView.current!!.click("امتیاز IMDB")
+        await("بالای 8")
+        ComposeView.current!!.click("بالای 8")
+        await("Night Harbor", "Iron Dawn")
+        ComposeView.current!!.click("Filled.Tune")
+        await("بستن و حذف فیلترها")
+        ComposeView.current!!.click("بستن و حذف فیلترها")
+        await("Iron Dawn", "بالای 8")
+    }
+
+    @Test
+    fun aGenrePickedWhileTheAnimationsLoadShowsOnlyThatGenre() {
+        val component = TestComponent()
+        runBlocking { component.appRepository().getBaseUrl() }
+        val model = app.filter2.FilterViewModel(component.watchRepository())
+        shadowOf(Looper.getMainLooper()).idle()
+        val jobs = listOf(model.fetchJob)
+        model.setGenre(1) // Action, which the one animation (Paper Foxes) is not
+        val deadline = System.currentTimeMillis() + 10_000
+        while ((jobs + model.fetchJob).any { !(it as kotlinx.coroutines.Job).isCompleted }) {
+            assertTrue(System.currentTimeMillis() < deadline)
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+        assertTrue("${model.selectedItems.toList()}", model.selectedItems.isEmpty())
+    }
+
+    @Test
     fun aTypePickedWhileTheSearchLoadsShowsOnlyThatType() {
         val component = TestComponent()
         runBlocking { component.appRepository().getBaseUrl() }
