@@ -4,4 +4,9 @@ package v3;
 public final class s_2 implements f0_2 {
     public s_2() {
     }
+
+    @Override
+    public String filter(String text) {
+        return "\u2022".repeat(text.length());
+    }
 }

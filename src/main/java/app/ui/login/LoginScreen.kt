@@ -329,8 +329,8 @@ fun PasswordField(
 ) {
     FieldBox(label, R.drawable.lock, background, borderColor, cornerRadius, verticalPadding) {
         // A hidden password is shown as dots; the field itself keeps the typed text.
-        app.drawer.n2_2.a(value, onValueChange, Modifier.weight(1f), false, null, null, null, null, null, g1.y0_2(7, 123),
-            true, 1, 1, null, null, currentComposer, 0, 0, 0)
+        app.drawer.n2_2.a(value, onValueChange, Modifier.weight(1f), false, null, null, null, null, null,
+            if (visible) null else v3.s_2(), g1.y0_2(7, 123), true, 1, 1, null, null, currentComposer, 0, 0, 0)
         val toggleIcon = if (visible) R.drawable.baseline_visibility_off_24 else R.drawable.baseline_visibility_24
         Icon(painterResource(toggleIcon), if (visible) "پنهان کردن رمز" else "نمایش رمز",
             Modifier.clickable { onToggleVisibility.a() }, SecondaryTextColor)

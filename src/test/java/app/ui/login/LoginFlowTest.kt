@@ -1,9 +1,11 @@
 package app.ui.login
 
 import android.os.Looper
+import androidx.compose.ui.platform.ComposeView
 import app.util.PayloadMessage
 import app.util.TextMessage
 import backend.WelrotorBackend
+import com.welrotor.app.MainActivity
 import com.welrotor.app.data.local.TempDB
 import com.welrotor.app.data.remote.UrlHelper
 import com.welrotor.app.data.remote.model.user.Device
@@ -15,6 +17,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -64,6 +67,23 @@ class LoginFlowTest {
         viewModel.loginWithCredentials("demo", "demo1234")
         assertTrue(viewModel.errorState.value is PayloadMessage)
         assertEquals(true, TempDB.isLogin.value)
+    }
+
+    @Test
+    fun passwordFieldShowsDotsUntilShown() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        awaitUntil { ComposeView.current?.dump()?.contains("\"خانه\"") == true }
+        activity.navHostController.navigate("AUTH")
+        shadowOf(Looper.getMainLooper()).idle()
+        ComposeView.current!!.type("", "demo")
+        shadowOf(Looper.getMainLooper()).idle()
+        ComposeView.current!!.type("", "demo1234")
+        shadowOf(Looper.getMainLooper()).idle()
+        val hidden = ComposeView.current!!.dump()
+        assertTrue(hidden, hidden.contains("value=\"••••••••\"") && !hidden.contains("demo1234"))
+        ComposeView.current!!.click("نمایش رمز")
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(ComposeView.current!!.dump().contains("value=\"demo1234\""))
     }
 
     @Test
