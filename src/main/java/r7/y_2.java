@@ -29,7 +29,18 @@ public final class y_2 implements qf.e_2 {
         switch (kind) {
             case 1:
                 if (sendIcon == null) {
-                    sendIcon = new u2.d_2("AutoMirrored.Filled.Send", 24f, 24f, 24f, 24f, 0L, 0, true, 96).b();
+                    // The arrow: tip at (23, 12), a notch on its left edge.
+                    u2.d_2 builder = new u2.d_2("AutoMirrored.Filled.Send", 24f, 24f, 24f, 24f, 0L, 0, true, 96);
+                    java.util.ArrayList nodes = new java.util.ArrayList(7);
+                    nodes.add(new vector.MoveTo(2.01f, 21f));
+                    nodes.add(new vector.LineTo(23f, 12f));
+                    nodes.add(new vector.LineTo(2.01f, 3f));
+                    nodes.add(new vector.LineTo(2f, 10f));
+                    nodes.add(new vector.RelativeLineTo(15f, 2f));
+                    nodes.add(new vector.RelativeLineTo(-15f, 2f));
+                    nodes.add(vector.PathClose.INSTANCE);
+                    u2.d_2.a(builder, nodes, new o2.u0_2(o2.v_2.b));
+                    sendIcon = builder.b();
                 }
                 app.drawer.i1_2.b(sendIcon, "\u0627\u0631\u0633\u0627\u0644", null, o2.v_2.b, composer, 48, 4);
                 return p_2.a;
