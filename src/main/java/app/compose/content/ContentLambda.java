@@ -34,7 +34,6 @@ import runtime.EffectsKt;
 import runtime.SnapshotState;
 
 import rows.Padding;
-import rows.ColumnScope;
 
 /**
  * One Function2 that runs one of many bodies chosen by kind; first and second carry the captured
@@ -338,11 +337,11 @@ public final class ContentLambda extends internal.LambdaBase implements qf.e_2 {
                     float vertical = app.drawer.ButtonDefaults.VerticalPadding;
                     // Button default padding is applied first, then the caller's padding.
                     ui.Modifier modifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.a(ui.ModifierCompanion.INSTANCE, horizontal, vertical), (Padding) first);
-                    rows.VerticalArrangement verticalArrangement = rows.Arrangement.Top;
+                    y0.HorizontalArrangement horizontalArrangement = rows.Arrangement.Center;
                     ui.VerticalAlignment alignment = ui.Alignments.CenterVertically;
                     functions.ComposableContent content = (functions.ComposableContent) second;
-                    // Children are laid out top to bottom and centred vertically.
-                    ColumnScope rowPolicy = rows.ColumnLayout.rememberColumnPolicy(verticalArrangement, alignment, composer12, 54);
+                    // Children are laid out in a row, centred both ways.
+                    y0.RowMeasurePolicy rowPolicy = y0.RowLayout.rowMeasurePolicy(horizontalArrangement, alignment, composer12, 54);
                     int h = ((runtime.ComposerImpl) composer12).compositeKeyHash;
                     CompositionContext compositionContext = ((runtime.ComposerImpl) composer12).compositionContext();
                     ui.Modifier modifiers = ui.ComposedModifierKt.materialize(modifier, composer12);
@@ -361,8 +360,6 @@ public final class ContentLambda extends internal.LambdaBase implements qf.e_2 {
                         core.ComposeCore.updateRemembered(h, (runtime.ComposerImpl) composer12, h, block2);
                     }
                     Updater.set(modifiers, node.ComposeUiNodeFunctions.SetModifier, composer12);
-                    // Content receives RowScope even though the policy comes from the column
-                    // layout.
                     content.invoke(rows.RowScope.INSTANCE, composer12, 6);
                     ((runtime.ComposerImpl) composer12).endGroup(true);
                     break;
