@@ -770,8 +770,13 @@ public final class MultiHolder implements ScrollScope, ResponseAdapter, Response
 		LifecycleOwner lifecycleOwner = (LifecycleOwner) obj;
 		DialogFragmentBase that = (DialogFragmentBase) value;
 		if ((lifecycleOwner != null) && that.showsDialog) {
-			throw new IllegalStateException("Fragment " + that + " did not return a View from"
-					+ " onCreateView() or this was called before onCreateView().");
+			if (that.view == null) {
+				throw new IllegalStateException("Fragment " + that + " did not return a View from"
+						+ " onCreateView() or this was called before onCreateView().");
+			}
+			if (that.dialog != null) {
+				that.dialog.setContentView(that.view);
+			}
 		}
 	}
 
