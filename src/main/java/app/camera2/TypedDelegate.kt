@@ -29,7 +29,6 @@ import fg.e0_2
 import fg.f_2
 import fg.n0_2
 import g1.b2_2
-import app.camera2.a_2
 import app.camera2.b_2
 import h3.v_2
 import app.support.p_2
@@ -85,7 +84,7 @@ class TypedDelegate : j_2<Any?, Any?>, h_2<Any?, Any?>, g_2<Any?>, d0.a_2<Any?, 
         target = HashMap<Any?, Any?>()
         for (entry in entries) {
             val map = target as HashMap<Any?, Any?>
-            map.put(a_2::class.java, entry.a)
+            map.put(entry.a?.javaClass, entry.a)
         }
     }
 
@@ -362,8 +361,11 @@ class TypedDelegate : j_2<Any?, Any?>, h_2<Any?, Any?>, g_2<Any?>, d0.a_2<Any?, 
             return
         }
         val fragmentWho = request.U
-        if (fragmentManager.c.l(fragmentWho) == null) {
+        val fragment = fragmentManager.c.l(fragmentWho)
+        if (fragment == null) {
             Log.w("FragmentManager", "Permission request result delivered for unknown Fragment $fragmentWho")
+        } else {
+            fragment.onRequestPermissionsResult(request.requestCode, permissions, grantResults)
         }
     }
 
